@@ -1,0 +1,59 @@
+package com.ih.app.svc.v15.join;
+
+import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
+
+import com.ih.app.svc.v15.mainHome.memberManagement.LoginService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills JoinStepFragment.loginService from the provider each time members are injected.
+ */
+public final class JoinStepFragmentInjector implements MembersInjector<JoinStepFragment> {
+  private static final boolean assertionsDisabled;
+
+  private final Provider<LoginService> loginServiceProvider;
+
+  static {
+    int[] integers = new int[] { -1754764733, 695806539, 1041317896 };
+    boolean disabled;
+    // With assertions enabled, the provider null check always runs; otherwise it depends on the
+    // sign bit of the combined constants.
+    if (!JoinStepFragmentInjector.class.desiredAssertionStatus()) {
+      disabled = (integers[0] ^ (integers[2] ^ integers[1])) << 0 >>> 31 != 0;
+    } else {
+      disabled = false;
+    }
+    assertionsDisabled = disabled;
+  }
+
+  public JoinStepFragmentInjector(Provider<LoginService> loginServiceProvider) {
+    if (!assertionsDisabled && loginServiceProvider == null) {
+      throw new AssertionError();
+    }
+    this.loginServiceProvider = loginServiceProvider;
+  }
+
+  public static MembersInjector<JoinStepFragment> create(Provider<LoginService> loginServiceProvider) {
+    return new JoinStepFragmentInjector(loginServiceProvider);
+  }
+
+  /**
+   * A null target throws NullPointerException before the provider is asked.
+   */
+  public void injectLoginService(JoinStepFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException(OpReorderershnResetAptInfoActivity$3.aBRead());
+    }
+
+    // The provider decides whether every fragment gets the same instance.
+    instance.loginService = loginServiceProvider.get();
+  }
+
+    @Override
+    public void injectMembers(JoinStepFragment joinStepFragment) {
+        injectLoginService(joinStepFragment);
+    }
+}

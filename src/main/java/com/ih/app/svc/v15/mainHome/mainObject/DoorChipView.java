@@ -1,0 +1,105 @@
+package com.ih.app.svc.v15.mainHome.mainObject;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ih.app.svc.v15.AppStyleables;
+import com.ih.app.svc.v15.R;
+import com.ih.app.svc.v15.wrapper.BaseActivity;
+
+import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
+
+/**
+ * A horizontal row built from native_doorchip_item. Its label and icon can come from the ChipStyle
+ * attributes in XML.
+ */
+public class DoorChipView extends LinearLayout {
+
+    private TextView nameView;
+    private ImageView iconView;
+
+    public DoorChipView(Context context) {
+        this(context, null);
+    }
+
+    public DoorChipView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public DoorChipView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // The one- and two-argument constructors end here with defStyleAttr 0. The default style
+        // resource is always 0.
+        init(context, attrs, defStyleAttr, 0);
+    }
+
+    public void init(Context context, AttributeSet attrs, int defStyle, int defParentStyle) {
+        setOrientation(LinearLayout.HORIZONTAL);
+        setGravity(Gravity.CENTER_VERTICAL);
+        LayoutInflater inflater = BaseActivity.applyFontScale((LayoutInflater) context.getSystemService(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aGetFieldType()));
+        // Attaching to `this` adds the layout's children to this row. The findViewById calls below
+        // rely on this inflation having happened first.
+        inflater.inflate(R.layout.native_doorchip_item, this, true);
+        TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleable.ChipStyle, defStyle, defParentStyle);
+        String labelTxt = a.getString(R.styleable.ChipStyle_abel);
+        nameView = (TextView) findViewById(R.id.doorchip_item_name);
+        // With no label or icon attribute, the layout's own text and image stay.
+        if (labelTxt != null) {
+            nameView.setText(labelTxt);
+        }
+
+        Drawable iconDrawable = a.getDrawable(R.styleable.ChipStyle_icon);
+        iconView = (ImageView) findViewById(R.id.doorchip_item_icon);
+        if (iconDrawable != null) {
+            iconView.setImageDrawable(iconDrawable);
+        }
+
+        // Recycled only after the last read, and nothing uses `a` after it.
+        a.recycle();
+    }
+
+    /**
+     * Any null argument leaves that part unchanged, so setup cannot clear a value. Use setIcon or
+     * setName for that.
+     */
+    public void setup(Drawable icon, String name, View.OnClickListener onClick) {
+        if (icon != null) {
+            setIcon(icon);
+        }
+
+        if (onClick != null) {
+            setOnClickListener(onClick);
+        }
+
+        if (name != null) {
+            setName(name);
+        }
+
+    }
+
+    public String getName() {
+        return nameView.getText().toString();
+    }
+
+    public void setIcon(Drawable icon) {
+        iconView.setImageDrawable(icon);
+    }
+
+    public void setName(String name) {
+        nameView.setText(name);
+    }
+
+    // Only the icon reacts to clicks
+    @Override
+    public void setOnClickListener(OnClickListener onClick) {
+        iconView.setOnClickListener(onClick);
+    }
+}

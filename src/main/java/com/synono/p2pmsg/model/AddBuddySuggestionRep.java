@@ -1,0 +1,8 @@
+package com.synono.p2pmsg.model;
+
+/**
+ * Declares no fields of its own beyond those of MsgBody.
+ */
+public class AddBuddySuggestionRep extends MsgBody {
+
+}

@@ -1,0 +1,7 @@
+package com.synono.p2pmsg.model;
+
+/**
+ * The body has no fields, so the message type alone carries the request.
+ */
+public class EWalletInfoAsk extends MsgBody {
+}

@@ -1,0 +1,7 @@
+package com.synono.p2pmsg.model;
+
+/**
+ * Declares no fields of its own; its content is only what MsgBody holds.
+ */
+public class NotifyCallTypeChangeRep extends MsgBody {
+}

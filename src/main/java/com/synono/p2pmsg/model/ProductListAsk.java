@@ -1,0 +1,7 @@
+package com.synono.p2pmsg.model;
+
+/**
+ * This class adds no fields; anything it carries comes from MsgBody.
+ */
+public class ProductListAsk extends MsgBody {
+}

@@ -1,0 +1,11 @@
+package com.synono.p2pmsg.model;
+
+/**
+ * 
+ * <!-- Reset msg key -->
+ * <!-- Ask msg -->
+ */
+public class ResetMsgKeyAsk extends MsgBody
+{
+
+}

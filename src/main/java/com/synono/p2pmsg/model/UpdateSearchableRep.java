@@ -1,0 +1,18 @@
+package com.synono.p2pmsg.model;
+
+/**
+ * 검색 유무를 변경 응답 모델
+ * 
+ */
+public class UpdateSearchableRep extends MsgBody{
+
+	private String Searchable;
+
+	public String getSearchable() {
+		return Searchable;
+	}
+
+	public void setSearchable(String searchable) {
+		Searchable = searchable;
+	}
+}

@@ -1,0 +1,9 @@
+package com.synono.p2pmsg.pbmeta;
+
+/**
+ * Declares no fields, so every instance adds nothing to ProtoBufMetaBase.
+ */
+public class LoginAskMeta extends ProtoBufMetaBase {
+    public LoginAskMeta() {
+    }
+}

@@ -1,0 +1,9 @@
+package com.synono.p2pmsg.pbmeta;
+
+/**
+ * Declares no fields of its own and relies only on ProtoBufMetaBase.
+ */
+public class NotifyCallTypeChangeRepMeta extends ProtoBufMetaBase {
+    public NotifyCallTypeChangeRepMeta() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.synono.p2pmsg.pbmeta;
+
+/**
+ * Declares no fields of its own; everything comes from ProtoBufMetaBase.
+ */
+public class RegisterP2PInfoRepMeta
+  extends ProtoBufMetaBase
+{}

@@ -1,0 +1,6 @@
+package com.synono.p2pmsg.pbmeta;
+
+/**
+ * Declares no fields of its own; everything comes from ProtoBufMetaBase.
+ */
+public class RelayInfoAskMeta extends ProtoBufMetaBase {}
