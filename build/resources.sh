@@ -1,0 +1,33 @@
+#!/bin/bash
+# Unpacks the AARs that maven-dependency-plugin copied to target/aar-files, then compiles the app's
+# resources together with every AAR's res with Debian's aapt: R.java for the app's three packages and
+# each library package with resources, and the resource package that Robolectric loads.
+set -e
+cd "$(dirname "$0")/.."
+t=$PWD/target
+for f in "$t"/aar-files/*.aar; do
+  d=$t/aar/$(basename "$f" .aar)
+  if [ ! -f "$d/classes.jar" ] || [ "$f" -nt "$d/classes.jar" ]; then
+    rm -rf "$d"; mkdir -p "$d"; (cd "$d" && jar xf "$f")
+  fi
+done
+res=(-S src/main/res)
+pkgs=com.ih.app.svc:com.ih.app.svc.v18
+for d in "$t"/aar/*; do
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    res+=(-S "$d/res")
+    pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+  fi
+done
+assets=()
+[ -d src/main/assets ] && assets=(-A src/main/assets)
+mkdir -p "$t/generated-sources/r" "$t/test-classes/com/android/tools"
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}" "${assets[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
+  --extra-packages "$pkgs" -F "$t/resources.ap_"
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_resource_apk=$t/resources.ap_
+android_merged_assets=$PWD/src/main/assets
+android_custom_package=com.ih.app.svc.v15
+PROPS
