@@ -1,7 +1,9 @@
 #!/bin/bash
-# Unpacks the AARs that maven-dependency-plugin copied to target/aar-files, then compiles the app's
-# resources together with every AAR's res with Debian's aapt: R.java for the app's three packages and
-# each library package with resources, and the resource package that Robolectric loads.
+# Unpacks the AARs that maven-dependency-plugin copied to target/aar-files and puts each one's classes
+# in target/classes, where the compile and test class paths find them (androidx.test's monitor, which
+# only Robolectric needs, goes on the test class path in the pom). Then compiles the app's resources
+# together with every AAR's res with Debian's aapt: R.java for the app's three packages and each library
+# package with resources, and the resource package that Robolectric loads.
 set -e
 cd "$(dirname "$0")/.."
 t=$PWD/target
@@ -9,6 +11,9 @@ for f in "$t"/aar-files/*.aar; do
   d=$t/aar/$(basename "$f" .aar)
   if [ ! -f "$d/classes.jar" ] || [ "$f" -nt "$d/classes.jar" ]; then
     rm -rf "$d"; mkdir -p "$d"; (cd "$d" && jar xf "$f")
+  fi
+  if [ ! -f "$d/.in-classes" ] && [ "$(basename "$d")" != androidx-test-monitor ]; then
+    mkdir -p "$t/classes"; (cd "$t/classes" && jar xf "$d/classes.jar" && rm -rf META-INF) && touch "$d/.in-classes"
   fi
 done
 res=(-S src/main/res)
