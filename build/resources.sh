@@ -6,7 +6,7 @@
 # package with resources, and the resource package that Robolectric loads.
 set -e
 cd "$(dirname "$0")/.."
-t=$PWD/target
+t=${1:-$PWD/target}
 for f in "$t"/aar-files/*.aar; do
   d=$t/aar/$(basename "$f" .aar)
   if [ ! -f "$d/classes.jar" ] || [ "$f" -nt "$d/classes.jar" ]; then
