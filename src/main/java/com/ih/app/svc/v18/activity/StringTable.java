@@ -579,4 +579,205 @@ public final class StringTable {
         }
         return(string);
     }
+
+    public static String applicationId(){
+        String string = mj$a.runEnableContentAnimations[6720];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200720);
+            mj$a.runEnableContentAnimations[6720] = string;
+        }
+        return(string);
+    }
+    public static String countExtra(){
+        String string = mj$a.runEnableContentAnimations[6721];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200721);
+            mj$a.runEnableContentAnimations[6721] = string;
+        }
+        return(string);
+    }
+    public static String defaultAppVersion(){
+        String string = mj$a.runEnableContentAnimations[6722];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200722);
+            mj$a.runEnableContentAnimations[6722] = string;
+        }
+        return(string);
+    }
+    public static String defaultCenterDns(){
+        String string = mj$a.runEnableContentAnimations[6723];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200723);
+            mj$a.runEnableContentAnimations[6723] = string;
+        }
+        return(string);
+    }
+    public static String defaultServerType(){
+        String string = mj$a.runEnableContentAnimations[6724];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200724);
+            mj$a.runEnableContentAnimations[6724] = string;
+        }
+        return(string);
+    }
+    public static String defaultWebUrlPath(){
+        String string = mj$a.runEnableContentAnimations[6725];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200725);
+            mj$a.runEnableContentAnimations[6725] = string;
+        }
+        return(string);
+    }
+    public static String defaultWebUrlPrefix(){
+        String string = mj$a.runEnableContentAnimations[6726];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200726);
+            mj$a.runEnableContentAnimations[6726] = string;
+        }
+        return(string);
+    }
+    public static String enterCarNote(){
+        String string = mj$a.runEnableContentAnimations[6727];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200727);
+            mj$a.runEnableContentAnimations[6727] = string;
+        }
+        return(string);
+    }
+    public static String extraInfoKey(){
+        String string = mj$a.runEnableContentAnimations[6728];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200728);
+            mj$a.runEnableContentAnimations[6728] = string;
+        }
+        return(string);
+    }
+    public static String firstPasswordPreset(){
+        String string = mj$a.runEnableContentAnimations[6729];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200729);
+            mj$a.runEnableContentAnimations[6729] = string;
+        }
+        return(string);
+    }
+    public static String fourthIdPreset(){
+        String string = mj$a.runEnableContentAnimations[6730];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200730);
+            mj$a.runEnableContentAnimations[6730] = string;
+        }
+        return(string);
+    }
+    public static String fragmentTag(){
+        String string = mj$a.runEnableContentAnimations[6731];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200731);
+            mj$a.runEnableContentAnimations[6731] = string;
+        }
+        return(string);
+    }
+    public static String frontUriExtra(){
+        String string = mj$a.runEnableContentAnimations[6732];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200732);
+            mj$a.runEnableContentAnimations[6732] = string;
+        }
+        return(string);
+    }
+    public static String getServiceName(){
+        String string = mj$a.runEnableContentAnimations[6733];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200733);
+            mj$a.runEnableContentAnimations[6733] = string;
+        }
+        return(string);
+    }
+    public static String noContainerLogMessage(){
+        String string = mj$a.runEnableContentAnimations[6734];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200734);
+            mj$a.runEnableContentAnimations[6734] = string;
+        }
+        return(string);
+    }
+    public static String nonceAlarmScheduledLogMessage(){
+        String string = mj$a.runEnableContentAnimations[6735];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200735);
+            mj$a.runEnableContentAnimations[6735] = string;
+        }
+        return(string);
+    }
+    public static String nonceExpiredLogMessage(){
+        String string = mj$a.runEnableContentAnimations[6736];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200736);
+            mj$a.runEnableContentAnimations[6736] = string;
+        }
+        return(string);
+    }
+    public static String nonceExpiryAlarmAction(){
+        String string = mj$a.runEnableContentAnimations[6737];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200737);
+            mj$a.runEnableContentAnimations[6737] = string;
+        }
+        return(string);
+    }
+    public static String nonceTimeLeftLogPrefix(){
+        String string = mj$a.runEnableContentAnimations[6738];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200738);
+            mj$a.runEnableContentAnimations[6738] = string;
+        }
+        return(string);
+    }
+    public static String nonceUpdateAlarmAction(){
+        String string = mj$a.runEnableContentAnimations[6739];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200739);
+            mj$a.runEnableContentAnimations[6739] = string;
+        }
+        return(string);
+    }
+    public static String serverWebUrlPrefix(){
+        String string = mj$a.runEnableContentAnimations[6740];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200740);
+            mj$a.runEnableContentAnimations[6740] = string;
+        }
+        return(string);
+    }
+    public static String surfaceAttachLogMessage(){
+        String string = mj$a.runEnableContentAnimations[6741];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200741);
+            mj$a.runEnableContentAnimations[6741] = string;
+        }
+        return(string);
+    }
+    public static String surfaceLogTag(){
+        String string = mj$a.runEnableContentAnimations[6742];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200742);
+            mj$a.runEnableContentAnimations[6742] = string;
+        }
+        return(string);
+    }
+    public static String thirdIdPreset(){
+        String string = mj$a.runEnableContentAnimations[6743];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200743);
+            mj$a.runEnableContentAnimations[6743] = string;
+        }
+        return(string);
+    }
+    public static String yearMonthFormat(){
+        String string = mj$a.runEnableContentAnimations[6744];
+        if(string ==null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200744);
+            mj$a.runEnableContentAnimations[6744] = string;
+        }
+        return(string);
+    }
 }

@@ -509,4 +509,365 @@ public final class StringTable {
         }
         return string;
     }
+
+    public static String accessTokenExpiresInLabel() {
+        String string = mj$a.runEnableContentAnimations[7087];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201087);
+            mj$a.runEnableContentAnimations[7087] = string;
+        }
+        return string;
+    }
+    public static String accessTokenLabel() {
+        String string = mj$a.runEnableContentAnimations[7088];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201088);
+            mj$a.runEnableContentAnimations[7088] = string;
+        }
+        return string;
+    }
+    public static String apiServerUrlLabel() {
+        String string = mj$a.runEnableContentAnimations[7089];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201089);
+            mj$a.runEnableContentAnimations[7089] = string;
+        }
+        return string;
+    }
+    public static String authServerUrlLabel() {
+        String string = mj$a.runEnableContentAnimations[7090];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201090);
+            mj$a.runEnableContentAnimations[7090] = string;
+        }
+        return string;
+    }
+    public static String closeLabel() {
+        String string = mj$a.runEnableContentAnimations[7091];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201091);
+            mj$a.runEnableContentAnimations[7091] = string;
+        }
+        return string;
+    }
+    public static String closedActionLabel() {
+        String string = mj$a.runEnableContentAnimations[7092];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201092);
+            mj$a.runEnableContentAnimations[7092] = string;
+        }
+        return string;
+    }
+    public static String errorCode0() {
+        String string = mj$a.runEnableContentAnimations[7093];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201093);
+            mj$a.runEnableContentAnimations[7093] = string;
+        }
+        return string;
+    }
+    public static String errorCode1() {
+        String string = mj$a.runEnableContentAnimations[7094];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201094);
+            mj$a.runEnableContentAnimations[7094] = string;
+        }
+        return string;
+    }
+    public static String errorCode10() {
+        String string = mj$a.runEnableContentAnimations[7095];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201095);
+            mj$a.runEnableContentAnimations[7095] = string;
+        }
+        return string;
+    }
+    public static String errorCode11() {
+        String string = mj$a.runEnableContentAnimations[7096];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201096);
+            mj$a.runEnableContentAnimations[7096] = string;
+        }
+        return string;
+    }
+    public static String errorCode12() {
+        String string = mj$a.runEnableContentAnimations[7097];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201097);
+            mj$a.runEnableContentAnimations[7097] = string;
+        }
+        return string;
+    }
+    public static String errorCode13() {
+        String string = mj$a.runEnableContentAnimations[7098];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201098);
+            mj$a.runEnableContentAnimations[7098] = string;
+        }
+        return string;
+    }
+    public static String errorCode14() {
+        String string = mj$a.runEnableContentAnimations[7099];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201099);
+            mj$a.runEnableContentAnimations[7099] = string;
+        }
+        return string;
+    }
+    public static String errorCode15() {
+        String string = mj$a.runEnableContentAnimations[7100];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201100);
+            mj$a.runEnableContentAnimations[7100] = string;
+        }
+        return string;
+    }
+    public static String errorCode16() {
+        String string = mj$a.runEnableContentAnimations[7101];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201101);
+            mj$a.runEnableContentAnimations[7101] = string;
+        }
+        return string;
+    }
+    public static String errorCode17() {
+        String string = mj$a.runEnableContentAnimations[7102];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201102);
+            mj$a.runEnableContentAnimations[7102] = string;
+        }
+        return string;
+    }
+    public static String errorCode18() {
+        String string = mj$a.runEnableContentAnimations[7103];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201103);
+            mj$a.runEnableContentAnimations[7103] = string;
+        }
+        return string;
+    }
+    public static String errorCode19() {
+        String string = mj$a.runEnableContentAnimations[7104];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201104);
+            mj$a.runEnableContentAnimations[7104] = string;
+        }
+        return string;
+    }
+    public static String errorCode2() {
+        String string = mj$a.runEnableContentAnimations[7105];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201105);
+            mj$a.runEnableContentAnimations[7105] = string;
+        }
+        return string;
+    }
+    public static String errorCode20() {
+        String string = mj$a.runEnableContentAnimations[7106];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201106);
+            mj$a.runEnableContentAnimations[7106] = string;
+        }
+        return string;
+    }
+    public static String errorCode21() {
+        String string = mj$a.runEnableContentAnimations[7107];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201107);
+            mj$a.runEnableContentAnimations[7107] = string;
+        }
+        return string;
+    }
+    public static String errorCode22() {
+        String string = mj$a.runEnableContentAnimations[7108];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201108);
+            mj$a.runEnableContentAnimations[7108] = string;
+        }
+        return string;
+    }
+    public static String errorCode27() {
+        String string = mj$a.runEnableContentAnimations[7109];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201109);
+            mj$a.runEnableContentAnimations[7109] = string;
+        }
+        return string;
+    }
+    public static String errorCode3() {
+        String string = mj$a.runEnableContentAnimations[7110];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201110);
+            mj$a.runEnableContentAnimations[7110] = string;
+        }
+        return string;
+    }
+    public static String errorCode4() {
+        String string = mj$a.runEnableContentAnimations[7111];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201111);
+            mj$a.runEnableContentAnimations[7111] = string;
+        }
+        return string;
+    }
+    public static String errorCode5() {
+        String string = mj$a.runEnableContentAnimations[7112];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201112);
+            mj$a.runEnableContentAnimations[7112] = string;
+        }
+        return string;
+    }
+    public static String errorCode6() {
+        String string = mj$a.runEnableContentAnimations[7113];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201113);
+            mj$a.runEnableContentAnimations[7113] = string;
+        }
+        return string;
+    }
+    public static String errorCode7() {
+        String string = mj$a.runEnableContentAnimations[7114];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201114);
+            mj$a.runEnableContentAnimations[7114] = string;
+        }
+        return string;
+    }
+    public static String errorCode8() {
+        String string = mj$a.runEnableContentAnimations[7115];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201115);
+            mj$a.runEnableContentAnimations[7115] = string;
+        }
+        return string;
+    }
+    public static String errorCode9() {
+        String string = mj$a.runEnableContentAnimations[7116];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201116);
+            mj$a.runEnableContentAnimations[7116] = string;
+        }
+        return string;
+    }
+    public static String getFragmentTag() {
+        String string = mj$a.runEnableContentAnimations[7117];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201117);
+            mj$a.runEnableContentAnimations[7117] = string;
+        }
+        return string;
+    }
+    public static String getPathAddInvisibleAction() {
+        String string = mj$a.runEnableContentAnimations[7118];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201118);
+            mj$a.runEnableContentAnimations[7118] = string;
+        }
+        return string;
+    }
+    public static String inputEmailIdLabel() {
+        String string = mj$a.runEnableContentAnimations[7119];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201119);
+            mj$a.runEnableContentAnimations[7119] = string;
+        }
+        return string;
+    }
+    public static String joinFragmentTag() {
+        String string = mj$a.runEnableContentAnimations[7120];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201120);
+            mj$a.runEnableContentAnimations[7120] = string;
+        }
+        return string;
+    }
+    public static String logTag() {
+        String string = mj$a.runEnableContentAnimations[7121];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201121);
+            mj$a.runEnableContentAnimations[7121] = string;
+        }
+        return string;
+    }
+    public static String phoneNumberColumn() {
+        String string = mj$a.runEnableContentAnimations[7122];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201122);
+            mj$a.runEnableContentAnimations[7122] = string;
+        }
+        return string;
+    }
+    public static String refreshTokenExpiresInLabel() {
+        String string = mj$a.runEnableContentAnimations[7123];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201123);
+            mj$a.runEnableContentAnimations[7123] = string;
+        }
+        return string;
+    }
+    public static String refreshTokenLabel() {
+        String string = mj$a.runEnableContentAnimations[7124];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201124);
+            mj$a.runEnableContentAnimations[7124] = string;
+        }
+        return string;
+    }
+    public static String regionDecodeErrorMessage() {
+        String string = mj$a.runEnableContentAnimations[7125];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201125);
+            mj$a.runEnableContentAnimations[7125] = string;
+        }
+        return string;
+    }
+    public static String scopeLabel() {
+        String string = mj$a.runEnableContentAnimations[7126];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201126);
+            mj$a.runEnableContentAnimations[7126] = string;
+        }
+        return string;
+    }
+    public static String setSecureA() {
+        String string = mj$a.runEnableContentAnimations[7127];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201127);
+            mj$a.runEnableContentAnimations[7127] = string;
+        }
+        return string;
+    }
+    public static String setValuePrint() {
+        String string = mj$a.runEnableContentAnimations[7128];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201128);
+            mj$a.runEnableContentAnimations[7128] = string;
+        }
+        return string;
+    }
+    public static String setVersionReadZoneInfoMap() {
+        String string = mj$a.runEnableContentAnimations[7129];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201129);
+            mj$a.runEnableContentAnimations[7129] = string;
+        }
+        return string;
+    }
+    public static String tokenTypeLabel() {
+        String string = mj$a.runEnableContentAnimations[7130];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201130);
+            mj$a.runEnableContentAnimations[7130] = string;
+        }
+        return string;
+    }
+    public static String userIdLabel() {
+        String string = mj$a.runEnableContentAnimations[7131];
+        if (string == null) {
+            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201131);
+            mj$a.runEnableContentAnimations[7131] = string;
+        }
+        return string;
+    }
 }

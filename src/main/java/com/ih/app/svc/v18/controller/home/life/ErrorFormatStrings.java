@@ -645,4 +645,203 @@ public final class ErrorFormatStrings {
 		}
 		return value;
 	}
+
+
+	public static String appInfoHeader() {
+		String value = mj$a.runEnableContentAnimations[6805];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200805);
+			mj$a.runEnableContentAnimations[6805] = value;
+		}
+		return value;
+	}
+
+	public static String clientHeader() {
+		String value = mj$a.runEnableContentAnimations[6806];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200806);
+			mj$a.runEnableContentAnimations[6806] = value;
+		}
+		return value;
+	}
+
+	public static String clientHeaderValue() {
+		String value = mj$a.runEnableContentAnimations[6807];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200807);
+			mj$a.runEnableContentAnimations[6807] = value;
+		}
+		return value;
+	}
+
+	public static String countSuffix() {
+		String value = mj$a.runEnableContentAnimations[6808];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200808);
+			mj$a.runEnableContentAnimations[6808] = value;
+		}
+		return value;
+	}
+
+	public static String deviceHeader() {
+		String value = mj$a.runEnableContentAnimations[6809];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200809);
+			mj$a.runEnableContentAnimations[6809] = value;
+		}
+		return value;
+	}
+
+	public static String errorCodePrefix() {
+		String value = mj$a.runEnableContentAnimations[6810];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200810);
+			mj$a.runEnableContentAnimations[6810] = value;
+		}
+		return value;
+	}
+
+	public static String errorMessageFormat() {
+		String value = mj$a.runEnableContentAnimations[6811];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200811);
+			mj$a.runEnableContentAnimations[6811] = value;
+		}
+		return value;
+	}
+
+	public static String errorMessagePrefix() {
+		String value = mj$a.runEnableContentAnimations[6812];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200812);
+			mj$a.runEnableContentAnimations[6812] = value;
+		}
+		return value;
+	}
+
+	public static String getAuthPathPrefix() {
+		String value = mj$a.runEnableContentAnimations[6813];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200813);
+			mj$a.runEnableContentAnimations[6813] = value;
+		}
+		return value;
+	}
+
+	public static String getEmptyText() {
+		String value = mj$a.runEnableContentAnimations[6814];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200814);
+			mj$a.runEnableContentAnimations[6814] = value;
+		}
+		return value;
+	}
+
+	public static String getFailureStatus() {
+		String value = mj$a.runEnableContentAnimations[6815];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200815);
+			mj$a.runEnableContentAnimations[6815] = value;
+		}
+		return value;
+	}
+
+	public static String getPasswordCheckMessage() {
+		String value = mj$a.runEnableContentAnimations[6816];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200816);
+			mj$a.runEnableContentAnimations[6816] = value;
+		}
+		return value;
+	}
+
+	public static String getStatusKey() {
+		String value = mj$a.runEnableContentAnimations[6817];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200817);
+			mj$a.runEnableContentAnimations[6817] = value;
+		}
+		return value;
+	}
+
+	public static String getUseOpenKey() {
+		String value = mj$a.runEnableContentAnimations[6818];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200818);
+			mj$a.runEnableContentAnimations[6818] = value;
+		}
+		return value;
+	}
+
+	public static String imageUriKey() {
+		String value = mj$a.runEnableContentAnimations[6819];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200819);
+			mj$a.runEnableContentAnimations[6819] = value;
+		}
+		return value;
+	}
+
+	public static String languageHeader() {
+		String value = mj$a.runEnableContentAnimations[6820];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200820);
+			mj$a.runEnableContentAnimations[6820] = value;
+		}
+		return value;
+	}
+
+	public static String listKey() {
+		String value = mj$a.runEnableContentAnimations[6821];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200821);
+			mj$a.runEnableContentAnimations[6821] = value;
+		}
+		return value;
+	}
+
+	public static String osVersionHeader() {
+		String value = mj$a.runEnableContentAnimations[6822];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200822);
+			mj$a.runEnableContentAnimations[6822] = value;
+		}
+		return value;
+	}
+
+	public static String stateKey() {
+		String value = mj$a.runEnableContentAnimations[6823];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200823);
+			mj$a.runEnableContentAnimations[6823] = value;
+		}
+		return value;
+	}
+
+	public static String tokenHeader() {
+		String value = mj$a.runEnableContentAnimations[6824];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200824);
+			mj$a.runEnableContentAnimations[6824] = value;
+		}
+		return value;
+	}
+
+	public static String useMotionKey() {
+		String value = mj$a.runEnableContentAnimations[6825];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200825);
+			mj$a.runEnableContentAnimations[6825] = value;
+		}
+		return value;
+	}
+
+	public static String useOpenKey() {
+		String value = mj$a.runEnableContentAnimations[6826];
+		if (value == null) {
+			value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200826);
+			mj$a.runEnableContentAnimations[6826] = value;
+		}
+		return value;
+	}
 }
