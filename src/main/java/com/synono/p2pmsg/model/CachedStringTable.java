@@ -537,4 +537,166 @@ public final class CachedStringTable {
         }
         return mj$a.runEnableContentAnimations[886];
     }
+
+
+    public static String callArgsFieldName() {
+        if (mj$a.runEnableContentAnimations[7132] == null) {
+            mj$a.runEnableContentAnimations[7132] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201132);
+        }
+        return mj$a.runEnableContentAnimations[7132];
+    }
+
+    public static String deviceNameKey() {
+        if (mj$a.runEnableContentAnimations[7133] == null) {
+            mj$a.runEnableContentAnimations[7133] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201133);
+        }
+        return mj$a.runEnableContentAnimations[7133];
+    }
+
+    public static String firstTermsType() {
+        if (mj$a.runEnableContentAnimations[7134] == null) {
+            mj$a.runEnableContentAnimations[7134] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201134);
+        }
+        return mj$a.runEnableContentAnimations[7134];
+    }
+
+    public static String getOperationBodyKey() {
+        if (mj$a.runEnableContentAnimations[7135] == null) {
+            mj$a.runEnableContentAnimations[7135] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201135);
+        }
+        return mj$a.runEnableContentAnimations[7135];
+    }
+
+    public static String getOperationResourcePath() {
+        if (mj$a.runEnableContentAnimations[7136] == null) {
+            mj$a.runEnableContentAnimations[7136] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201136);
+        }
+        return mj$a.runEnableContentAnimations[7136];
+    }
+
+    public static String getSecondGatewayName() {
+        if (mj$a.runEnableContentAnimations[7137] == null) {
+            mj$a.runEnableContentAnimations[7137] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201137);
+        }
+        return mj$a.runEnableContentAnimations[7137];
+    }
+
+    public static String getSensorOneName() {
+        if (mj$a.runEnableContentAnimations[7138] == null) {
+            mj$a.runEnableContentAnimations[7138] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201138);
+        }
+        return mj$a.runEnableContentAnimations[7138];
+    }
+
+    public static String getSensorThreeName() {
+        if (mj$a.runEnableContentAnimations[7139] == null) {
+            mj$a.runEnableContentAnimations[7139] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201139);
+        }
+        return mj$a.runEnableContentAnimations[7139];
+    }
+
+    public static String getSensorTwoName() {
+        if (mj$a.runEnableContentAnimations[7140] == null) {
+            mj$a.runEnableContentAnimations[7140] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201140);
+        }
+        return mj$a.runEnableContentAnimations[7140];
+    }
+
+    public static String getThirdGatewayName() {
+        if (mj$a.runEnableContentAnimations[7141] == null) {
+            mj$a.runEnableContentAnimations[7141] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201141);
+        }
+        return mj$a.runEnableContentAnimations[7141];
+    }
+
+    public static String getWindLevelKey() {
+        if (mj$a.runEnableContentAnimations[7142] == null) {
+            mj$a.runEnableContentAnimations[7142] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201142);
+        }
+        return mj$a.runEnableContentAnimations[7142];
+    }
+
+    public static String getWindResourcePath() {
+        if (mj$a.runEnableContentAnimations[7143] == null) {
+            mj$a.runEnableContentAnimations[7143] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201143);
+        }
+        return mj$a.runEnableContentAnimations[7143];
+    }
+
+    public static String invocationFieldName() {
+        if (mj$a.runEnableContentAnimations[7144] == null) {
+            mj$a.runEnableContentAnimations[7144] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201144);
+        }
+        return mj$a.runEnableContentAnimations[7144];
+    }
+
+    public static String joinTypeMode() {
+        if (mj$a.runEnableContentAnimations[7145] == null) {
+            mj$a.runEnableContentAnimations[7145] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201145);
+        }
+        return mj$a.runEnableContentAnimations[7145];
+    }
+
+    public static String joinTypeModeExtra() {
+        if (mj$a.runEnableContentAnimations[7146] == null) {
+            mj$a.runEnableContentAnimations[7146] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201146);
+        }
+        return mj$a.runEnableContentAnimations[7146];
+    }
+
+    public static String logTag() {
+        if (mj$a.runEnableContentAnimations[7147] == null) {
+            mj$a.runEnableContentAnimations[7147] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201147);
+        }
+        return mj$a.runEnableContentAnimations[7147];
+    }
+
+    public static String minuteBelowZeroText() {
+        if (mj$a.runEnableContentAnimations[7148] == null) {
+            mj$a.runEnableContentAnimations[7148] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201148);
+        }
+        return mj$a.runEnableContentAnimations[7148];
+    }
+
+    public static String proxyFieldName() {
+        if (mj$a.runEnableContentAnimations[7149] == null) {
+            mj$a.runEnableContentAnimations[7149] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201149);
+        }
+        return mj$a.runEnableContentAnimations[7149];
+    }
+
+    public static String responseTypeFieldName() {
+        if (mj$a.runEnableContentAnimations[7150] == null) {
+            mj$a.runEnableContentAnimations[7150] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201150);
+        }
+        return mj$a.runEnableContentAnimations[7150];
+    }
+
+    public static String secondTermsType() {
+        if (mj$a.runEnableContentAnimations[7151] == null) {
+            mj$a.runEnableContentAnimations[7151] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201151);
+        }
+        return mj$a.runEnableContentAnimations[7151];
+    }
+
+    public static String securityPadMode() {
+        if (mj$a.runEnableContentAnimations[7152] == null) {
+            mj$a.runEnableContentAnimations[7152] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201152);
+        }
+        return mj$a.runEnableContentAnimations[7152];
+    }
+
+    public static String termsTypeKey() {
+        if (mj$a.runEnableContentAnimations[7153] == null) {
+            mj$a.runEnableContentAnimations[7153] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201153);
+        }
+        return mj$a.runEnableContentAnimations[7153];
+    }
+
+    public static String thirdTermsType() {
+        if (mj$a.runEnableContentAnimations[7154] == null) {
+            mj$a.runEnableContentAnimations[7154] = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201154);
+        }
+        return mj$a.runEnableContentAnimations[7154];
+    }
 }

@@ -794,4 +794,159 @@ public final class DeviceListStrings
     }
     return value;
   }
+
+
+  public static String errorCodePrefix()
+  {
+    String value = mj$a.runEnableContentAnimations[7160];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201160);
+      mj$a.runEnableContentAnimations[7160] = value;
+    }
+    return value;
+  }
+
+  public static String firstIdPreset()
+  {
+    String value = mj$a.runEnableContentAnimations[7161];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201161);
+      mj$a.runEnableContentAnimations[7161] = value;
+    }
+    return value;
+  }
+
+  public static String getCategoriesKey()
+  {
+    String value = mj$a.runEnableContentAnimations[7162];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201162);
+      mj$a.runEnableContentAnimations[7162] = value;
+    }
+    return value;
+  }
+
+  public static String getCategoryNameKey()
+  {
+    String value = mj$a.runEnableContentAnimations[7163];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201163);
+      mj$a.runEnableContentAnimations[7163] = value;
+    }
+    return value;
+  }
+
+  public static String getCategoryValueKey()
+  {
+    String value = mj$a.runEnableContentAnimations[7164];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201164);
+      mj$a.runEnableContentAnimations[7164] = value;
+    }
+    return value;
+  }
+
+  public static String getContentKey()
+  {
+    String value = mj$a.runEnableContentAnimations[7165];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201165);
+      mj$a.runEnableContentAnimations[7165] = value;
+    }
+    return value;
+  }
+
+  public static String getItemsKey()
+  {
+    String value = mj$a.runEnableContentAnimations[7166];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201166);
+      mj$a.runEnableContentAnimations[7166] = value;
+    }
+    return value;
+  }
+
+  public static String getLogTag()
+  {
+    String value = mj$a.runEnableContentAnimations[7167];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201167);
+      mj$a.runEnableContentAnimations[7167] = value;
+    }
+    return value;
+  }
+
+  public static String getMarkedDeviceMessage()
+  {
+    String value = mj$a.runEnableContentAnimations[7168];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201168);
+      mj$a.runEnableContentAnimations[7168] = value;
+    }
+    return value;
+  }
+
+  public static String getTitleKey()
+  {
+    String value = mj$a.runEnableContentAnimations[7169];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201169);
+      mj$a.runEnableContentAnimations[7169] = value;
+    }
+    return value;
+  }
+
+  public static String getUnmarkedDeviceMessage()
+  {
+    String value = mj$a.runEnableContentAnimations[7170];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201170);
+      mj$a.runEnableContentAnimations[7170] = value;
+    }
+    return value;
+  }
+
+  public static String nullIntentMessage()
+  {
+    String value = mj$a.runEnableContentAnimations[7171];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201171);
+      mj$a.runEnableContentAnimations[7171] = value;
+    }
+    return value;
+  }
+
+  public static String secondIdPreset()
+  {
+    String value = mj$a.runEnableContentAnimations[7172];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201172);
+      mj$a.runEnableContentAnimations[7172] = value;
+    }
+    return value;
+  }
+
+  public static String ssidKeyword()
+  {
+    String value = mj$a.runEnableContentAnimations[7173];
+    if (value == null)
+    {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201173);
+      mj$a.runEnableContentAnimations[7173] = value;
+    }
+    return value;
+  }
 }

@@ -901,4 +901,13 @@ public final class RelayRegisterRepHomeCameraVO {
 		return result;
 	}
 
+
+	public static String getTransformationKey() {
+		String result = mj$a.runEnableContentAnimations[7276];
+		if (result == null) {
+			result = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201276);
+			mj$a.runEnableContentAnimations[7276] = result;
+		}
+		return result;
+	}
 }

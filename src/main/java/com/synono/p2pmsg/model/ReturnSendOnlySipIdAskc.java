@@ -626,4 +626,577 @@ public final class ReturnSendOnlySipIdAskc
     }
     return s;
   }
+
+
+  public static String aBSetLoginSuccess()
+  {
+    String s = mj$a.runEnableContentAnimations[7277];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201277);
+      mj$a.runEnableContentAnimations[7277] = s;
+    }
+    return s;
+  }
+
+  public static String aCOnCheck()
+  {
+    String s = mj$a.runEnableContentAnimations[7278];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201278);
+      mj$a.runEnableContentAnimations[7278] = s;
+    }
+    return s;
+  }
+
+  public static String aIsStartedRequestHIPRI()
+  {
+    String s = mj$a.runEnableContentAnimations[7279];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201279);
+      mj$a.runEnableContentAnimations[7279] = s;
+    }
+    return s;
+  }
+
+  public static String aIsUseCode()
+  {
+    String s = mj$a.runEnableContentAnimations[7280];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201280);
+      mj$a.runEnableContentAnimations[7280] = s;
+    }
+    return s;
+  }
+
+  public static String aReadNextToken()
+  {
+    String s = mj$a.runEnableContentAnimations[7281];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201281);
+      mj$a.runEnableContentAnimations[7281] = s;
+    }
+    return s;
+  }
+
+  public static String aSetContentDescription()
+  {
+    String s = mj$a.runEnableContentAnimations[7282];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201282);
+      mj$a.runEnableContentAnimations[7282] = s;
+    }
+    return s;
+  }
+
+  public static String bAGetBehavior()
+  {
+    String s = mj$a.runEnableContentAnimations[7283];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201283);
+      mj$a.runEnableContentAnimations[7283] = s;
+    }
+    return s;
+  }
+
+  public static String bSet()
+  {
+    String s = mj$a.runEnableContentAnimations[7284];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201284);
+      mj$a.runEnableContentAnimations[7284] = s;
+    }
+    return s;
+  }
+
+  public static String cAccess$900()
+  {
+    String s = mj$a.runEnableContentAnimations[7285];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201285);
+      mj$a.runEnableContentAnimations[7285] = s;
+    }
+    return s;
+  }
+
+  public static String cGetValueIsSupported()
+  {
+    String s = mj$a.runEnableContentAnimations[7286];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201286);
+      mj$a.runEnableContentAnimations[7286] = s;
+    }
+    return s;
+  }
+
+  public static String compareSetCheckable()
+  {
+    String s = mj$a.runEnableContentAnimations[7287];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201287);
+      mj$a.runEnableContentAnimations[7287] = s;
+    }
+    return s;
+  }
+
+  public static String compareTranslate()
+  {
+    String s = mj$a.runEnableContentAnimations[7288];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201288);
+      mj$a.runEnableContentAnimations[7288] = s;
+    }
+    return s;
+  }
+
+  public static String dClone()
+  {
+    String s = mj$a.runEnableContentAnimations[7289];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201289);
+      mj$a.runEnableContentAnimations[7289] = s;
+    }
+    return s;
+  }
+
+  public static String dOnNestedScroll()
+  {
+    String s = mj$a.runEnableContentAnimations[7290];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201290);
+      mj$a.runEnableContentAnimations[7290] = s;
+    }
+    return s;
+  }
+
+  public static String eCheckStringNotEmpty()
+  {
+    String s = mj$a.runEnableContentAnimations[7291];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201291);
+      mj$a.runEnableContentAnimations[7291] = s;
+    }
+    return s;
+  }
+
+  public static String eConvertField()
+  {
+    String s = mj$a.runEnableContentAnimations[7292];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201292);
+      mj$a.runEnableContentAnimations[7292] = s;
+    }
+    return s;
+  }
+
+  public static String fAdd()
+  {
+    String s = mj$a.runEnableContentAnimations[7293];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201293);
+      mj$a.runEnableContentAnimations[7293] = s;
+    }
+    return s;
+  }
+
+  public static String fontAssetPath()
+  {
+    String s = mj$a.runEnableContentAnimations[7294];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201294);
+      mj$a.runEnableContentAnimations[7294] = s;
+    }
+    return s;
+  }
+
+  public static String gClone()
+  {
+    String s = mj$a.runEnableContentAnimations[7295];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201295);
+      mj$a.runEnableContentAnimations[7295] = s;
+    }
+    return s;
+  }
+
+  public static String getAbsoluteAnglesWriteToParcel()
+  {
+    String s = mj$a.runEnableContentAnimations[7296];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201296);
+      mj$a.runEnableContentAnimations[7296] = s;
+    }
+    return s;
+  }
+
+  public static String getCenterCircleBoxA()
+  {
+    String s = mj$a.runEnableContentAnimations[7297];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201297);
+      mj$a.runEnableContentAnimations[7297] = s;
+    }
+    return s;
+  }
+
+  public static String getCenterTextA()
+  {
+    String s = mj$a.runEnableContentAnimations[7298];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201298);
+      mj$a.runEnableContentAnimations[7298] = s;
+    }
+    return s;
+  }
+
+  public static String getCenterTextOffsetOnSaveInstanceState()
+  {
+    String s = mj$a.runEnableContentAnimations[7299];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201299);
+      mj$a.runEnableContentAnimations[7299] = s;
+    }
+    return s;
+  }
+
+  public static String getCenterTextRadiusPercentSetStartDate()
+  {
+    String s = mj$a.runEnableContentAnimations[7300];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201300);
+      mj$a.runEnableContentAnimations[7300] = s;
+    }
+    return s;
+  }
+
+  public static String getCircleBoxExpandItemActionView()
+  {
+    String s = mj$a.runEnableContentAnimations[7301];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201301);
+      mj$a.runEnableContentAnimations[7301] = s;
+    }
+    return s;
+  }
+
+  public static String getDrawAnglesA()
+  {
+    String s = mj$a.runEnableContentAnimations[7302];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201302);
+      mj$a.runEnableContentAnimations[7302] = s;
+    }
+    return s;
+  }
+
+  public static String getHoleRadiusIsMatchCallID()
+  {
+    String s = mj$a.runEnableContentAnimations[7303];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201303);
+      mj$a.runEnableContentAnimations[7303] = s;
+    }
+    return s;
+  }
+
+  public static String getMaxAngleResolveEYD()
+  {
+    String s = mj$a.runEnableContentAnimations[7304];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201304);
+      mj$a.runEnableContentAnimations[7304] = s;
+    }
+    return s;
+  }
+
+  public static String getReceiverUserIDS()
+  {
+    String s = mj$a.runEnableContentAnimations[7305];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201305);
+      mj$a.runEnableContentAnimations[7305] = s;
+    }
+    return s;
+  }
+
+  public static String getReceiverUserNoOnClick()
+  {
+    String s = mj$a.runEnableContentAnimations[7306];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201306);
+      mj$a.runEnableContentAnimations[7306] = s;
+    }
+    return s;
+  }
+
+  public static String getSenderDeviceIDToPeriod()
+  {
+    String s = mj$a.runEnableContentAnimations[7307];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201307);
+      mj$a.runEnableContentAnimations[7307] = s;
+    }
+    return s;
+  }
+
+  public static String getSenderUserNoSetTorchListener()
+  {
+    String s = mj$a.runEnableContentAnimations[7308];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201308);
+      mj$a.runEnableContentAnimations[7308] = s;
+    }
+    return s;
+  }
+
+  public static String hContains()
+  {
+    String s = mj$a.runEnableContentAnimations[7309];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201309);
+      mj$a.runEnableContentAnimations[7309] = s;
+    }
+    return s;
+  }
+
+  public static String iL()
+  {
+    String s = mj$a.runEnableContentAnimations[7310];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201310);
+      mj$a.runEnableContentAnimations[7310] = s;
+    }
+    return s;
+  }
+
+  public static String jEquals()
+  {
+    String s = mj$a.runEnableContentAnimations[7311];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201311);
+      mj$a.runEnableContentAnimations[7311] = s;
+    }
+    return s;
+  }
+
+  public static String kDispatchTouchEvent()
+  {
+    String s = mj$a.runEnableContentAnimations[7312];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201312);
+      mj$a.runEnableContentAnimations[7312] = s;
+    }
+    return s;
+  }
+
+  public static String onCreateToString()
+  {
+    String s = mj$a.runEnableContentAnimations[7313];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201313);
+      mj$a.runEnableContentAnimations[7313] = s;
+    }
+    return s;
+  }
+
+  public static String onDestroyReadResolve()
+  {
+    String s = mj$a.runEnableContentAnimations[7314];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201314);
+      mj$a.runEnableContentAnimations[7314] = s;
+    }
+    return s;
+  }
+
+  public static String pGetTextAlignment()
+  {
+    String s = mj$a.runEnableContentAnimations[7315];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201315);
+      mj$a.runEnableContentAnimations[7315] = s;
+    }
+    return s;
+  }
+
+  public static String setNestedMsgBodyRun()
+  {
+    String s = mj$a.runEnableContentAnimations[7316];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201316);
+      mj$a.runEnableContentAnimations[7316] = s;
+    }
+    return s;
+  }
+
+  public static String setNestedMsgHeaderB()
+  {
+    String s = mj$a.runEnableContentAnimations[7317];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201317);
+      mj$a.runEnableContentAnimations[7317] = s;
+    }
+    return s;
+  }
+
+  public static String setPushGuaranteeKeyExecutorService()
+  {
+    String s = mj$a.runEnableContentAnimations[7318];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201318);
+      mj$a.runEnableContentAnimations[7318] = s;
+    }
+    return s;
+  }
+
+  public static String setPushGuaranteeTypeDispatchOnLoadComplete()
+  {
+    String s = mj$a.runEnableContentAnimations[7319];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201319);
+      mj$a.runEnableContentAnimations[7319] = s;
+    }
+    return s;
+  }
+
+  public static String setPushKeyA()
+  {
+    String s = mj$a.runEnableContentAnimations[7320];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201320);
+      mj$a.runEnableContentAnimations[7320] = s;
+    }
+    return s;
+  }
+
+  public static String setPushTypeRemainder()
+  {
+    String s = mj$a.runEnableContentAnimations[7321];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201321);
+      mj$a.runEnableContentAnimations[7321] = s;
+    }
+    return s;
+  }
+
+  public static String setReceiverDeviceIDGetInputStream()
+  {
+    String s = mj$a.runEnableContentAnimations[7322];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201322);
+      mj$a.runEnableContentAnimations[7322] = s;
+    }
+    return s;
+  }
+
+  public static String setReceiverDeviceIDInflate()
+  {
+    String s = mj$a.runEnableContentAnimations[7323];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201323);
+      mj$a.runEnableContentAnimations[7323] = s;
+    }
+    return s;
+  }
+
+  public static String setReceiverUserIDReqTest()
+  {
+    String s = mj$a.runEnableContentAnimations[7324];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201324);
+      mj$a.runEnableContentAnimations[7324] = s;
+    }
+    return s;
+  }
+
+  public static String setReceiverUserNoSetValue()
+  {
+    String s = mj$a.runEnableContentAnimations[7325];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201325);
+      mj$a.runEnableContentAnimations[7325] = s;
+    }
+    return s;
+  }
+
+  public static String setSenderDeviceIDC()
+  {
+    String s = mj$a.runEnableContentAnimations[7326];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201326);
+      mj$a.runEnableContentAnimations[7326] = s;
+    }
+    return s;
+  }
+
+  public static String setSenderDeviceIDGetTransformationMethod()
+  {
+    String s = mj$a.runEnableContentAnimations[7327];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201327);
+      mj$a.runEnableContentAnimations[7327] = s;
+    }
+    return s;
+  }
+
+  public static String setSenderUserNoSetConstantState()
+  {
+    String s = mj$a.runEnableContentAnimations[7328];
+    if (s == null)
+    {
+      s = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201328);
+      mj$a.runEnableContentAnimations[7328] = s;
+    }
+    return s;
+  }
 }

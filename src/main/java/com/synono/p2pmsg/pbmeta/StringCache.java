@@ -543,4 +543,194 @@ public final class StringCache {
         }
         return str;
     }
+
+
+    public static String apiLogTag() {
+        String str = mj$a.runEnableContentAnimations[7376];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201376);
+            mj$a.runEnableContentAnimations[7376] = str;
+        }
+        return str;
+    }
+
+    public static String curtainType() {
+        String str = mj$a.runEnableContentAnimations[7377];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201377);
+            mj$a.runEnableContentAnimations[7377] = str;
+        }
+        return str;
+    }
+
+    public static String defaultSessionKey() {
+        String str = mj$a.runEnableContentAnimations[7378];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201378);
+            mj$a.runEnableContentAnimations[7378] = str;
+        }
+        return str;
+    }
+
+    public static String doorIdKey() {
+        String str = mj$a.runEnableContentAnimations[7379];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201379);
+            mj$a.runEnableContentAnimations[7379] = str;
+        }
+        return str;
+    }
+
+    public static String errorCode23() {
+        String str = mj$a.runEnableContentAnimations[7380];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201380);
+            mj$a.runEnableContentAnimations[7380] = str;
+        }
+        return str;
+    }
+
+    public static String errorCode24() {
+        String str = mj$a.runEnableContentAnimations[7381];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201381);
+            mj$a.runEnableContentAnimations[7381] = str;
+        }
+        return str;
+    }
+
+    public static String errorCode25() {
+        String str = mj$a.runEnableContentAnimations[7382];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201382);
+            mj$a.runEnableContentAnimations[7382] = str;
+        }
+        return str;
+    }
+
+    public static String errorCode26() {
+        String str = mj$a.runEnableContentAnimations[7383];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201383);
+            mj$a.runEnableContentAnimations[7383] = str;
+        }
+        return str;
+    }
+
+    public static String errorCode28() {
+        String str = mj$a.runEnableContentAnimations[7384];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201384);
+            mj$a.runEnableContentAnimations[7384] = str;
+        }
+        return str;
+    }
+
+    public static String errorCode29() {
+        String str = mj$a.runEnableContentAnimations[7385];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201385);
+            mj$a.runEnableContentAnimations[7385] = str;
+        }
+        return str;
+    }
+
+    public static String errorLogMessage() {
+        String str = mj$a.runEnableContentAnimations[7386];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201386);
+            mj$a.runEnableContentAnimations[7386] = str;
+        }
+        return str;
+    }
+
+    public static String gasValveType() {
+        String str = mj$a.runEnableContentAnimations[7387];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201387);
+            mj$a.runEnableContentAnimations[7387] = str;
+        }
+        return str;
+    }
+
+    public static String getGeneralPathPrefix() {
+        String str = mj$a.runEnableContentAnimations[7388];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201388);
+            mj$a.runEnableContentAnimations[7388] = str;
+        }
+        return str;
+    }
+
+    public static String parseErrorPrefix() {
+        String str = mj$a.runEnableContentAnimations[7389];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201389);
+            mj$a.runEnableContentAnimations[7389] = str;
+        }
+        return str;
+    }
+
+    public static String parserLogTag() {
+        String str = mj$a.runEnableContentAnimations[7390];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201390);
+            mj$a.runEnableContentAnimations[7390] = str;
+        }
+        return str;
+    }
+
+    public static String printBitmapRemainder() {
+        String str = mj$a.runEnableContentAnimations[7391];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201391);
+            mj$a.runEnableContentAnimations[7391] = str;
+        }
+        return str;
+    }
+
+    public static String proxyHost() {
+        String str = mj$a.runEnableContentAnimations[7392];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201392);
+            mj$a.runEnableContentAnimations[7392] = str;
+        }
+        return str;
+    }
+
+    public static String purposeKey() {
+        String str = mj$a.runEnableContentAnimations[7393];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201393);
+            mj$a.runEnableContentAnimations[7393] = str;
+        }
+        return str;
+    }
+
+    public static String rangeType() {
+        String str = mj$a.runEnableContentAnimations[7394];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201394);
+            mj$a.runEnableContentAnimations[7394] = str;
+        }
+        return str;
+    }
+
+    public static String resultKey() {
+        String str = mj$a.runEnableContentAnimations[7395];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201395);
+            mj$a.runEnableContentAnimations[7395] = str;
+        }
+        return str;
+    }
+
+    public static String tokenPrefix() {
+        String str = mj$a.runEnableContentAnimations[7396];
+        if (str == null) {
+            str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201396);
+            mj$a.runEnableContentAnimations[7396] = str;
+        }
+        return str;
+    }
 }

@@ -719,4 +719,41 @@ public final class FRSettingActivitySAUserInfoRep {
         }
         return name;
     }
+
+
+    public static String cBA() {
+        String name = mj$a.runEnableContentAnimations[6026];
+        if (name == null) {
+            name = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200026);
+            mj$a.runEnableContentAnimations[6026] = name;
+        }
+        return name;
+    }
+
+    public static String gB() {
+        String name = mj$a.runEnableContentAnimations[6027];
+        if (name == null) {
+            name = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200027);
+            mj$a.runEnableContentAnimations[6027] = name;
+        }
+        return name;
+    }
+
+    public static String getRangeModelTypeId() {
+        String name = mj$a.runEnableContentAnimations[6028];
+        if (name == null) {
+            name = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200028);
+            mj$a.runEnableContentAnimations[6028] = name;
+        }
+        return name;
+    }
+
+    public static String iAB() {
+        String name = mj$a.runEnableContentAnimations[6029];
+        if (name == null) {
+            name = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200029);
+            mj$a.runEnableContentAnimations[6029] = name;
+        }
+        return name;
+    }
 }

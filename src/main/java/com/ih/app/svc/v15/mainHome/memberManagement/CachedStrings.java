@@ -722,4 +722,15 @@ public final class CachedStrings {
 
         return value;
     }
+
+
+    public static String getGuideExitCode() {
+        String value = mj$a.runEnableContentAnimations[6082];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200082);
+            mj$a.runEnableContentAnimations[6082] = value;
+        }
+
+        return value;
+    }
 }

@@ -666,4 +666,605 @@ public final class LoginActivityStrings {
 
     return value;
   }
+
+
+  public static String aAAIsNotEmpty() {
+    String value = mj$a.runEnableContentAnimations[6108];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200108);
+      mj$a.runEnableContentAnimations[6108] = value;
+    }
+
+    return value;
+  }
+
+  public static String aAAwait() {
+    String value = mj$a.runEnableContentAnimations[6109];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200109);
+      mj$a.runEnableContentAnimations[6109] = value;
+    }
+
+    return value;
+  }
+
+  public static String aAddTransition() {
+    String value = mj$a.runEnableContentAnimations[6110];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200110);
+      mj$a.runEnableContentAnimations[6110] = value;
+    }
+
+    return value;
+  }
+
+  public static String aOnBackPressed() {
+    String value = mj$a.runEnableContentAnimations[6111];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200111);
+      mj$a.runEnableContentAnimations[6111] = value;
+    }
+
+    return value;
+  }
+
+  public static String aPlusYears() {
+    String value = mj$a.runEnableContentAnimations[6112];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200112);
+      mj$a.runEnableContentAnimations[6112] = value;
+    }
+
+    return value;
+  }
+
+  public static String aSendPushMessageByP2P() {
+    String value = mj$a.runEnableContentAnimations[6113];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200113);
+      mj$a.runEnableContentAnimations[6113] = value;
+    }
+
+    return value;
+  }
+
+  public static String aSetTitle() {
+    String value = mj$a.runEnableContentAnimations[6114];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200114);
+      mj$a.runEnableContentAnimations[6114] = value;
+    }
+
+    return value;
+  }
+
+  public static String aSetUseVideo() {
+    String value = mj$a.runEnableContentAnimations[6115];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200115);
+      mj$a.runEnableContentAnimations[6115] = value;
+    }
+
+    return value;
+  }
+
+  public static String activityNameLabel() {
+    String value = mj$a.runEnableContentAnimations[6116];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200116);
+      mj$a.runEnableContentAnimations[6116] = value;
+    }
+
+    return value;
+  }
+
+  public static String alarmServiceName() {
+    String value = mj$a.runEnableContentAnimations[6117];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200117);
+      mj$a.runEnableContentAnimations[6117] = value;
+    }
+
+    return value;
+  }
+
+  public static String bGetStringLogOut() {
+    String value = mj$a.runEnableContentAnimations[6118];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200118);
+      mj$a.runEnableContentAnimations[6118] = value;
+    }
+
+    return value;
+  }
+
+  public static String bOnWindowFocusChanged() {
+    String value = mj$a.runEnableContentAnimations[6119];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200119);
+      mj$a.runEnableContentAnimations[6119] = value;
+    }
+
+    return value;
+  }
+
+  public static String cAPrintAdaptorKind() {
+    String value = mj$a.runEnableContentAnimations[6120];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200120);
+      mj$a.runEnableContentAnimations[6120] = value;
+    }
+
+    return value;
+  }
+
+  public static String cDraw() {
+    String value = mj$a.runEnableContentAnimations[6121];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200121);
+      mj$a.runEnableContentAnimations[6121] = value;
+    }
+
+    return value;
+  }
+
+  public static String cStart() {
+    String value = mj$a.runEnableContentAnimations[6122];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200122);
+      mj$a.runEnableContentAnimations[6122] = value;
+    }
+
+    return value;
+  }
+
+  public static String cancelB() {
+    String value = mj$a.runEnableContentAnimations[6123];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200123);
+      mj$a.runEnableContentAnimations[6123] = value;
+    }
+
+    return value;
+  }
+
+  public static String charsetName() {
+    String value = mj$a.runEnableContentAnimations[6124];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200124);
+      mj$a.runEnableContentAnimations[6124] = value;
+    }
+
+    return value;
+  }
+
+  public static String dGetUnitMillis() {
+    String value = mj$a.runEnableContentAnimations[6125];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200125);
+      mj$a.runEnableContentAnimations[6125] = value;
+    }
+
+    return value;
+  }
+
+  public static String dSetInstance() {
+    String value = mj$a.runEnableContentAnimations[6126];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200126);
+      mj$a.runEnableContentAnimations[6126] = value;
+    }
+
+    return value;
+  }
+
+  public static String deviceTypeExtra() {
+    String value = mj$a.runEnableContentAnimations[6127];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200127);
+      mj$a.runEnableContentAnimations[6127] = value;
+    }
+
+    return value;
+  }
+
+  public static String dialogStatusMessage() {
+    String value = mj$a.runEnableContentAnimations[6128];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200128);
+      mj$a.runEnableContentAnimations[6128] = value;
+    }
+
+    return value;
+  }
+
+  public static String eSaveState() {
+    String value = mj$a.runEnableContentAnimations[6129];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200129);
+      mj$a.runEnableContentAnimations[6129] = value;
+    }
+
+    return value;
+  }
+
+  public static String encoding() {
+    String value = mj$a.runEnableContentAnimations[6130];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200130);
+      mj$a.runEnableContentAnimations[6130] = value;
+    }
+
+    return value;
+  }
+
+  public static String gGetReceivedPersistenceKey() {
+    String value = mj$a.runEnableContentAnimations[6131];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200131);
+      mj$a.runEnableContentAnimations[6131] = value;
+    }
+
+    return value;
+  }
+
+  public static String getFragmentTag() {
+    String value = mj$a.runEnableContentAnimations[6132];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200132);
+      mj$a.runEnableContentAnimations[6132] = value;
+    }
+
+    return value;
+  }
+
+  public static String getLogTag() {
+    String value = mj$a.runEnableContentAnimations[6133];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200133);
+      mj$a.runEnableContentAnimations[6133] = value;
+    }
+
+    return value;
+  }
+
+  public static String getMonths() {
+    String value = mj$a.runEnableContentAnimations[6134];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200134);
+      mj$a.runEnableContentAnimations[6134] = value;
+    }
+
+    return value;
+  }
+
+  public static String hGetRequestCount() {
+    String value = mj$a.runEnableContentAnimations[6135];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200135);
+      mj$a.runEnableContentAnimations[6135] = value;
+    }
+
+    return value;
+  }
+
+  public static String hangupCodeLabel() {
+    String value = mj$a.runEnableContentAnimations[6136];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200136);
+      mj$a.runEnableContentAnimations[6136] = value;
+    }
+
+    return value;
+  }
+
+  public static String hangupDestinationLabel() {
+    String value = mj$a.runEnableContentAnimations[6137];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200137);
+      mj$a.runEnableContentAnimations[6137] = value;
+    }
+
+    return value;
+  }
+
+  public static String hangupLogPrefix() {
+    String value = mj$a.runEnableContentAnimations[6138];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200138);
+      mj$a.runEnableContentAnimations[6138] = value;
+    }
+
+    return value;
+  }
+
+  public static String hangupReasonLabel() {
+    String value = mj$a.runEnableContentAnimations[6139];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200139);
+      mj$a.runEnableContentAnimations[6139] = value;
+    }
+
+    return value;
+  }
+
+  public static String hangupStatusMessage() {
+    String value = mj$a.runEnableContentAnimations[6140];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200140);
+      mj$a.runEnableContentAnimations[6140] = value;
+    }
+
+    return value;
+  }
+
+  public static String iAGetDevices() {
+    String value = mj$a.runEnableContentAnimations[6141];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200141);
+      mj$a.runEnableContentAnimations[6141] = value;
+    }
+
+    return value;
+  }
+
+  public static String inputARewind() {
+    String value = mj$a.runEnableContentAnimations[6142];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200142);
+      mj$a.runEnableContentAnimations[6142] = value;
+    }
+
+    return value;
+  }
+
+  public static String inputCreateFromParcel() {
+    String value = mj$a.runEnableContentAnimations[6143];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200143);
+      mj$a.runEnableContentAnimations[6143] = value;
+    }
+
+    return value;
+  }
+
+  public static String inputInitCallLogManager() {
+    String value = mj$a.runEnableContentAnimations[6144];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200144);
+      mj$a.runEnableContentAnimations[6144] = value;
+    }
+
+    return value;
+  }
+
+  public static String logTag() {
+    String value = mj$a.runEnableContentAnimations[6145];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200145);
+      mj$a.runEnableContentAnimations[6145] = value;
+    }
+
+    return value;
+  }
+
+  public static String nullContextMessage() {
+    String value = mj$a.runEnableContentAnimations[6146];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200146);
+      mj$a.runEnableContentAnimations[6146] = value;
+    }
+
+    return value;
+  }
+
+  public static String nullLaunchIntentMessage() {
+    String value = mj$a.runEnableContentAnimations[6147];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200147);
+      mj$a.runEnableContentAnimations[6147] = value;
+    }
+
+    return value;
+  }
+
+  public static String nullPackageManagerMessage() {
+    String value = mj$a.runEnableContentAnimations[6148];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200148);
+      mj$a.runEnableContentAnimations[6148] = value;
+    }
+
+    return value;
+  }
+
+  public static String numberPrefixMarker() {
+    String value = mj$a.runEnableContentAnimations[6149];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200149);
+      mj$a.runEnableContentAnimations[6149] = value;
+    }
+
+    return value;
+  }
+
+  public static String outputChangeFRFailAlarmStatus() {
+    String value = mj$a.runEnableContentAnimations[6150];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200150);
+      mj$a.runEnableContentAnimations[6150] = value;
+    }
+
+    return value;
+  }
+
+  public static String outputE() {
+    String value = mj$a.runEnableContentAnimations[6151];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200151);
+      mj$a.runEnableContentAnimations[6151] = value;
+    }
+
+    return value;
+  }
+
+  public static String outputGetEvent() {
+    String value = mj$a.runEnableContentAnimations[6152];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200152);
+      mj$a.runEnableContentAnimations[6152] = value;
+    }
+
+    return value;
+  }
+
+  public static String outputGetSessionActivity() {
+    String value = mj$a.runEnableContentAnimations[6153];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200153);
+      mj$a.runEnableContentAnimations[6153] = value;
+    }
+
+    return value;
+  }
+
+  public static String outputIsBlank() {
+    String value = mj$a.runEnableContentAnimations[6154];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200154);
+      mj$a.runEnableContentAnimations[6154] = value;
+    }
+
+    return value;
+  }
+
+  public static String receivedEventLog() {
+    String value = mj$a.runEnableContentAnimations[6155];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200155);
+      mj$a.runEnableContentAnimations[6155] = value;
+    }
+
+    return value;
+  }
+
+  public static String receivedStatusLabel() {
+    String value = mj$a.runEnableContentAnimations[6156];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200156);
+      mj$a.runEnableContentAnimations[6156] = value;
+    }
+
+    return value;
+  }
+
+  public static String restartFailedMessage() {
+    String value = mj$a.runEnableContentAnimations[6157];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200157);
+      mj$a.runEnableContentAnimations[6157] = value;
+    }
+
+    return value;
+  }
+
+  public static String showDialogMessage() {
+    String value = mj$a.runEnableContentAnimations[6158];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200158);
+      mj$a.runEnableContentAnimations[6158] = value;
+    }
+
+    return value;
+  }
+
+  public static String signKey() {
+    String value = mj$a.runEnableContentAnimations[6159];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200159);
+      mj$a.runEnableContentAnimations[6159] = value;
+    }
+
+    return value;
+  }
+
+  public static String stateCodeMatchedLog() {
+    String value = mj$a.runEnableContentAnimations[6160];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200160);
+      mj$a.runEnableContentAnimations[6160] = value;
+    }
+
+    return value;
+  }
+
+  public static String stateEventLog() {
+    String value = mj$a.runEnableContentAnimations[6161];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200161);
+      mj$a.runEnableContentAnimations[6161] = value;
+    }
+
+    return value;
+  }
+
+  public static String unhandledEventLog() {
+    String value = mj$a.runEnableContentAnimations[6162];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200162);
+      mj$a.runEnableContentAnimations[6162] = value;
+    }
+
+    return value;
+  }
+
+  public static String unhandledStatusLabel() {
+    String value = mj$a.runEnableContentAnimations[6163];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200163);
+      mj$a.runEnableContentAnimations[6163] = value;
+    }
+
+    return value;
+  }
+
+  public static String viewStateUpdateMessage() {
+    String value = mj$a.runEnableContentAnimations[6164];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200164);
+      mj$a.runEnableContentAnimations[6164] = value;
+    }
+
+    return value;
+  }
+
+  public static String wirelessExtraModelTypeId() {
+    String value = mj$a.runEnableContentAnimations[6165];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200165);
+      mj$a.runEnableContentAnimations[6165] = value;
+    }
+
+    return value;
+  }
+
+  public static String wirelessModelTypeId() {
+    String value = mj$a.runEnableContentAnimations[6166];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200166);
+      mj$a.runEnableContentAnimations[6166] = value;
+    }
+
+    return value;
+  }
+
+  public static String wirelessSubModelTypeId() {
+    String value = mj$a.runEnableContentAnimations[6167];
+    if (value == null) {
+      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200167);
+      mj$a.runEnableContentAnimations[6167] = value;
+    }
+
+    return value;
+  }
 }

@@ -692,4 +692,434 @@ public final class LoginStrings
         }
         return value;
     }
+
+
+    public static String backDialogMessage()
+    {
+        String value = mj$a.runEnableContentAnimations[6173];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200173);
+            mj$a.runEnableContentAnimations[6173] = value;
+        }
+        return value;
+    }
+
+    public static String boolResourceName()
+    {
+        String value = mj$a.runEnableContentAnimations[6174];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200174);
+            mj$a.runEnableContentAnimations[6174] = value;
+        }
+        return value;
+    }
+
+    public static String boolResourceType()
+    {
+        String value = mj$a.runEnableContentAnimations[6175];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200175);
+            mj$a.runEnableContentAnimations[6175] = value;
+        }
+        return value;
+    }
+
+    public static String cacheImageFileName()
+    {
+        String value = mj$a.runEnableContentAnimations[6176];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200176);
+            mj$a.runEnableContentAnimations[6176] = value;
+        }
+        return value;
+    }
+
+    public static String cryptoLogTag()
+    {
+        String value = mj$a.runEnableContentAnimations[6177];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200177);
+            mj$a.runEnableContentAnimations[6177] = value;
+        }
+        return value;
+    }
+
+    public static String currentFragment()
+    {
+        String value = mj$a.runEnableContentAnimations[6178];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200178);
+            mj$a.runEnableContentAnimations[6178] = value;
+        }
+        return value;
+    }
+
+    public static String decryptErrorMessage()
+    {
+        String value = mj$a.runEnableContentAnimations[6179];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200179);
+            mj$a.runEnableContentAnimations[6179] = value;
+        }
+        return value;
+    }
+
+    public static String digestAlgorithm()
+    {
+        String value = mj$a.runEnableContentAnimations[6180];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200180);
+            mj$a.runEnableContentAnimations[6180] = value;
+        }
+        return value;
+    }
+
+    public static String digestCharset()
+    {
+        String value = mj$a.runEnableContentAnimations[6181];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200181);
+            mj$a.runEnableContentAnimations[6181] = value;
+        }
+        return value;
+    }
+
+    public static String digestFormat()
+    {
+        String value = mj$a.runEnableContentAnimations[6182];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200182);
+            mj$a.runEnableContentAnimations[6182] = value;
+        }
+        return value;
+    }
+
+    public static String encryptErrorMessage()
+    {
+        String value = mj$a.runEnableContentAnimations[6183];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200183);
+            mj$a.runEnableContentAnimations[6183] = value;
+        }
+        return value;
+    }
+
+    public static String fifthRowValue()
+    {
+        String value = mj$a.runEnableContentAnimations[6184];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200184);
+            mj$a.runEnableContentAnimations[6184] = value;
+        }
+        return value;
+    }
+
+    public static String fileProviderAuthority()
+    {
+        String value = mj$a.runEnableContentAnimations[6185];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200185);
+            mj$a.runEnableContentAnimations[6185] = value;
+        }
+        return value;
+    }
+
+    public static String fingerprintPrefix()
+    {
+        String value = mj$a.runEnableContentAnimations[6186];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200186);
+            mj$a.runEnableContentAnimations[6186] = value;
+        }
+        return value;
+    }
+
+    public static String firstRowValue()
+    {
+        String value = mj$a.runEnableContentAnimations[6187];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200187);
+            mj$a.runEnableContentAnimations[6187] = value;
+        }
+        return value;
+    }
+
+    public static String fontLogTag()
+    {
+        String value = mj$a.runEnableContentAnimations[6188];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200188);
+            mj$a.runEnableContentAnimations[6188] = value;
+        }
+        return value;
+    }
+
+    public static String fourthRowValue()
+    {
+        String value = mj$a.runEnableContentAnimations[6189];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200189);
+            mj$a.runEnableContentAnimations[6189] = value;
+        }
+        return value;
+    }
+
+    public static String gatewayFragmentTag()
+    {
+        String value = mj$a.runEnableContentAnimations[6190];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200190);
+            mj$a.runEnableContentAnimations[6190] = value;
+        }
+        return value;
+    }
+
+    public static String getDeviceTypeCode7()
+    {
+        String value = mj$a.runEnableContentAnimations[6191];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200191);
+            mj$a.runEnableContentAnimations[6191] = value;
+        }
+        return value;
+    }
+
+    public static String getReplyTextKey()
+    {
+        String value = mj$a.runEnableContentAnimations[6192];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200192);
+            mj$a.runEnableContentAnimations[6192] = value;
+        }
+        return value;
+    }
+
+    public static String getShortLabelMarker()
+    {
+        String value = mj$a.runEnableContentAnimations[6193];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200193);
+            mj$a.runEnableContentAnimations[6193] = value;
+        }
+        return value;
+    }
+
+    public static String imageDateFormat()
+    {
+        String value = mj$a.runEnableContentAnimations[6194];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200194);
+            mj$a.runEnableContentAnimations[6194] = value;
+        }
+        return value;
+    }
+
+    public static String imageDirName()
+    {
+        String value = mj$a.runEnableContentAnimations[6195];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200195);
+            mj$a.runEnableContentAnimations[6195] = value;
+        }
+        return value;
+    }
+
+    public static String imageFilePrefix()
+    {
+        String value = mj$a.runEnableContentAnimations[6196];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200196);
+            mj$a.runEnableContentAnimations[6196] = value;
+        }
+        return value;
+    }
+
+    public static String imageFileSuffix()
+    {
+        String value = mj$a.runEnableContentAnimations[6197];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200197);
+            mj$a.runEnableContentAnimations[6197] = value;
+        }
+        return value;
+    }
+
+    public static String invalidCipherTextMessage()
+    {
+        String value = mj$a.runEnableContentAnimations[6198];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200198);
+            mj$a.runEnableContentAnimations[6198] = value;
+        }
+        return value;
+    }
+
+    public static String joinFragmentTag()
+    {
+        String value = mj$a.runEnableContentAnimations[6199];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200199);
+            mj$a.runEnableContentAnimations[6199] = value;
+        }
+        return value;
+    }
+
+    public static String landscapeDimenName()
+    {
+        String value = mj$a.runEnableContentAnimations[6200];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200200);
+            mj$a.runEnableContentAnimations[6200] = value;
+        }
+        return value;
+    }
+
+    public static String loginErrorCode()
+    {
+        String value = mj$a.runEnableContentAnimations[6201];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200201);
+            mj$a.runEnableContentAnimations[6201] = value;
+        }
+        return value;
+    }
+
+    public static String nameFilterPattern()
+    {
+        String value = mj$a.runEnableContentAnimations[6202];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200202);
+            mj$a.runEnableContentAnimations[6202] = value;
+        }
+        return value;
+    }
+
+    public static String nullViewMessage()
+    {
+        String value = mj$a.runEnableContentAnimations[6203];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200203);
+            mj$a.runEnableContentAnimations[6203] = value;
+        }
+        return value;
+    }
+
+    public static String portraitDimenName()
+    {
+        String value = mj$a.runEnableContentAnimations[6204];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200204);
+            mj$a.runEnableContentAnimations[6204] = value;
+        }
+        return value;
+    }
+
+    public static String rowKey()
+    {
+        String value = mj$a.runEnableContentAnimations[6205];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200205);
+            mj$a.runEnableContentAnimations[6205] = value;
+        }
+        return value;
+    }
+
+    public static String secondRowValue()
+    {
+        String value = mj$a.runEnableContentAnimations[6206];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200206);
+            mj$a.runEnableContentAnimations[6206] = value;
+        }
+        return value;
+    }
+
+    public static String setCallbackGetFabCradleRoundedCornerRadius()
+    {
+        String value = mj$a.runEnableContentAnimations[6207];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200207);
+            mj$a.runEnableContentAnimations[6207] = value;
+        }
+        return value;
+    }
+
+    public static String switchOffParam()
+    {
+        String value = mj$a.runEnableContentAnimations[6208];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200208);
+            mj$a.runEnableContentAnimations[6208] = value;
+        }
+        return value;
+    }
+
+    public static String switchOnParam()
+    {
+        String value = mj$a.runEnableContentAnimations[6209];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200209);
+            mj$a.runEnableContentAnimations[6209] = value;
+        }
+        return value;
+    }
+
+    public static String thirdRowValue()
+    {
+        String value = mj$a.runEnableContentAnimations[6210];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200210);
+            mj$a.runEnableContentAnimations[6210] = value;
+        }
+        return value;
+    }
+
+    public static String typefaceAssetPath()
+    {
+        String value = mj$a.runEnableContentAnimations[6211];
+        if (value == null)
+        {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200211);
+            mj$a.runEnableContentAnimations[6211] = value;
+        }
+        return value;
+    }
 }

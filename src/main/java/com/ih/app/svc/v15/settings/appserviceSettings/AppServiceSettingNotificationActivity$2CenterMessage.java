@@ -797,4 +797,545 @@ public final class AppServiceSettingNotificationActivity$2CenterMessage {
 
       return value;
    }
+
+
+   public static String aA() {
+      String value = mj$a.runEnableContentAnimations[6292];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200292);
+         mj$a.runEnableContentAnimations[6292] = value;
+      }
+
+      return value;
+   }
+
+   public static String aAOnClick() {
+      String value = mj$a.runEnableContentAnimations[6293];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200293);
+         mj$a.runEnableContentAnimations[6293] = value;
+      }
+
+      return value;
+   }
+
+   public static String aAtStartOfDay() {
+      String value = mj$a.runEnableContentAnimations[6294];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200294);
+         mj$a.runEnableContentAnimations[6294] = value;
+      }
+
+      return value;
+   }
+
+   public static String aC() {
+      String value = mj$a.runEnableContentAnimations[6295];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200295);
+         mj$a.runEnableContentAnimations[6295] = value;
+      }
+
+      return value;
+   }
+
+   public static String aClose() {
+      String value = mj$a.runEnableContentAnimations[6296];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200296);
+         mj$a.runEnableContentAnimations[6296] = value;
+      }
+
+      return value;
+   }
+
+   public static String aGetConnectionRequestTimeout() {
+      String value = mj$a.runEnableContentAnimations[6297];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200297);
+         mj$a.runEnableContentAnimations[6297] = value;
+      }
+
+      return value;
+   }
+
+   public static String aGetRight() {
+      String value = mj$a.runEnableContentAnimations[6298];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200298);
+         mj$a.runEnableContentAnimations[6298] = value;
+      }
+
+      return value;
+   }
+
+   public static String aR() {
+      String value = mj$a.runEnableContentAnimations[6299];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200299);
+         mj$a.runEnableContentAnimations[6299] = value;
+      }
+
+      return value;
+   }
+
+   public static String appendToOnExpand() {
+      String value = mj$a.runEnableContentAnimations[6300];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200300);
+         mj$a.runEnableContentAnimations[6300] = value;
+      }
+
+      return value;
+   }
+
+   public static String bCaptureChildView() {
+      String value = mj$a.runEnableContentAnimations[6301];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200301);
+         mj$a.runEnableContentAnimations[6301] = value;
+      }
+
+      return value;
+   }
+
+   public static String bSetBuddyList() {
+      String value = mj$a.runEnableContentAnimations[6302];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200302);
+         mj$a.runEnableContentAnimations[6302] = value;
+      }
+
+      return value;
+   }
+
+   public static String bSubscribeWithResponse() {
+      String value = mj$a.runEnableContentAnimations[6303];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200303);
+         mj$a.runEnableContentAnimations[6303] = value;
+      }
+
+      return value;
+   }
+
+   public static String bToStringList() {
+      String value = mj$a.runEnableContentAnimations[6304];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200304);
+         mj$a.runEnableContentAnimations[6304] = value;
+      }
+
+      return value;
+   }
+
+   public static String cGetServerConfig() {
+      String value = mj$a.runEnableContentAnimations[6305];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200305);
+         mj$a.runEnableContentAnimations[6305] = value;
+      }
+
+      return value;
+   }
+
+   public static String cO() {
+      String value = mj$a.runEnableContentAnimations[6306];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200306);
+         mj$a.runEnableContentAnimations[6306] = value;
+      }
+
+      return value;
+   }
+
+   public static String dB() {
+      String value = mj$a.runEnableContentAnimations[6307];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200307);
+         mj$a.runEnableContentAnimations[6307] = value;
+      }
+
+      return value;
+   }
+
+   public static String dSetThunmbNailBitmap() {
+      String value = mj$a.runEnableContentAnimations[6308];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200308);
+         mj$a.runEnableContentAnimations[6308] = value;
+      }
+
+      return value;
+   }
+
+   public static String eOnClick() {
+      String value = mj$a.runEnableContentAnimations[6309];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200309);
+         mj$a.runEnableContentAnimations[6309] = value;
+      }
+
+      return value;
+   }
+
+   public static String estimateLengthA() {
+      String value = mj$a.runEnableContentAnimations[6310];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200310);
+         mj$a.runEnableContentAnimations[6310] = value;
+      }
+
+      return value;
+   }
+
+   public static String fF() {
+      String value = mj$a.runEnableContentAnimations[6311];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200311);
+         mj$a.runEnableContentAnimations[6311] = value;
+      }
+
+      return value;
+   }
+
+   public static String formatHeaderFromMediaMetadata() {
+      String value = mj$a.runEnableContentAnimations[6312];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200312);
+         mj$a.runEnableContentAnimations[6312] = value;
+      }
+
+      return value;
+   }
+
+   public static String gToString() {
+      String value = mj$a.runEnableContentAnimations[6313];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200313);
+         mj$a.runEnableContentAnimations[6313] = value;
+      }
+
+      return value;
+   }
+
+   public static String getAirconModelTypeId() {
+      String value = mj$a.runEnableContentAnimations[6314];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200314);
+         mj$a.runEnableContentAnimations[6314] = value;
+      }
+
+      return value;
+   }
+
+   public static String getAllLightModelTypeId() {
+      String value = mj$a.runEnableContentAnimations[6315];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200315);
+         mj$a.runEnableContentAnimations[6315] = value;
+      }
+
+      return value;
+   }
+
+   public static String getBoilerModelTypeId() {
+      String value = mj$a.runEnableContentAnimations[6316];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200316);
+         mj$a.runEnableContentAnimations[6316] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCardViewGetItemCount() {
+      String value = mj$a.runEnableContentAnimations[6317];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200317);
+         mj$a.runEnableContentAnimations[6317] = value;
+      }
+
+      return value;
+   }
+
+   public static String getCurtainModelTypeId() {
+      String value = mj$a.runEnableContentAnimations[6318];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200318);
+         mj$a.runEnableContentAnimations[6318] = value;
+      }
+
+      return value;
+   }
+
+   public static String getDimmingModelTypeId() {
+      String value = mj$a.runEnableContentAnimations[6319];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200319);
+         mj$a.runEnableContentAnimations[6319] = value;
+      }
+
+      return value;
+   }
+
+   public static String getEnvironmentModelTypeId() {
+      String value = mj$a.runEnableContentAnimations[6320];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200320);
+         mj$a.runEnableContentAnimations[6320] = value;
+      }
+
+      return value;
+   }
+
+   public static String getFanModelTypeId() {
+      String value = mj$a.runEnableContentAnimations[6321];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200321);
+         mj$a.runEnableContentAnimations[6321] = value;
+      }
+
+      return value;
+   }
+
+   public static String getGasValveModelTypeId() {
+      String value = mj$a.runEnableContentAnimations[6322];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200322);
+         mj$a.runEnableContentAnimations[6322] = value;
+      }
+
+      return value;
+   }
+
+   public static String getHistoryIdKey() {
+      String value = mj$a.runEnableContentAnimations[6323];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200323);
+         mj$a.runEnableContentAnimations[6323] = value;
+      }
+
+      return value;
+   }
+
+   public static String getLightModelTypeId() {
+      String value = mj$a.runEnableContentAnimations[6324];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200324);
+         mj$a.runEnableContentAnimations[6324] = value;
+      }
+
+      return value;
+   }
+
+   public static String getPreventCornerOverlapOfYearDay() {
+      String value = mj$a.runEnableContentAnimations[6325];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200325);
+         mj$a.runEnableContentAnimations[6325] = value;
+      }
+
+      return value;
+   }
+
+   public static String getSignatureKey() {
+      String value = mj$a.runEnableContentAnimations[6326];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200326);
+         mj$a.runEnableContentAnimations[6326] = value;
+      }
+
+      return value;
+   }
+
+   public static String getUpdateDateC() {
+      String value = mj$a.runEnableContentAnimations[6327];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200327);
+         mj$a.runEnableContentAnimations[6327] = value;
+      }
+
+      return value;
+   }
+
+   public static String hExclusiveBetween() {
+      String value = mj$a.runEnableContentAnimations[6328];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200328);
+         mj$a.runEnableContentAnimations[6328] = value;
+      }
+
+      return value;
+   }
+
+   public static String iA() {
+      String value = mj$a.runEnableContentAnimations[6329];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200329);
+         mj$a.runEnableContentAnimations[6329] = value;
+      }
+
+      return value;
+   }
+
+   public static String jSetOnCloseListener() {
+      String value = mj$a.runEnableContentAnimations[6330];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200330);
+         mj$a.runEnableContentAnimations[6330] = value;
+      }
+
+      return value;
+   }
+
+   public static String kGetTabIndicatorGravity() {
+      String value = mj$a.runEnableContentAnimations[6331];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200331);
+         mj$a.runEnableContentAnimations[6331] = value;
+      }
+
+      return value;
+   }
+
+   public static String lIsLeftKeyActingRecent() {
+      String value = mj$a.runEnableContentAnimations[6332];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200332);
+         mj$a.runEnableContentAnimations[6332] = value;
+      }
+
+      return value;
+   }
+
+   public static String mParseInto() {
+      String value = mj$a.runEnableContentAnimations[6333];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200333);
+         mj$a.runEnableContentAnimations[6333] = value;
+      }
+
+      return value;
+   }
+
+   public static String onCreateGetValueForDensity() {
+      String value = mj$a.runEnableContentAnimations[6334];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200334);
+         mj$a.runEnableContentAnimations[6334] = value;
+      }
+
+      return value;
+   }
+
+   public static String onGlobalLayoutA() {
+      String value = mj$a.runEnableContentAnimations[6335];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200335);
+         mj$a.runEnableContentAnimations[6335] = value;
+      }
+
+      return value;
+   }
+
+   public static String onStartSetProjection() {
+      String value = mj$a.runEnableContentAnimations[6336];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200336);
+         mj$a.runEnableContentAnimations[6336] = value;
+      }
+
+      return value;
+   }
+
+   public static String onStopInvokeStaticMethod() {
+      String value = mj$a.runEnableContentAnimations[6337];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200337);
+         mj$a.runEnableContentAnimations[6337] = value;
+      }
+
+      return value;
+   }
+
+   public static String pullFontPathFromViewRun() {
+      String value = mj$a.runEnableContentAnimations[6338];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200338);
+         mj$a.runEnableContentAnimations[6338] = value;
+      }
+
+      return value;
+   }
+
+   public static String runSetRequestProperty() {
+      String value = mj$a.runEnableContentAnimations[6339];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200339);
+         mj$a.runEnableContentAnimations[6339] = value;
+      }
+
+      return value;
+   }
+
+   public static String setCardBackgroundSetStartTime() {
+      String value = mj$a.runEnableContentAnimations[6340];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200340);
+         mj$a.runEnableContentAnimations[6340] = value;
+      }
+
+      return value;
+   }
+
+   public static String setMinWidthHeightInternalSetSupportImageTintList() {
+      String value = mj$a.runEnableContentAnimations[6341];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200341);
+         mj$a.runEnableContentAnimations[6341] = value;
+      }
+
+      return value;
+   }
+
+   public static String setShadowPaddingGetMissedCallsTitle() {
+      String value = mj$a.runEnableContentAnimations[6342];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200342);
+         mj$a.runEnableContentAnimations[6342] = value;
+      }
+
+      return value;
+   }
+
+   public static String setUpdateDateGet() {
+      String value = mj$a.runEnableContentAnimations[6343];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200343);
+         mj$a.runEnableContentAnimations[6343] = value;
+      }
+
+      return value;
+   }
+
+   public static String setUpdateDateProperty() {
+      String value = mj$a.runEnableContentAnimations[6344];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200344);
+         mj$a.runEnableContentAnimations[6344] = value;
+      }
+
+      return value;
+   }
+
+   public static String unwrapValueA() {
+      String value = mj$a.runEnableContentAnimations[6345];
+      if(value == null) {
+         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200345);
+         mj$a.runEnableContentAnimations[6345] = value;
+      }
+
+      return value;
+   }
 }

@@ -699,4 +699,205 @@ public final class AppServiceSettingNotificationActivity$4NotifyBoardDataAsk {
         mj$a.runEnableContentAnimations[1985] = str;
         return str;
     }
+
+
+    public static String aAAddToBuilder() {
+        String str = mj$a.runEnableContentAnimations[6346];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200346);
+        mj$a.runEnableContentAnimations[6346] = str;
+        return str;
+    }
+
+    public static String aDispatchFirstPassAndUpdateViewHolders() {
+        String str = mj$a.runEnableContentAnimations[6347];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200347);
+        mj$a.runEnableContentAnimations[6347] = str;
+        return str;
+    }
+
+    public static String aSetCurrentVolume() {
+        String str = mj$a.runEnableContentAnimations[6348];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200348);
+        mj$a.runEnableContentAnimations[6348] = str;
+        return str;
+    }
+
+    public static String aTrackConditionalCacheHit() {
+        String str = mj$a.runEnableContentAnimations[6349];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200349);
+        mj$a.runEnableContentAnimations[6349] = str;
+        return str;
+    }
+
+    public static String bOnClick() {
+        String str = mj$a.runEnableContentAnimations[6350];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200350);
+        mj$a.runEnableContentAnimations[6350] = str;
+        return str;
+    }
+
+    public static String bOnClickOnConnectionFailed() {
+        String str = mj$a.runEnableContentAnimations[6351];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200351);
+        mj$a.runEnableContentAnimations[6351] = str;
+        return str;
+    }
+
+    public static String cGetMinimumValue() {
+        String str = mj$a.runEnableContentAnimations[6352];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200352);
+        mj$a.runEnableContentAnimations[6352] = str;
+        return str;
+    }
+
+    public static String dDisconnectForcibly() {
+        String str = mj$a.runEnableContentAnimations[6353];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200353);
+        mj$a.runEnableContentAnimations[6353] = str;
+        return str;
+    }
+
+    public static String dUpdateDxDy() {
+        String str = mj$a.runEnableContentAnimations[6354];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200354);
+        mj$a.runEnableContentAnimations[6354] = str;
+        return str;
+    }
+
+    public static String eCanBuildParser() {
+        String str = mj$a.runEnableContentAnimations[6355];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200355);
+        mj$a.runEnableContentAnimations[6355] = str;
+        return str;
+    }
+
+    public static String fGetConfirmLabel() {
+        String str = mj$a.runEnableContentAnimations[6356];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200356);
+        mj$a.runEnableContentAnimations[6356] = str;
+        return str;
+    }
+
+    public static String gBBuild() {
+        String str = mj$a.runEnableContentAnimations[6357];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200357);
+        mj$a.runEnableContentAnimations[6357] = str;
+        return str;
+    }
+
+    public static String hSetFixedLengthStreamingMode() {
+        String str = mj$a.runEnableContentAnimations[6358];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200358);
+        mj$a.runEnableContentAnimations[6358] = str;
+        return str;
+    }
+
+    public static String iAppend() {
+        String str = mj$a.runEnableContentAnimations[6359];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200359);
+        mj$a.runEnableContentAnimations[6359] = str;
+        return str;
+    }
+
+    public static String jIsValidCallInstanceWithDestination() {
+        String str = mj$a.runEnableContentAnimations[6360];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200360);
+        mj$a.runEnableContentAnimations[6360] = str;
+        return str;
+    }
+
+    public static String kB() {
+        String str = mj$a.runEnableContentAnimations[6361];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200361);
+        mj$a.runEnableContentAnimations[6361] = str;
+        return str;
+    }
+
+    public static String lWebviewGoBack() {
+        String str = mj$a.runEnableContentAnimations[6362];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200362);
+        mj$a.runEnableContentAnimations[6362] = str;
+        return str;
+    }
+
+    public static String onCreateQ() {
+        String str = mj$a.runEnableContentAnimations[6363];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200363);
+        mj$a.runEnableContentAnimations[6363] = str;
+        return str;
+    }
+
+    public static String onFailureGetResponseList() {
+        String str = mj$a.runEnableContentAnimations[6364];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200364);
+        mj$a.runEnableContentAnimations[6364] = str;
+        return str;
+    }
+
+    public static String onOptionsItemSelectedNewFamily() {
+        String str = mj$a.runEnableContentAnimations[6365];
+        if (str != null) {
+            return str;
+        }
+        str = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200365);
+        mj$a.runEnableContentAnimations[6365] = str;
+        return str;
+    }
 }

@@ -670,4 +670,302 @@ public final class DoorlockControlStrings {
         }
         return cache;
     }
+
+
+    public static String aFHandleActionComplete() {
+        String cache = mj$a.runEnableContentAnimations[6479];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200479);
+            mj$a.runEnableContentAnimations[6479] = cache;
+        }
+        return cache;
+    }
+
+    public static String aGetHours() {
+        String cache = mj$a.runEnableContentAnimations[6480];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200480);
+            mj$a.runEnableContentAnimations[6480] = cache;
+        }
+        return cache;
+    }
+
+    public static String aIOnStart() {
+        String cache = mj$a.runEnableContentAnimations[6481];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200481);
+            mj$a.runEnableContentAnimations[6481] = cache;
+        }
+        return cache;
+    }
+
+    public static String appInfoValue() {
+        String cache = mj$a.runEnableContentAnimations[6482];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200482);
+            mj$a.runEnableContentAnimations[6482] = cache;
+        }
+        return cache;
+    }
+
+    public static String bAAOnResponse() {
+        String cache = mj$a.runEnableContentAnimations[6483];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200483);
+            mj$a.runEnableContentAnimations[6483] = cache;
+        }
+        return cache;
+    }
+
+    public static String bMinusMillis() {
+        String cache = mj$a.runEnableContentAnimations[6484];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200484);
+            mj$a.runEnableContentAnimations[6484] = cache;
+        }
+        return cache;
+    }
+
+    public static String bSetIconUri() {
+        String cache = mj$a.runEnableContentAnimations[6485];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200485);
+            mj$a.runEnableContentAnimations[6485] = cache;
+        }
+        return cache;
+    }
+
+    public static String cSetIcon() {
+        String cache = mj$a.runEnableContentAnimations[6486];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200486);
+            mj$a.runEnableContentAnimations[6486] = cache;
+        }
+        return cache;
+    }
+
+    public static String cachedHText() {
+        String cache = mj$a.runEnableContentAnimations[6487];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200487);
+            mj$a.runEnableContentAnimations[6487] = cache;
+        }
+        return cache;
+    }
+
+    public static String connectPut() {
+        String cache = mj$a.runEnableContentAnimations[6488];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200488);
+            mj$a.runEnableContentAnimations[6488] = cache;
+        }
+        return cache;
+    }
+
+    public static String elapsedTimeLabel() {
+        String cache = mj$a.runEnableContentAnimations[6489];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200489);
+            mj$a.runEnableContentAnimations[6489] = cache;
+        }
+        return cache;
+    }
+
+    public static String enabledGetTabCount() {
+        String cache = mj$a.runEnableContentAnimations[6490];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200490);
+            mj$a.runEnableContentAnimations[6490] = cache;
+        }
+        return cache;
+    }
+
+    public static String fourthZoneLabel() {
+        String cache = mj$a.runEnableContentAnimations[6491];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200491);
+            mj$a.runEnableContentAnimations[6491] = cache;
+        }
+        return cache;
+    }
+
+    public static String getTowmondG() {
+        String cache = mj$a.runEnableContentAnimations[6492];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200492);
+            mj$a.runEnableContentAnimations[6492] = cache;
+        }
+        return cache;
+    }
+
+    public static String getTsIdKey() {
+        String cache = mj$a.runEnableContentAnimations[6493];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200493);
+            mj$a.runEnableContentAnimations[6493] = cache;
+        }
+        return cache;
+    }
+
+    public static String getUrlFormat() {
+        String cache = mj$a.runEnableContentAnimations[6494];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200494);
+            mj$a.runEnableContentAnimations[6494] = cache;
+        }
+        return cache;
+    }
+
+    public static String getUrlSeparator() {
+        String cache = mj$a.runEnableContentAnimations[6495];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200495);
+            mj$a.runEnableContentAnimations[6495] = cache;
+        }
+        return cache;
+    }
+
+    public static String idParamKey() {
+        String cache = mj$a.runEnableContentAnimations[6496];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200496);
+            mj$a.runEnableContentAnimations[6496] = cache;
+        }
+        return cache;
+    }
+
+    public static String inputA() {
+        String cache = mj$a.runEnableContentAnimations[6497];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200497);
+            mj$a.runEnableContentAnimations[6497] = cache;
+        }
+        return cache;
+    }
+
+    public static String inputK() {
+        String cache = mj$a.runEnableContentAnimations[6498];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200498);
+            mj$a.runEnableContentAnimations[6498] = cache;
+        }
+        return cache;
+    }
+
+    public static String logTag() {
+        String cache = mj$a.runEnableContentAnimations[6499];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200499);
+            mj$a.runEnableContentAnimations[6499] = cache;
+        }
+        return cache;
+    }
+
+    public static String needsDividerAfterE() {
+        String cache = mj$a.runEnableContentAnimations[6500];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200500);
+            mj$a.runEnableContentAnimations[6500] = cache;
+        }
+        return cache;
+    }
+
+    public static String needsDividerBeforeOnRestoreInstanceState() {
+        String cache = mj$a.runEnableContentAnimations[6501];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200501);
+            mj$a.runEnableContentAnimations[6501] = cache;
+        }
+        return cache;
+    }
+
+    public static String noticeKey() {
+        String cache = mj$a.runEnableContentAnimations[6502];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200502);
+            mj$a.runEnableContentAnimations[6502] = cache;
+        }
+        return cache;
+    }
+
+    public static String onMeasureBAppendDecoded() {
+        String cache = mj$a.runEnableContentAnimations[6503];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200503);
+            mj$a.runEnableContentAnimations[6503] = cache;
+        }
+        return cache;
+    }
+
+    public static String onTouchWith() {
+        String cache = mj$a.runEnableContentAnimations[6504];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200504);
+            mj$a.runEnableContentAnimations[6504] = cache;
+        }
+        return cache;
+    }
+
+    public static String pathFormat() {
+        String cache = mj$a.runEnableContentAnimations[6505];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200505);
+            mj$a.runEnableContentAnimations[6505] = cache;
+        }
+        return cache;
+    }
+
+    public static String requestTypeKey() {
+        String cache = mj$a.runEnableContentAnimations[6506];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200506);
+            mj$a.runEnableContentAnimations[6506] = cache;
+        }
+        return cache;
+    }
+
+    public static String svcCodeKey() {
+        String cache = mj$a.runEnableContentAnimations[6507];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200507);
+            mj$a.runEnableContentAnimations[6507] = cache;
+        }
+        return cache;
+    }
+
+    public static String thirdZoneLabel() {
+        String cache = mj$a.runEnableContentAnimations[6508];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200508);
+            mj$a.runEnableContentAnimations[6508] = cache;
+        }
+        return cache;
+    }
+
+    public static String timeParamPrefix() {
+        String cache = mj$a.runEnableContentAnimations[6509];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200509);
+            mj$a.runEnableContentAnimations[6509] = cache;
+        }
+        return cache;
+    }
+
+    public static String unregisterCallbacksGetGasValveList() {
+        String cache = mj$a.runEnableContentAnimations[6510];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200510);
+            mj$a.runEnableContentAnimations[6510] = cache;
+        }
+        return cache;
+    }
+
+    public static String wireA() {
+        String cache = mj$a.runEnableContentAnimations[6511];
+        if (cache == null) {
+            cache = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200511);
+            mj$a.runEnableContentAnimations[6511] = cache;
+        }
+        return cache;
+    }
 }

@@ -1,0 +1,47 @@
+package com.ih.app.svc.v15.community;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
+
+import cn.jiguang.e.d.mj$a;
+
+/**
+ * Hidden strings, each looked up once and then kept in its own slot of
+ * mj$a.runEnableContentAnimations (slots 6000 to 6003).
+ */
+public final class AccountStrings {
+    public static String deleteAccountAction() {
+        String name = mj$a.runEnableContentAnimations[6000];
+        if (name == null) {
+            name = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200000);
+            mj$a.runEnableContentAnimations[6000] = name;
+        }
+        return name;
+    }
+
+    public static String deviceIdKey() {
+        String name = mj$a.runEnableContentAnimations[6001];
+        if (name == null) {
+            name = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200001);
+            mj$a.runEnableContentAnimations[6001] = name;
+        }
+        return name;
+    }
+
+    public static String familyIdKey() {
+        String name = mj$a.runEnableContentAnimations[6002];
+        if (name == null) {
+            name = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200002);
+            mj$a.runEnableContentAnimations[6002] = name;
+        }
+        return name;
+    }
+
+    public static String forceDeleteValue() {
+        String name = mj$a.runEnableContentAnimations[6003];
+        if (name == null) {
+            name = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200003);
+            mj$a.runEnableContentAnimations[6003] = name;
+        }
+        return name;
+    }
+}

@@ -1,0 +1,51 @@
+package com.ih.app.svc.v15.mainHome.memberManagement;
+
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
+
+import cn.jiguang.e.d.mj$a;
+
+/**
+ * Hidden strings, each looked up once and then kept in its own slot of
+ * mj$a.runEnableContentAnimations (slots 6084 to 6087).
+ */
+public final class DeviceControlKeys {
+    public static String dataKey() {
+        String value = mj$a.runEnableContentAnimations[6084];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200084);
+            mj$a.runEnableContentAnimations[6084] = value;
+        }
+
+        return value;
+    }
+
+    public static String deviceIdKey() {
+        String value = mj$a.runEnableContentAnimations[6085];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200085);
+            mj$a.runEnableContentAnimations[6085] = value;
+        }
+
+        return value;
+    }
+
+    public static String deviceTypeKey() {
+        String value = mj$a.runEnableContentAnimations[6086];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200086);
+            mj$a.runEnableContentAnimations[6086] = value;
+        }
+
+        return value;
+    }
+
+    public static String titleKey() {
+        String value = mj$a.runEnableContentAnimations[6087];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200087);
+            mj$a.runEnableContentAnimations[6087] = value;
+        }
+
+        return value;
+    }
+}
