@@ -71,58 +71,58 @@ public class DeviceController2 {
         switch (deviceType) {
             case 1001:
                 if (RegionRemoveConferenceAskMetaResettingPasswordActivity.compareToString().equals(key)) {
-                    shnLight light = apiFactory.create(shnLight.class);
+                    shnLight light = apiFactory.createService(shnLight.class);
                     // The values passed to addCommonParams are the same request arguments, in the
                     // same order, as those passed to the API method. Keep the two lists in step
                     // when changing a signature.
                     return light.setAllPower(powerState, CallProcessor.addCommonParams(null, new String[]{powerState}));
                 }
                 if (RegionRemoveConferenceAskMetaResettingPasswordActivity.onFinishA().equals(key)) {
-                    shnDimming dimming = apiFactory.create(shnDimming.class);
+                    shnDimming dimming = apiFactory.createService(shnDimming.class);
                     return dimming.setAllPower(powerState, CallProcessor.addCommonParams(null, new String[]{powerState}));
                 }
                 if (RegionRemoveConferenceAskMetaResettingPasswordActivity.aOnResponse().equals(key)) {
-                    shnSensitiveLight sensitiveLight = apiFactory.create(shnSensitiveLight.class);
+                    shnSensitiveLight sensitiveLight = apiFactory.createService(shnSensitiveLight.class);
                     return sensitiveLight.setAllPower(powerState, CallProcessor.addCommonParams(null, new String[]{powerState}));
                 }
                 return null;
             case 1002:
                 if (RegionRemoveConferenceAskMetaResettingPasswordActivity.aSetCallConnectTime().equals(key)) {
-                    shnBoilerBl bl = apiFactory.create(shnBoilerBl.class);
+                    shnBoilerBl bl = apiFactory.createService(shnBoilerBl.class);
                     // This API takes the power state twice, so it appears twice in both the
                     // arguments and the common params.
                     return bl.setAllPower(powerState, powerState, CallProcessor.addCommonParams(null, new String[]{powerState, powerState}));
                 }
                 if (RegionRemoveConferenceAskMetaResettingPasswordActivity.compareIterator().equals(key)) {
-                    shnBoilerBr br = apiFactory.create(shnBoilerBr.class);
+                    shnBoilerBr br = apiFactory.createService(shnBoilerBr.class);
                     return br.setAllPower(powerState, CallProcessor.addCommonParams(null, new String[]{powerState}));
                 }
                 return null;
             case 1003: {
-                shnAircon aircon = apiFactory.create(shnAircon.class);
+                shnAircon aircon = apiFactory.createService(shnAircon.class);
                 return aircon.setAllPower(powerState, CallProcessor.addCommonParams(null, new String[]{powerState}));
             }
             case 1004: {
-                shnGasValve gasValve = apiFactory.create(shnGasValve.class);
+                shnGasValve gasValve = apiFactory.createService(shnGasValve.class);
                 return gasValve.setAllPower(powerState, CallProcessor.addCommonParams(null, new String[]{powerState}));
             }
             case 1005: {
-                shnFan fan = apiFactory.create(shnFan.class);
+                shnFan fan = apiFactory.createService(shnFan.class);
                 return fan.setAllPower(powerState, CallProcessor.addCommonParams(null, new String[]{powerState}));
             }
             case 1006: {
-                shnCurtain curtain = apiFactory.create(shnCurtain.class);
+                shnCurtain curtain = apiFactory.createService(shnCurtain.class);
                 return curtain.setAllPower(powerState, CallProcessor.addCommonParams(null, new String[]{powerState}));
             }
             case 1007:
                 if (RegionRemoveConferenceAskMetaResettingPasswordActivity.aCGetPaddingLeft().equals(key)) {
-                    shnOutSwitch switchDirect = apiFactory.create(shnOutSwitch.class);
+                    shnOutSwitch switchDirect = apiFactory.createService(shnOutSwitch.class);
                     // This API takes the power state three times.
                     return switchDirect.setAllPower(powerState, powerState, powerState,
                             CallProcessor.addCommonParams(null, new String[]{powerState, powerState, powerState}));
                 }
                 if (RegionRemoveConferenceAskMetaResettingPasswordActivity.createFromParcelA().equals(key)) {
-                    shnAllLight allLight = apiFactory.create(shnAllLight.class);
+                    shnAllLight allLight = apiFactory.createService(shnAllLight.class);
                     return allLight.setAllPower(powerState, CallProcessor.addCommonParams(null, new String[]{powerState}));
                 }
                 return null;
@@ -159,11 +159,11 @@ public class DeviceController2 {
                             // Levels 1 to 7 are sent as they are.
                             if (level >= 1 && level <= 7) {
                                 // 디밍 레벨 제어.
-                                shnDimming dimming = apiFactory.create(shnDimming.class);
+                                shnDimming dimming = apiFactory.createService(shnDimming.class);
                                 call = dimming.setFunction(name, functionValue, CallProcessor.addCommonParams(null, new String[]{name, functionValue}));
                             } else if (level <= 0 && isPowerOn) {
                                 // 레벨 0 이하이면 전원 제어로 전환.
-                                shnDimming dimming = apiFactory.create(shnDimming.class);
+                                shnDimming dimming = apiFactory.createService(shnDimming.class);
                                 // A level of 0 or below becomes a power request with the value
                                 // createAllCall uses for turnOn == false. This happens only when
                                 // the fourth entry is the on value.
@@ -177,26 +177,26 @@ public class DeviceController2 {
                             }
                         }
                     } else if (RegionRemoveConferenceAskMetaResettingPasswordActivity.aOnResponse().equals(normalTypeName)) {
-                        shnSensitiveLight sensitiveLightApi = apiFactory.create(shnSensitiveLight.class);
+                        shnSensitiveLight sensitiveLightApi = apiFactory.createService(shnSensitiveLight.class);
                         call = sensitiveLightApi.setFunction(name, functionValue, CallProcessor.addCommonParams(null, new String[]{name, functionValue}));
                     }
                     break;
                 case 1002:
                     if (RegionRemoveConferenceAskMetaResettingPasswordActivity.aSetCallConnectTime().equals(normalTypeName)) {
-                        shnBoilerBl bl = apiFactory.create(shnBoilerBl.class);
+                        shnBoilerBl bl = apiFactory.createService(shnBoilerBl.class);
                         call = bl.setFunction(name, functionType, functionValue, CallProcessor.addCommonParams(null, new String[]{name, functionType, functionValue}));
                     } else if (RegionRemoveConferenceAskMetaResettingPasswordActivity.compareIterator().equals(normalTypeName)) {
-                        shnBoilerBr br = apiFactory.create(shnBoilerBr.class);
+                        shnBoilerBr br = apiFactory.createService(shnBoilerBr.class);
                         call = br.setFunction(name, functionType, functionValue, CallProcessor.addCommonParams(null, new String[]{name, functionType, functionValue}));
                     }
                     break;
                 case 1003: {
-                    shnAircon aircon = apiFactory.create(shnAircon.class);
+                    shnAircon aircon = apiFactory.createService(shnAircon.class);
                     call = aircon.setFunction(name, functionType, functionValue, CallProcessor.addCommonParams(null, new String[]{name, functionType, functionValue}));
                     break;
                 }
                 case 1005: {
-                    shnFan fan = apiFactory.create(shnFan.class);
+                    shnFan fan = apiFactory.createService(shnFan.class);
                     call = fan.setFunction(name, functionType, functionValue, CallProcessor.addCommonParams(null, new String[]{name, functionType, functionValue}));
                     break;
                 }
@@ -254,7 +254,7 @@ public class DeviceController2 {
             Context context = host.getContext();
             // The device name is substituted into the chosen string resource with String.format.
             String format = context.getString(turnOn ? 0x7F1006DD : 0x7F1006DC);
-            host.showMessage(String.format(format, new Object[]{deviceName}));
+            host.showToast(String.format(format, new Object[]{deviceName}));
         }
     }
 
@@ -318,52 +318,52 @@ public class DeviceController2 {
             switch (shnLifeDevice.parseCode(deviceId)) {
                 case 1001:
                     if (RegionRemoveConferenceAskMetaResettingPasswordActivity.compareToString().equals(type)) {
-                        shnLight light = apiFactory.create(shnLight.class);
+                        shnLight light = apiFactory.createService(shnLight.class);
                         call = light.setPower(name, powerState, CallProcessor.addCommonParams(null, new String[]{name, powerState}));
                     } else if (RegionRemoveConferenceAskMetaResettingPasswordActivity.onFinishA().equals(type)) {
-                        shnDimming dimming = apiFactory.create(shnDimming.class);
+                        shnDimming dimming = apiFactory.createService(shnDimming.class);
                         call = dimming.setPower(name, powerState, CallProcessor.addCommonParams(null, new String[]{name, powerState}));
                     } else if (RegionRemoveConferenceAskMetaResettingPasswordActivity.aOnResponse().equals(type)) {
-                        shnSensitiveLight sensitiveLight = apiFactory.create(shnSensitiveLight.class);
+                        shnSensitiveLight sensitiveLight = apiFactory.createService(shnSensitiveLight.class);
                         call = sensitiveLight.setPower(name, powerState, CallProcessor.addCommonParams(null, new String[]{name, powerState}));
                     }
                     break;
                 case 1002:
                     if (RegionRemoveConferenceAskMetaResettingPasswordActivity.aSetCallConnectTime().equals(type)) {
-                        shnBoilerBl bl = apiFactory.create(shnBoilerBl.class);
+                        shnBoilerBl bl = apiFactory.createService(shnBoilerBl.class);
                         call = bl.setPower(name, powerState, powerState, CallProcessor.addCommonParams(null, new String[]{name, powerState, powerState}));
                     } else if (RegionRemoveConferenceAskMetaResettingPasswordActivity.compareIterator().equals(type)) {
-                        shnBoilerBr br = apiFactory.create(shnBoilerBr.class);
+                        shnBoilerBr br = apiFactory.createService(shnBoilerBr.class);
                         call = br.setPower(name, powerState, CallProcessor.addCommonParams(null, new String[]{name, powerState}));
                     }
                     break;
                 case 1003: {
-                    shnAircon aircon = apiFactory.create(shnAircon.class);
+                    shnAircon aircon = apiFactory.createService(shnAircon.class);
                     call = aircon.setPower(name, powerState, CallProcessor.addCommonParams(null, new String[]{name, powerState}));
                     break;
                 }
                 case 1004: {
-                    shnGasValve gasValve = apiFactory.create(shnGasValve.class);
+                    shnGasValve gasValve = apiFactory.createService(shnGasValve.class);
                     call = gasValve.setPower(name, powerState, CallProcessor.addCommonParams(null, new String[]{name, powerState}));
                     break;
                 }
                 case 1005: {
-                    shnFan fan = apiFactory.create(shnFan.class);
+                    shnFan fan = apiFactory.createService(shnFan.class);
                     call = fan.setPower(name, powerState, CallProcessor.addCommonParams(null, new String[]{name, powerState}));
                     break;
                 }
                 case 1006: {
-                    shnCurtain curtain = apiFactory.create(shnCurtain.class);
+                    shnCurtain curtain = apiFactory.createService(shnCurtain.class);
                     call = curtain.setPower(name, powerState, CallProcessor.addCommonParams(null, new String[]{name, powerState}));
                     break;
                 }
                 case 1007:
                     if (RegionRemoveConferenceAskMetaResettingPasswordActivity.aCGetPaddingLeft().equals(type)) {
-                        shnOutSwitch switchDirect = apiFactory.create(shnOutSwitch.class);
+                        shnOutSwitch switchDirect = apiFactory.createService(shnOutSwitch.class);
                         call = switchDirect.setPower(name, powerState, powerState, powerState,
                                 CallProcessor.addCommonParams(null, new String[]{name, powerState, powerState, powerState}));
                     } else if (RegionRemoveConferenceAskMetaResettingPasswordActivity.createFromParcelA().equals(type)) {
-                        shnAllLight allLight = apiFactory.create(shnAllLight.class);
+                        shnAllLight allLight = apiFactory.createService(shnAllLight.class);
                         call = allLight.setPower(name, powerState, CallProcessor.addCommonParams(null, new String[]{name, powerState}));
                     }
                     break;
@@ -477,7 +477,7 @@ public class DeviceController2 {
         if (device != null) {
             // Slots stay "" when unused. The blank check on the next slot is what ends the chain.
             final String[] b = new String[]{"", "", ""};
-            switch (device.type) {
+            switch (device.kind) {
                 case 1001: {
                     boolean hasLight = false, hasDimming = false, hasSensis = false;
                     // Each flag is set once. The loop stops early once every key of the type has
@@ -568,9 +568,9 @@ public class DeviceController2 {
             // when no key matched, or when the title is blank.
             if (!StringUtil.isNullOrBlank(b[0])) {
                 if (dialog != null) {
-                    dialog.show();
+                    dialog.showDialog();
                 }
-                executeCall(createAllCall(device.type, b[0], turnOn), new ResultCallback() {
+                executeCall(createAllCall(device.kind, b[0], turnOn), new ResultCallback() {
                     @Override
                     public void onResult(shnDevice.AllMonitoring result) {
                         // The listener fires after every step, not only the last. The dialog is
@@ -582,13 +582,13 @@ public class DeviceController2 {
                         }
                         if (StringUtil.isNullOrBlank(b[1])) {
                             if (dialog != null) {
-                                dialog.dismiss();
+                                dialog.dismissDialog();
                             }
-                            reportStatus(device.type, turnOn);
+                            reportStatus(device.kind, turnOn);
                             return;
                         }
 
-                        executeCall(createAllCall(device.type, b[1], turnOn), new ResultCallback() {
+                        executeCall(createAllCall(device.kind, b[1], turnOn), new ResultCallback() {
                             @Override
                             public void onResult(shnDevice.AllMonitoring result) {
                                 shnLifeDevice.updateMonitoring(device, result);
@@ -597,13 +597,13 @@ public class DeviceController2 {
                                 }
                                 if (StringUtil.isNullOrBlank(b[2])) {
                                     if (dialog != null) {
-                                        dialog.dismiss();
+                                        dialog.dismissDialog();
                                     }
-                                    reportStatus(device.type, turnOn);
+                                    reportStatus(device.kind, turnOn);
                                     return;
                                 }
 
-                                executeCall(createAllCall(device.type, b[2], turnOn), new ResultCallback() {
+                                executeCall(createAllCall(device.kind, b[2], turnOn), new ResultCallback() {
                                     @Override
                                     public void onResult(shnDevice.AllMonitoring result) {
                                         shnLifeDevice.updateMonitoring(device, result);
@@ -611,9 +611,9 @@ public class DeviceController2 {
                                             listener.onComplete();
                                         }
                                         if (dialog != null) {
-                                            dialog.dismiss();
+                                            dialog.dismissDialog();
                                         }
-                                        reportStatus(device.type, turnOn);
+                                        reportStatus(device.kind, turnOn);
                                     }
                                 });
                             }
@@ -666,7 +666,7 @@ public class DeviceController2 {
         cancelPending();
         if (device != null) {
             if (dialog != null) {
-                dialog.show();
+                dialog.showDialog();
             }
 
             executeCall(createAllCall(shnLifeDevice.parseCode(deviceId), deviceId, turnOn), new ResultCallback() {
@@ -677,14 +677,14 @@ public class DeviceController2 {
                         listener.onComplete();
                     }
                     if (dialog != null) {
-                        dialog.dismiss();
+                        dialog.dismissDialog();
                     }
 
-                    shnLifeDevice.DeviceStatus entry = shnLifeDevice.findDeviceEntry(deviceId, device.entries);
+                    shnLifeDevice.DeviceEntry entry = shnLifeDevice.findDeviceEntry(deviceId, device.entries);
                     // A message appears only when deviceId has an entry. A blank entry name falls
                     // back to the per-type message.
                     if (entry != null) {
-                        reportStatusMessage(device.type, turnOn, entry.name);
+                        reportStatusMessage(device.kind, turnOn, entry.label);
                     }
                 }
             });

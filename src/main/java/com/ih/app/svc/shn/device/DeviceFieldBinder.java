@@ -11,6 +11,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v18.processor.ShomeController;
 import com.ih.app.svc.v18.util.ExclusiveExpander;
 import com.ih.app.svc.v18.util.StringUtil;
@@ -203,6 +204,9 @@ public abstract class DeviceFieldBinder {
 	}
 
 	public void onExpand2(ExclusiveExpander expander, View header, Boolean isEnabled) {
+		this.expander = expander;
+		this.pendingView = header;
+		this.pendingFlag = isEnabled;
 	}
 
     public List<ItemHolder> getEntries() {

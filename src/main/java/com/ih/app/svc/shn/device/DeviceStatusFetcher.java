@@ -259,8 +259,8 @@ public class DeviceStatusFetcher {
     /**
      * A device with no matching entry gets one empty three-column row for each key.
      */
-    public static ArrayList<String[]> buildDeviceRows(shnLifeDevice.Devices.Device device, ArrayList<com.ih.app.svc.shn.device.DeviceEntry> logEntries, String[] logKeys) {
-        com.ih.app.svc.shn.device.DeviceEntry entry = shnLifeDevice.findDeviceEntry(device.deviceKey, logEntries);
+    public static ArrayList<String[]> buildDeviceRows(shnLifeDevice.Devices.Device device, ArrayList<shnLifeDevice.DeviceEntry> logEntries, String[] logKeys) {
+        shnLifeDevice.DeviceEntry entry = shnLifeDevice.findDeviceEntry(device.deviceKey, logEntries);
         if (entry == null) {
             ArrayList<String[]> result = new ArrayList<>();
             for (String logKey : logKeys) {
@@ -281,7 +281,7 @@ public class DeviceStatusFetcher {
      * row falls back to three columns: the key, an empty cell, and the raw value or empty. logKeys
      * must not be null.
      */
-    public static ArrayList<String[]> buildMonitoringRows(shnDevice.Monitoring monitoring, com.ih.app.svc.shn.device.DeviceEntry entry, String[] logKeys) {
+    public static ArrayList<String[]> buildMonitoringRows(shnDevice.Monitoring monitoring, shnLifeDevice.DeviceEntry entry, String[] logKeys) {
         ArrayList<String[]> result = new ArrayList<>();
         if (monitoring != null && entry != null && logKeys.length != 0) {
             for (String key : logKeys) {
@@ -343,8 +343,8 @@ public class DeviceStatusFetcher {
     /**
      * Active devices never count as ready.
      */
-    public static boolean isDeviceReady(shnLifeDevice.Devices.Device device, ArrayList<com.ih.app.svc.shn.device.DeviceEntry> logEntries) {
-        com.ih.app.svc.shn.device.DeviceEntry entry = shnLifeDevice.findDeviceEntry(device.deviceKey, logEntries);
+    public static boolean isDeviceReady(shnLifeDevice.Devices.Device device, ArrayList<shnLifeDevice.DeviceEntry> logEntries) {
+        shnLifeDevice.DeviceEntry entry = shnLifeDevice.findDeviceEntry(device.deviceKey, logEntries);
 
         if (entry == null) {
             return false;
@@ -464,7 +464,7 @@ public class DeviceStatusFetcher {
         services[2] = "";
 
         // 장치 목록에 있는 세부 서비스만 차례로 채운다
-        switch (devices.buildLocationText) {
+        switch (devices.kind) {
             case 1001: {
                 boolean aService = false;
                 boolean bService = false;
@@ -548,13 +548,13 @@ public class DeviceStatusFetcher {
         // The dialog is shown before the first request because a null call calls back
         // synchronously. Showing it later would hide it before it is shown.
         if (loading != null) {
-            loading.show();
+            loading.showDialog();
         }
 
         // Requests run one after another, and each next one starts only inside the previous
         // callback. listener.onComplete fires after each stage, so up to three times per refresh.
         // loading hides only after the last stage.
-        fetchMonitoring(createMonitoringCall(devices.buildLocationText, services[0]), new MonitoringCallback() {
+        fetchMonitoring(createMonitoringCall(devices.kind, services[0]), new MonitoringCallback() {
             @Override
             public void onMonitoring(shnDevice.AllMonitoring monitoring) {
                 shnLifeDevice.applyMonitoring(devices, monitoring, false);
@@ -565,12 +565,12 @@ public class DeviceStatusFetcher {
                 // A blank next slot ends the chain here.
                 if (StringUtil.isNullOrBlank(services[1])) {
                     if (loading != null) {
-                        loading.hide();
+                        loading.dismissDialog();
                     }
                     return;
                 }
 
-                fetchMonitoring(createMonitoringCall(devices.buildLocationText, services[1]), new MonitoringCallback() {
+                fetchMonitoring(createMonitoringCall(devices.kind, services[1]), new MonitoringCallback() {
                     @Override
                     public void onMonitoring(shnDevice.AllMonitoring monitoring) {
                         shnLifeDevice.applyMonitoring(devices, monitoring, false);
@@ -580,12 +580,12 @@ public class DeviceStatusFetcher {
 
                         if (StringUtil.isNullOrBlank(services[2])) {
                             if (loading != null) {
-                                loading.hide();
+                                loading.dismissDialog();
                             }
                             return;
                         }
 
-                        fetchMonitoring(createMonitoringCall(devices.buildLocationText, services[2]), new MonitoringCallback() {
+                        fetchMonitoring(createMonitoringCall(devices.kind, services[2]), new MonitoringCallback() {
                             @Override
                             public void onMonitoring(shnDevice.AllMonitoring monitoring) {
                                 shnLifeDevice.applyMonitoring(devices, monitoring, false);
@@ -594,7 +594,7 @@ public class DeviceStatusFetcher {
                                 }
 
                                 if (loading != null)
-                                    loading.hide();
+                                    loading.dismissDialog();
                             }
                         });
                     }

@@ -73,7 +73,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 					clearSelectedDevice();
 					controller.setBuilderListener(new Dialog.Builder.ButtonClickListener() {
 						@Override
-						public void onClick(ButtonDialogFragment dialog, int button) {
+						public void onButtonClick(ButtonDialogFragment dialog, int button) {
 							dialog.dismiss();
 							if (callback != null) {
 								callback.onFinish(null);
@@ -116,7 +116,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 						clearSelectedDevice();
 					
 					if (!device.containsDevice((String)ctl[0])) {
-						deviceController.controlDeviceMeta(device, (String)ctl[0], 
+						deviceController.controlDeviceWithArgs(device, (String)ctl[0], 
 								new String[]{(String)ctl[1], (String)ctl[2]}, (Boolean)ctl[3], progressDialog);
 						
 					} else {
@@ -177,7 +177,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 								taskController.clearTask();
 								switch (deviceType) {
 								case 1001:
-									((DeviceListAdapter)deviceView).onResult(shnLifeDevice.findDevice(dev2.deviceKey, device.gateway), isOn);
+									((DeviceListAdapter)deviceView).onResult(shnLifeDevice.findDeviceEntry(dev2.deviceKey, device.entries), isOn);
 									break;
 									
 								default:
@@ -292,7 +292,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 		// An unknown type, including -1, leaves deviceView null, and every caller checks for that.
 		switch (deviceType) {
 		case 1001:
-			deviceView = new DeviceItemRenderer().bind(container, device, taskController).withDevice(device);
+			deviceView = new DeviceListAdapter2().bind(container, device, taskController).withDevice(device);
 			break;
 			
 		case 1002:
@@ -308,7 +308,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 			break;
 			
 		case 1005:
-			deviceView = new DeviceListAdapter2().bind(container, device, taskController).withDevice(device);
+			deviceView = new DeviceItemRenderer().bind(container, device, taskController).withDevice(device);
 			break;
 			
 		case 1006:

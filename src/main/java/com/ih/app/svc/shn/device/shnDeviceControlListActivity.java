@@ -19,7 +19,7 @@ import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;
 import com.ih.app.svc.v15.appCommon.dialog.Dialog;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
-import com.ih.app.svc.v15.mainHome.memberManagement.ExtraKeys;
+import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$12RadarEntry;
 import com.ih.app.svc.v15.network.rest.vo.DeviceControlItemVO;
 import com.ih.app.svc.v18.util.StringUtil;
 
@@ -61,8 +61,8 @@ public class shnDeviceControlListActivity extends ServiceActivity implements Ada
             return;
         loading = true;
         items.clear();
-        progressDialog.show();
-        CallProcessor.execute(apiClient.create(shnDevice.class).getAllList(CallProcessor.addCommonParams(null)), new CallProcessor.ResponseCallback<shnDevice.AllList>(controller)
+        progressDialog.showDialog();
+        CallProcessor.execute(restClient.createService(shnDevice.class).getAllList(CallProcessor.addCommonParams(null)), new CallProcessor.ResponseCallback<shnDevice.AllList>(controller)
         {
             @Override
             public boolean onSuccess(final boolean isNetworkCall, final shnDevice.AllList result)
@@ -78,14 +78,14 @@ public class shnDeviceControlListActivity extends ServiceActivity implements Ada
                         // button and its dismissal finish the activity.
                         if(isNetworkCall)
                         {
-                            shnDeviceControlListActivity.this.controller.setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                            shnDeviceControlListActivity.this.controller.setBuilderListener(new Dialog.Builder.ButtonClickListener() {
                                 @Override
-                                public void onClick(ButtonDialogFragment dialog, int index) {
+                                public void onButtonClick(ButtonDialogFragment dialog, int index) {
                                     dialog.dismiss();
                                     shnDeviceControlListActivity.this.finish();
                                 }
                             });
-                            shnDeviceControlListActivity.this.controller.showErrorDialog(result, new DialogInterface.OnDismissListener() {
+                            shnDeviceControlListActivity.this.controller.handleErrorWithListener(result, new DialogInterface.OnDismissListener() {
                                 @Override
                                 public void onDismiss(DialogInterface dialog) {
                                     shnDeviceControlListActivity.this.finish();
@@ -104,7 +104,7 @@ public class shnDeviceControlListActivity extends ServiceActivity implements Ada
                                 {
                                     if(!StringUtil.isNullOrBlank(deviceItem.id))
                                     {
-                                        shnLifeDevice.loadDevice(getApplicationContext(), true, deviceItem.id, deviceItem.location);
+                                        shnLifeDevice.writeAssetText(getApplicationContext(), true, deviceItem.id, deviceItem.location);
                                         String localizedLocation = shnLifeDevice.loadLocalizedText(shnDeviceControlListActivity.this.getApplicationContext(), false, deviceItem.id);
                                         if(!StringUtil.isNullOrBlank(localizedLocation))
                                         {
@@ -125,7 +125,7 @@ public class shnDeviceControlListActivity extends ServiceActivity implements Ada
                                 // deviceCode is cleared once the device joined an existing group
                                 for (shnLifeDevice.Devices devices : deviceGroups)
                                 {
-                                    if (deviceCode == devices.code)
+                                    if (deviceCode == devices.kind)
                                     {
                                         devices.devices.add(device);
                                         deviceCode = 0;
@@ -135,7 +135,7 @@ public class shnDeviceControlListActivity extends ServiceActivity implements Ada
                                 if (deviceCode != 0)
                                 {
                                     shnLifeDevice.Devices devices = new shnLifeDevice.Devices();
-                                    devices.code = deviceCode;
+                                    devices.kind = deviceCode;
                                     // A new group starts with exactly this one device.
                                     devices.devices.clear();
                                     devices.devices.add(device);
@@ -150,7 +150,7 @@ public class shnDeviceControlListActivity extends ServiceActivity implements Ada
                                 item.setNickname1(devices.buildLocationText());
                                 // The group code is stored as the listing priority; both the sort
                                 // and onItemClick rely on it.
-                                item.setListingPriority(devices.code);
+                                item.setListingPriority(devices.kind);
                                 items.add(item);
                             }
                             // Ascending by code, e.g. codes 12, 3, 7 are listed as 3, 7, 12.
@@ -172,7 +172,7 @@ public class shnDeviceControlListActivity extends ServiceActivity implements Ada
                         // cleared even when the error dialog is shown.
                         adapter.notifyDataSetChanged();
                         findViewById(0x7F09061C).setVisibility(0x0);
-                        shnDeviceControlListActivity.this.progressDialog.dismiss();
+                        shnDeviceControlListActivity.this.progressDialog.dismissDialog();
                         loading = false;
                     }
                 });
@@ -213,7 +213,7 @@ public class shnDeviceControlListActivity extends ServiceActivity implements Ada
             // A row carries only the code, so its group is found by matching it. Codes are unique
             // across groups because equal codes were merged while grouping. If nothing matches,
             // the click does nothing.
-            if(item.getListingPriority() == de.code)
+            if(item.getListingPriority() == de.kind)
             {
                 devices = de;
                 break;
@@ -222,8 +222,8 @@ public class shnDeviceControlListActivity extends ServiceActivity implements Ada
         if(devices != null)
         {
             Intent intent = new Intent(this, shnDeviceControlActivity.class);
-            intent.putExtra(ExtraKeys.nicknameKey(), item.getNickname());
-            intent.putExtra(ExtraKeys.priorityKey(), item.getListingPriority());
+            intent.putExtra(LoginActivity$12RadarEntry.getTextIteratorAccess$000(), item.getNickname());
+            intent.putExtra(LoginActivity$12RadarEntry.onClickJ(), item.getListingPriority());
             intent.putExtra(me_2.fineB(), devices);
             startActivity(intent);
         }

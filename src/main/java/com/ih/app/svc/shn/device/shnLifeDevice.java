@@ -12,7 +12,7 @@ import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 
 import com.synono.p2pmsg.pbmeta.RegionRemoveConferenceAskMetaResettingPasswordActivity;
 import com.ih.app.svc.shn.AssetLoader;
-import com.ih.app.svc.shn.mhps.ParseUtil;
+import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.shn.mhps.api.device.shnDevice;
 import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
@@ -427,7 +427,7 @@ public class shnLifeDevice {
 				else if (s.startsWith(lDevice$NickNameChecker$Duplication$GasValve.setHelperTextColorSetUserID())) {
 					entry.parts = s.replaceAll(lDevice$NickNameChecker$Duplication$GasValve.setHelperTextColorSetUserID(), "").split(RegionRemoveConferenceAskMetaResettingPasswordActivity.aRegisterDataSetObserver());
 				} else if (s.startsWith(lDevice$NickNameChecker$Duplication$GasValve.setHelperTextEnabledGetObbDirs())) {
-					entry.rank = ParseUtil.parseIntSafe(s.replaceAll(lDevice$NickNameChecker$Duplication$GasValve.setHelperTextEnabledGetObbDirs(), ""));
+					entry.rank = ServiceActivity.parseIntSafe(s.replaceAll(lDevice$NickNameChecker$Duplication$GasValve.setHelperTextEnabledGetObbDirs(), ""));
 				} else {
 					entry.rows.add(s.split(keyValueDivisor));
 				}

@@ -248,7 +248,7 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
             // listener.
             boolean selected = (0!=1);
             tabs[1].setSelected(selected);
-            mPager.setPagingEnabled(false);
+            mPager.setSwipeEnabled(false);
         }
     }
 
@@ -262,7 +262,7 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
             HashUtils.signParams(ihdId, this.params));
 
         if (showProgress) {
-            this.progressDialog.show();
+            this.progressDialog.showDialog();
         }
         // The list is emptied before any request. If the preference check below fails, no request
         // is made and the list stays empty.
@@ -286,12 +286,12 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
                 public void onResponse(Call<SamsungElectronicsListVO> call, Response<SamsungElectronicsListVO> response) {
                     // The dialog is hidden on every response, including the error paths that
                     // return early.
-                    shnSmartDeviceListActivity.this.progressDialog.hide();
+                    shnSmartDeviceListActivity.this.progressDialog.dismissDialog();
 
                     // An HTTP error shows the code and error body, then closes the screen.
                     if (!(response.isSuccessful())) {
                         shnSmartDeviceListActivity.this.getSupportFragmentManager();
-                        shnSmartDeviceListActivity.this.controller.showErrorDialog(response.code() + "",
+                        shnSmartDeviceListActivity.this.controller.showAlert(response.code() + "",
                             ResponseBodyParser.extractBodyValue(response.errorBody()),
                             h$2h.createEntryD());
                         shnSmartDeviceListActivity.this.finish();
@@ -307,7 +307,7 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
                     // A body without a device list is an error and closes the screen.
                     if (seListInfo.getDevices() == null) {
                         shnSmartDeviceListActivity.this.getSupportFragmentManager();
-                        shnSmartDeviceListActivity.this.controller.showErrorDialog(
+                        shnSmartDeviceListActivity.this.controller.showAlert(
                             AppServiceSettingNotificationActivity$2CenterMessage.pullFontPathFromViewRun(),
                             "",
                             null);
@@ -412,9 +412,9 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
                 @Override
                 public void onFailure(Call<SamsungElectronicsListVO> call, Throwable t) {
                     // A network failure is handed to the controller and closes the screen.
-                    shnSmartDeviceListActivity.this.progressDialog.hide();
+                    shnSmartDeviceListActivity.this.progressDialog.dismissDialog();
 
-                    shnSmartDeviceListActivity.this.controller.handleFailure(t, call);
+                    shnSmartDeviceListActivity.this.controller.reportError(t, call);
                     shnSmartDeviceListActivity.this.finish();
                 }
             });
@@ -429,7 +429,7 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
         setContentView(0x7f0c002f);
 
         // The service must exist before onResume, which calls loadDevices.
-        this.samsungService = this.restClient.create(SamsungElectronicsService.class);
+        this.samsungService = this.restClient.createService(SamsungElectronicsService.class);
 
         ToolbarHelper.create()
             .enableBackButton()
@@ -441,7 +441,7 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
     @Override
     protected void onDestroy() {
         // The dialog is hidden before the activity is torn down.
-        this.progressDialog.hide();
+        this.progressDialog.dismissDialog();
 
         super.onDestroy();
     }

@@ -40,6 +40,7 @@ import com.ih.app.svc.v15.appCommon.utils.HashUtils;
 import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils;
 import com.ih.app.svc.v15.PrefsStore;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.mainHome.MainHomeActivity;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$12RadarEntry;
 import com.ih.app.svc.v15.network.rest.ApiClient;
@@ -219,12 +220,12 @@ public class HomeMenuBuilder {
     private void loadElectronicsList () {
         Map<String, Object> query = new LinkedHashMap<String, Object>();
 
-        query.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.now());
+        query.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimeString(context));
         // The hash is computed over the map before it is added, so it covers only the timestamp.
         // LinkedHashMap keeps the parameters in timestamp-then-hash order.
-        query.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.hash(query));
+        query.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.signMap(query));
 
-        restClient.create(SamsungElectronicsService.class).getElectronicAllList(query).enqueue(new Callback<SamsungElectronicsListVO>() {
+        restClient.createService(SamsungElectronicsService.class).getElectronicAllList(query).enqueue(new Callback<SamsungElectronicsListVO>() {
 
             @Override public void onFailure(Call<SamsungElectronicsListVO> call, Throwable t) {
                 // On any failure the grid is still shown, which also dismisses the progress
@@ -294,7 +295,7 @@ public class HomeMenuBuilder {
             container.post(new Runnable() {
                 @Override public void run() {
                     final ChipLayout chipLayout = new ChipLayout(context);
-                    container.setPadding(DimensionUtils.dpToPx(context, (byte) 10), 0, DimensionUtils.dpToPx(context, (byte) 10), 0);
+                    container.setPadding(DimensionUtils.toPixels(context, (byte) 10), 0, DimensionUtils.toPixels(context, (byte) 10), 0);
                     container.addView(chipLayout, ViewGroup.LayoutParams.MATCH_PARENT, ((View) container.getParent()).getHeight());
                     chipLayout.setAdapter(new ChipAdapter(context, views, (byte) 4) {
                         @Override
@@ -348,7 +349,7 @@ public class HomeMenuBuilder {
         // thread's looper.
         new Handler().post(new Runnable() {
             @Override public void run() {
-                progressDialog.dismiss();
+                progressDialog.dismissDialog();
             }
         });
     }
@@ -392,7 +393,7 @@ public class HomeMenuBuilder {
 
             if (data.visitRecently != null && data.visitRecently.visitImage != null) {
                 image = data.visitRecently.visitImage.data;
-                String date = DateUtils.format(ServiceActivity.parseDate(data.visitRecently.visitImage.date));
+                String date = DateUtils.reformatDateDefault(ServiceActivity.reformatDate(data.visitRecently.visitImage.date));
                 // Joins characters 8–9 and 10–11 of the formatted date with a separator. The
                 // formatted date must be at least 12 characters long, or substring throws
                 // StringIndexOutOfBoundsException.
@@ -423,9 +424,9 @@ public class HomeMenuBuilder {
                     if (!StringUtil.isNullOrBlank(deviceItem.id)) {
                         // The server location is saved first. A non-blank value from loadLocation
                         // with the false flag then replaces it.
-                        shnLifeDevice.saveLocation(context, true, deviceItem.id, deviceItem.location);
+                        shnLifeDevice.writeAssetText(context, true, deviceItem.id, deviceItem.location);
 
-                        String id = shnLifeDevice.loadLocation(context, false, deviceItem.id);
+                        String id = shnLifeDevice.loadLocalizedText(context, false, deviceItem.id);
                         if (!StringUtil.isNullOrBlank(id)) {
                             deviceItem.location = id;
                         }
@@ -433,16 +434,16 @@ public class HomeMenuBuilder {
                 }
 
                 shnLifeDevice.Devices.Device deviceItemForAdd = new shnLifeDevice.Devices.Device();
-                deviceItemForAdd.type = shnLifeDevice.getDeviceType(deviceItem.id);
-                deviceItemForAdd.location = deviceItem.location;
-                deviceItemForAdd.item = deviceItem;
+                deviceItemForAdd.deviceKey = shnLifeDevice.normalizeKey(deviceItem.id);
+                deviceItemForAdd.label = deviceItem.location;
+                deviceItemForAdd.info = deviceItem;
 
                 // group id of the device; reset to 0 once it joined an existing group
-                int location = shnLifeDevice.getGroup(deviceItem.id);
+                int location = shnLifeDevice.parseCode(deviceItem.id);
 
                 for (shnLifeDevice.Devices device : devices) {
-                    if (location == device.group) {
-                        device.deviceList.add(deviceItemForAdd);
+                    if (location == device.kind) {
+                        device.devices.add(deviceItemForAdd);
                         location = 0;
                         break;
                     }
@@ -452,9 +453,9 @@ public class HomeMenuBuilder {
                 // placed in a group".
                 if (location != 0) {
                     shnLifeDevice.Devices dItem = new shnLifeDevice.Devices();
-                    dItem.group = location;
-                    dItem.deviceList.clear();
-                    dItem.deviceList.add(deviceItemForAdd);
+                    dItem.kind = location;
+                    dItem.devices.clear();
+                    dItem.devices.add(deviceItemForAdd);
                     devices.add(dItem);
                 }
             }
@@ -467,20 +468,20 @@ public class HomeMenuBuilder {
                 public int compare (shnLifeDevice.Devices lhs, shnLifeDevice.Devices rhs) {
 
                     // Tiles follow ascending group order.
-                    return lhs.group - rhs.group;
+                    return lhs.kind - rhs.kind;
                 }
             });
 
             for (shnLifeDevice.Devices dItem : devices) {
-                if (dItem.deviceList.size() > 0) {
-                    dItem.prepare(context);
+                if (dItem.devices.size() > 0) {
+                    dItem.refreshEntries(context);
 
-                    ViewGroup menuItem = createMenuItemFromResource(dItem.iconResId, dItem.titleResId, dItem.status, new View.OnClickListener() {
+                    ViewGroup menuItem = createMenuItem(dItem.typeCode, dItem.typeLabel, dItem.title, new View.OnClickListener() {
                         @Override
                         public void onClick (View v) {
                             Intent intent = new Intent(context, shnDeviceControlActivity.class);
-                            intent.putExtra(LoginActivity$12RadarEntry.getTextIteratorAccess$000(), dItem.type);
-                            intent.putExtra(LoginActivity$12RadarEntry.onClickJ(), dItem.group);
+                            intent.putExtra(LoginActivity$12RadarEntry.getTextIteratorAccess$000(), dItem.name);
+                            intent.putExtra(LoginActivity$12RadarEntry.onClickJ(), dItem.kind);
                             intent.putExtra(me_2.fineB(), dItem);
                             context.startActivity(intent);
                         }
@@ -517,8 +518,8 @@ public class HomeMenuBuilder {
                         shnEnergy.Recently.Month lastMonthItem = energyItem.monthList.get(0);
 
                         if (lastMonthItem != null) {
-                            float usedMonthAmount = ServiceActivity.toFloat(lastMonthItem.prevUsageAmount);
-                            float elecAmount = ServiceActivity.toFloat(lastMonthItem.usageAmount);
+                            float usedMonthAmount = ServiceActivity.parseFloatSafe(lastMonthItem.prevUsageAmount);
+                            float elecAmount = ServiceActivity.parseFloatSafe(lastMonthItem.usageAmount);
 
                             // Percent is current usage over previous usage times 100, e.g. 250
                             // over 200 gives 125. It is 0 when previous usage is 0, and stays 100

@@ -102,7 +102,7 @@ public class ServiceActivity extends BaseActivity {
     getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
     if (progressDialog != null)
-      progressDialog.hide();
+      progressDialog.dismissDialog();
   }
 
   /**
@@ -112,13 +112,13 @@ public class ServiceActivity extends BaseActivity {
   @Override protected void onPause() {
     super.onPause();
     if (progressDialog != null)
-      progressDialog.hide();
+      progressDialog.dismissDialog();
   }
 
   @Override protected void onStop() {
     super.onStop();
     if (progressDialog != null)
-      progressDialog.hide();
+      progressDialog.dismissDialog();
   }
 
 }

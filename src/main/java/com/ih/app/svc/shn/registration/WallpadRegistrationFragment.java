@@ -34,7 +34,7 @@ import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.shn.mhps.api.service.shnAuthWallpad;
 import com.ih.app.svc.shn.mhps.api.service.shnSearchVms;
 import com.ih.app.svc.shn.mhps.errors.CallProcessor;
-import com.ih.app.svc.shn.mhps.errors.RequestHandler;
+import com.ih.app.svc.shn.mhps.errors.ErrorDialogPresenter;
 import com.ih.app.svc.shn.widget.EditTextEx;
 import com.ih.app.svc.shn.widget.SoftKeyboardHandledLayout;
 import com.ih.app.svc.v15.R;
@@ -74,7 +74,7 @@ public class WallpadRegistrationFragment extends Fragment {
     private boolean fromJoin = false;
 
     private ApiClient restClient = null;
-    private RequestHandler requestHandler = null;
+    private ErrorDialogPresenter requestHandler = null;
     private ManagedDialog progressDialog;
 
     private ArrayList<ActionItem> items;
@@ -214,7 +214,7 @@ public class WallpadRegistrationFragment extends Fragment {
         request.put(h$3AnimatedStateListDrawableCompat$1.aGetGetDifferenceAsLong(), searchString);
         c = service.getTelecomSitesList(CallProcessor.addCommonParams(request));
 
-        progressDialog.show();
+        progressDialog.showDialog();
 
         CallProcessor.execute(c, null, new CallProcessor.ResponseCallback<Map<String, Object>>(requestHandler) {
             @Override
@@ -230,7 +230,7 @@ public class WallpadRegistrationFragment extends Fragment {
                                 item.title = String.valueOf(l.get(i).get(AirconController$1ContextAwareAuthScheme.onCreateATypesSatisfyVariables()));
                                 item.value = String.valueOf(l.get(i).get(AirconController$1ContextAwareAuthScheme.onDestroySetPrimaryItem()));
                                 item.message = String.valueOf(l.get(i).get(AirconController$1ContextAwareAuthScheme.onDestroySetPrimaryItem()));
-                                item.enabled = proceed;
+                                item.highlighted = proceed;
                                 found.add(item);
                             }
                             items.addAll(found);
@@ -261,7 +261,7 @@ public class WallpadRegistrationFragment extends Fragment {
                 @Override
                 public boolean onSuccess(final boolean error, final shnSearchVms.VmsList value) {
                     boolean proceed = true;
-                    progressDialog.hide();
+                    progressDialog.dismissDialog();
                     new Handler(Looper.getMainLooper()).post(new Runnable() {
                         @Override
                         public void run() {
@@ -277,7 +277,7 @@ public class WallpadRegistrationFragment extends Fragment {
                                         actionItem.title = String.format(ViEAndroidGLES20$bContextThemeWrapper.valueOfAppendSeparator(), item.code01, item.code02);
                                         actionItem.value = String.format(ViEAndroidGLES20$bContextThemeWrapper.valueOfAppendSeparator(), item.name.replaceAll(h$2h.releaseValid(), PostLoginAskFRSettingActivity$3.aCreate()), item.address.replaceAll(h$2h.releaseValid(), PostLoginAskFRSettingActivity$3.aCreate()));
                                         actionItem.message = String.format(ViEAndroidGLES20$bContextThemeWrapper.valueOfAppendSeparator(), item.name, item.address);
-                                        actionItem.enabled = false;
+                                        actionItem.highlighted = false;
                                         items.add(actionItem);
                                     }
                                 }
@@ -305,7 +305,7 @@ public class WallpadRegistrationFragment extends Fragment {
                                     // 공통 처리
                                     final TextView textView = (TextView) viewHolder.get(item.itemView, R.id.text);
                                     textView.setText(item.message);
-                                    textView.setTag(item.enabled);
+                                    textView.setTag(item.highlighted);
                                     textView.setSelected(selected);
 
                                     // 클릭 리스너 설정
@@ -507,7 +507,7 @@ public class WallpadRegistrationFragment extends Fragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        requestHandler = new RequestHandler(getContext(), getFragmentManager());
+        requestHandler = new ErrorDialogPresenter(getContext(), getFragmentManager());
         restClient = new ApiClient();
 
         // 대화상자 초기화
@@ -548,14 +548,14 @@ public class WallpadRegistrationFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (progressDialog != null) progressDialog.hide();
+        if (progressDialog != null) progressDialog.dismissDialog();
         hideKeyboard();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (progressDialog != null) progressDialog.hide();
+        if (progressDialog != null) progressDialog.dismissDialog();
         hideKeyboard();
     }
 

@@ -82,7 +82,7 @@ public class shnResetAptInfoActivity extends ServiceActivity
 		// The progress dialog is hidden when the screen pauses or is destroyed, so it does not
 		// stay up over another window.
 		if(progressDialog != null)
-			progressDialog.hide();
+			progressDialog.dismissDialog();
 
 		hideKeyboard();
 	}
@@ -93,7 +93,7 @@ public class shnResetAptInfoActivity extends ServiceActivity
 	{
 		super.onPause();
 		if(progressDialog != null)
-			progressDialog.hide();
+			progressDialog.dismissDialog();
 
 		hideKeyboard();
 	}
@@ -115,7 +115,7 @@ public class shnResetAptInfoActivity extends ServiceActivity
 
 	private void loadVmsInfo()
 	{
-		Call<shnGetVms.VmsInfo> call = restClient.create(shnGetVms.class).getVmsInfo(CallProcessor.addCommonParams(null));
+		Call<shnGetVms.VmsInfo> call = restClient.createService(shnGetVms.class).getVmsInfo(CallProcessor.addCommonParams(null));
 		CallProcessor.execute(call, progressDialog, new CallProcessor.ResponseCallback<shnGetVms.VmsInfo>(controller)
 		{
 			@Override
@@ -404,7 +404,7 @@ public class shnResetAptInfoActivity extends ServiceActivity
 
 		Call<shnAuthWallpad.AuthResult> call;
 
-		call = restClient.create(shnAuthWallpad.class).authWallpad(CallProcessor.addCommonParams(vals));
+		call = restClient.createService(shnAuthWallpad.class).authWallpad(CallProcessor.addCommonParams(vals));
 		CallProcessor.execute(call, progressDialog, new CallProcessor.ResponseCallback<shnAuthWallpad.AuthResult>(controller) {
 			@Override
 			public boolean onSuccess(boolean isFirstCall, final shnAuthWallpad.AuthResult authResult) {
@@ -465,19 +465,19 @@ public class shnResetAptInfoActivity extends ServiceActivity
 		} catch (Exception ignore) {
 
 		}
-		shnAuthWallpad service = restClient.create(shnAuthWallpad.class);
+		shnAuthWallpad service = restClient.createService(shnAuthWallpad.class);
 		Map<String, Object> params = new LinkedHashMap<>();
 		// The user id is stored encrypted and is decrypted before it is sent.
 		params.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aOnClick(), CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId()));
 		params.put(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aAWithMaximumValue(), passwordText);
-		params.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimestamp());
+		params.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimeString(this));
 		// The hash is computed before its own entry is added, so it covers only the three entries
 		// above. It must stay the last put, and the order of those entries must not change.
-		params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.hashParams(params));
+		params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.signMap(params));
 		service.updatePasswordMhps(params).enqueue(new Callback<Map<String, Object>>() {
 			@Override
 			public void onFailure(Call<Map<String, Object>> call, Throwable t) {
-				controller.handleFailure(t, call);
+				controller.reportError(t, call);
 			}
 
 			@Override
@@ -485,7 +485,7 @@ public class shnResetAptInfoActivity extends ServiceActivity
 				// A non-2xx response goes to the controller's error handling, and no success
 				// dialog is shown.
 				if (!response.isSuccessful()) {
-					controller.handleErrorResponse(response.code() + "",
+					controller.showAlert(response.code() + "",
 							ResponseBodyParser.extractBodyValue(response.errorBody()),
 							AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
 					return;

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.shn.mhps.api.contents.shnCctv;
 import com.ih.app.svc.shn.mhps.errors.CallProcessor;
@@ -29,11 +30,11 @@ public class shnCctvActivity extends ServiceActivity {
 
         // isCache turns on both retry-on-error and serving the response from cache, so the two
         // always change together.
-        CallProcessor.execute(restClient.create(shnCctv.class)
+        CallProcessor.execute(restClient.createService(shnCctv.class)
                 .getCctvList(
                         CallProcessor.addCommonParams(null)), progressDialog, new CallProcessor.ResponseCallback<shnCctv.CctvList>(controller) {
             @Override
-            public boolean onResponse(final boolean failed, final shnCctv.CctvList result) {
+            public boolean onSuccess(final boolean failed, final shnCctv.CctvList result) {
                 // The callback can run off the main thread, but dialogs and view inflation must
                 // happen on the UI thread.
                 runOnUiThread(new Runnable() {
@@ -42,15 +43,15 @@ public class shnCctvActivity extends ServiceActivity {
                         if (failed) {
                             // A failed load ends the screen: both the error button and dismissing
                             // the dialog call finish(), and no list is built.
-                            controller.setOnErrorButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                            controller.setBuilderListener(new Dialog.Builder.ButtonClickListener() {
                                 @Override
-                                public void onClick(ButtonDialogFragment dialog, int btnIndex) {
+                                public void onButtonClick(ButtonDialogFragment dialog, int btnIndex) {
                                     dialog.dismiss();
                                     finish();
                                 }
                             });
 
-                            controller.showErrorDialog(result, new DialogInterface.OnDismissListener() {
+                            controller.handleErrorWithListener(result, new DialogInterface.OnDismissListener() {
                                 @Override
                                 public void onDismiss(DialogInterface dialog) {
                                     finish();

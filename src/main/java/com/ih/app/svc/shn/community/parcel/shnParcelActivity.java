@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.shn.mhps.api.contents.shnParcel;
 import com.ih.app.svc.shn.mhps.errors.CallProcessor;
@@ -28,11 +29,11 @@ public class shnParcelActivity extends ServiceActivity {
         boolean isCache = true;
 
         // isCache turns on both retry-on-error and serving the response from cache.
-        CallProcessor.execute(restClient.create(shnParcel.class)
+        CallProcessor.execute(restClient.createService(shnParcel.class)
                 .getAllList(
                         CallProcessor.addCommonParams(null)), progressDialog, new CallProcessor.ResponseCallback<shnParcel.AllList>(controller) {
             @Override
-            public boolean onResponse(final boolean failed, final shnParcel.AllList result) {
+            public boolean onSuccess(final boolean failed, final shnParcel.AllList result) {
                 // Dialogs and view inflation must run on the UI thread, not on the callback's
                 // thread.
                 runOnUiThread(new Runnable() {
@@ -41,15 +42,15 @@ public class shnParcelActivity extends ServiceActivity {
                         if (failed) {
                             // A failed load ends the screen: both the error button and dismissing
                             // the dialog call finish(), and no list is built.
-                            controller.setOnErrorButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                            controller.setBuilderListener(new Dialog.Builder.ButtonClickListener() {
                                 @Override
-                                public void onClick(ButtonDialogFragment dialog, int btnIndex) {
+                                public void onButtonClick(ButtonDialogFragment dialog, int btnIndex) {
                                     dialog.dismiss();
                                     finish();
                                 }
                             });
 
-                            controller.showErrorDialog(result, new DialogInterface.OnDismissListener() {
+                            controller.handleErrorWithListener(result, new DialogInterface.OnDismissListener() {
                                 @Override
                                 public void onDismiss(DialogInterface dialog) {
                                     finish();

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.shn.mhps.api.contents.shnParkingInfo;
 import com.ih.app.svc.shn.mhps.errors.CallProcessor;
@@ -43,7 +44,7 @@ public class shnParkingInfoActivity extends ServiceActivity {
     }
 
     private void loadParkingInfo() {
-        CallProcessor.execute(restClient.service(shnParkingInfo.class).getAllList(CallProcessor.addCommonParams(null)), progressDialog, new CallProcessor.ResponseCallback<shnParkingInfo.AllList>(controller) {
+        CallProcessor.execute(restClient.createService(shnParkingInfo.class).getAllList(CallProcessor.addCommonParams(null)), progressDialog, new CallProcessor.ResponseCallback<shnParkingInfo.AllList>(controller) {
 
             @Override
             public boolean onSuccess(final boolean failed, final shnParkingInfo.AllList result) {
@@ -58,7 +59,7 @@ public class shnParkingInfoActivity extends ServiceActivity {
                         // Even on failure the result is still passed on, and showData uses it for
                         // the error dialog.
                         if (!failed) {
-                            com.ih.app.svc.shn.community.parkinginfo.ParkingInfoData data = new com.ih.app.svc.shn.community.parkinginfo.ParkingInfoData();
+                            shnParkingInfoController.ParkingInfoData data = new shnParkingInfoController.ParkingInfoData();
                             data.carList = result.carList;
 
                             ViewGroup container = (ViewGroup) shnParkingInfoActivity.this.findViewById(R.id.layout_content);
@@ -68,15 +69,15 @@ public class shnParkingInfoActivity extends ServiceActivity {
 
                         } else {
                             // on failure the activity is closed once the dialog goes away
-                            shnParkingInfoActivity.this.controller.setButtonListener(new Dialog.Builder.ButtonClickListener() {
+                            shnParkingInfoActivity.this.controller.setBuilderListener(new Dialog.Builder.ButtonClickListener() {
                                 @Override
-                                public void onClick(ButtonDialogFragment dialog, int which) {
+                                public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                     dialog.dismiss();
                                     shnParkingInfoActivity.this.finish();
                                 }
                             });
 
-                            shnParkingInfoActivity.this.controller.showData(result, new DialogInterface.OnDismissListener() {
+                            shnParkingInfoActivity.this.controller.handleErrorWithListener(result, new DialogInterface.OnDismissListener() {
                                 @Override
                                 public void onDismiss(DialogInterface dialog) {
                                     shnParkingInfoActivity.this.finish();

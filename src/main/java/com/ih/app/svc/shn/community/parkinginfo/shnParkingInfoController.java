@@ -10,6 +10,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.annotations.Expose;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.shn.mhps.api.contents.shnParkingInfo;
 import com.ih.app.svc.v18.controller.BaseDeviceController;
 import com.ih.app.svc.v18.processor.ShomeController;

@@ -174,7 +174,7 @@ public class DeviceItemRenderer extends DeviceListAdapter {
             // This runs after both controls have their final visibility.
             applyVisibility(onOffline, new View[]{onLine, offLine});
         }
-        viewStub.inflate();
+        expander2.inflate();
         return binder;
     }
 }

@@ -113,7 +113,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
         this.devices = devices2;
         this.expander2 = new ExclusiveExpander();
         // Type 1001 adds no rows and no listeners.
-        if (devices2.type != 1001) {
+        if (devices2.kind != 1001) {
             for (final shnLifeDevice.Devices.Device device : devices2.devices) {
                 device.viewHolder = (ViewGroup) View.inflate(this.context, 0x7F0C0167, null);
                 viewGroup.addView(device.viewHolder);
@@ -137,7 +137,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
                         public void onCheckedChanged(SwitchButton button, final boolean z) {
                             // An offline device gets an error message task instead of the switch
                             // command.
-                            if (device.isOffline()) {
+                            if (device.isActive()) {
                                 shomeController.clearTask();
                                 shomeController.addTask(-65534, DeviceListAdapter.this.context.getString(0x7F10021A));
                                 // undo the toggle the user just made
@@ -163,7 +163,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
                 this.viewHolders.get(device.viewHolder, 0x7F0905C9).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        if (device.isOffline()) {
+                        if (device.isActive()) {
                             shomeController.clearTask();
                             shomeController.addTask(-65534, DeviceListAdapter.this.context.getString(0x7F10021A));
                         } else {
@@ -195,7 +195,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
         if (items.size() > 0) {
             View content = View.inflate(context, 0x7F0C01CF, null);
             content.findViewById(0x7F090A47).setVisibility(8);
-            int padding = DimensionUtils.dpToPx(context, 50);
+            int padding = DimensionUtils.toPixels(context, 50);
             final AlertDialog dialog = new AlertDialog.Builder(context).create();
             // The 50 dp padding is applied above and below the content only.
             dialog.setView(content, 0, padding, 0, padding);
@@ -409,7 +409,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
 
     public void dispatchTasks(final shnLifeDevice.Devices.Device device, String[] names, String selection, boolean z) {
         updateDevice(device, true);
-        if (!device.isOffline()) {
+        if (!device.isActive()) {
             String[] selected;
             if (!StringUtil.isNullOrBlank(selection)) {
                 selected = selection.split(RegionRemoveConferenceAskMetaResettingPasswordActivity.boundaryA());
@@ -519,7 +519,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
     public DeviceFieldBinder withDevice(shnLifeDevice.Devices devices2) {
         // Row states are reset on every rebind. Type 1001 adds no rows, as in bind.
         this.rowStates.clear();
-        if (devices2.type != 1001) {
+        if (devices2.kind != 1001) {
             for (shnLifeDevice.Devices.Device next : devices2.devices) {
                 ViewGroup rowView = next.viewHolder;
                 TextView nameView = (TextView) this.viewHolders.get(rowView, 0x7F090A47);
@@ -562,11 +562,11 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
                 onResult(headerGroup, false);
                 // Only type 1004 ties the switch's enabled state to readiness, and only for online
                 // devices.
-                if (devices2.type == 1004 && !next.isOffline()) {
+                if (devices2.kind == 1004 && !next.isActive()) {
                     switchButton.setEnabled(isDeviceReady);
                 }
                 // Offline rows are disabled and drawn at half opacity.
-                if (next.isOffline()) {
+                if (next.isActive()) {
                     nameView.setEnabled(false);
                     statusView.setEnabled(false);
                     backgroundView.setEnabled(false);

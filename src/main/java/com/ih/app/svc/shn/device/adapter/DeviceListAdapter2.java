@@ -13,7 +13,7 @@ import com.synono.p2pmsg.pbmeta.RegionRemoveConferenceAskMetaResettingPasswordAc
 import com.ih.app.svc.shn.device.DeviceFieldBinder;
 import com.ih.app.svc.shn.device.DeviceStatusFetcher;
 import com.ih.app.svc.shn.device.shnLifeDevice;
-import com.ih.app.svc.shn.device.DeviceEntry;
+import com.ih.app.svc.shn.device.shnLifeDevice.DeviceEntry;
 import com.ih.app.svc.shn.device.shnLifeDevice.Devices;
 import com.ih.app.svc.shn.device.shnLifeDevice.Devices.Device;
 import com.ih.app.svc.shn.mhps.ServiceActivity;
@@ -55,7 +55,7 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 
 		View cHolder = null;
 		// A new expander per bind drops groups registered by an earlier bind.
-		this.expander = new ExclusiveExpander();
+		this.expander2 = new ExclusiveExpander();
 		for (DeviceEntry entry : devices.entries) {
 			entry.view = (ViewGroup) View.inflate(context, R.layout.adapter_device_2, null);
 			container.addView(entry.view);
@@ -64,7 +64,7 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 			final View bgItem = viewHolders.get(entry.view, R.id.bgAllItem);
 			final ViewGroup sliderGroup = viewHolders.get(entry.view, R.id.rlSlider);
 			final View rlSlider_holder = viewHolders.get(entry.view, R.id.rlSlider_holder);
-			this.expander.add(sliderGroup, new ExclusiveExpander.OnExpandListener() {
+			this.expander2.add(sliderGroup, new ExclusiveExpander.OnExpandListener() {
 				@Override
 				public void onExpand(boolean expanded) {
 					bgItem.setBackgroundResource(expanded ? R.drawable.bg_button_expand_h : R.drawable.bg_button_expand);
@@ -78,13 +78,13 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 				swItem.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() {
 					@Override
 					public void onStateChanged(MultiSwitchButton switchButton, SwitchState state) {
-						if (!devices.isUnavailable(eRowHolder.key)) {
+						if (!devices.hasActiveDeviceNamed(eRowHolder.key)) {
 							int powerValue = SwitchState.ON.equals(state) ? 1 : 0;
 							controller.clearTask();
-							controller.addTask(3, eRowHolder.key, powerValue);
+							controller.addTask(3, new Object[]{eRowHolder.key, powerValue});
 							// Turning power on expands this entry's slider group and turning it
 							// off collapses it.
-							onExpand2(expander, sliderGroup, (powerValue == 1));
+							onExpand2(expander2, sliderGroup, (powerValue == 1));
 						} else {
 							controller.clearTask();
 							controller.addTask(-65534, context.getString(R.string.msg_null_device_command));
@@ -101,10 +101,10 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 			viewHolders.get(entry.view, R.id.btnAllItem).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					applyRowVisibility(eRowHolder, false);
+					onResult(eRowHolder, false);
 					controller.clearTask();
 					updateDevice((Device) null, true);
-					expander.toggle(sliderGroup);
+					expander2.toggle(sliderGroup);
 				}
 			});
 
@@ -112,7 +112,7 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 				@Override
 				public void onClick(View v) {
 					controller.clearTask();
-					applyRowVisibility(eRowHolder, true);
+					onResult(eRowHolder, true);
 				}
 			});
 
@@ -148,14 +148,14 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 					ivThumb.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
-							if (!device.isDisabled()) {
+							if (!device.isActive()) {
 								// A key without this marker is treated as a power switch: it sends
 								// 0 when the device is ready and 1 when it is not, which flips its
 								// state.
 								boolean isSwitch = device.deviceKey.indexOf(RegionRemoveConferenceAskMetaResettingPasswordActivity.aOnResponse()) == -1;
 								if (isSwitch) {
 									controller.clearTask();
-									controller.addTask(4, device.info.id, DeviceStatusFetcher.isDeviceReady(device, devices.entries) ? 0 : 1);
+									controller.addTask(4, new Object[]{device.info.id, DeviceStatusFetcher.isDeviceReady(device, devices.entries) ? 0 : 1});
 								} else {
 									sendTasks(device, new String[] { FRSettingActivitySAUserInfoRep.setHintInternalSendMessageAtTime() });
 								}
@@ -199,8 +199,8 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 								// Zero on a ready device is sent as command 4 with value 0, not as
 								// a level of zero.
 								if (DeviceStatusFetcher.isDeviceReady(device, devices.entries) && progress == 0) {
-									if (!device.isDisabled()) {
-										controller.addTask(4, device.info.id, 0);
+									if (!device.isActive()) {
+										controller.addTask(4, new Object[]{device.info.id, 0});
 									} else {
 										controller.clearTask();
 										controller.addTask(-65534, context.getString(R.string.msg_null_device_command));
@@ -208,11 +208,11 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 									return;
 								}
 								controller.addTask(
-										5,
+										5, new Object[]{
 										device.info.id,
 										RegionRemoveConferenceAskMetaResettingPasswordActivity.newArrayHashCode(),
 										String.format(RegionRemoveConferenceAskMetaResettingPasswordActivity.writeOrCountBytesValueOf(), progress),
-										false);
+										false});
 							}
 						});
 					}
@@ -260,7 +260,7 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 			tvSlider.setVisibility(View.GONE);
 			vBgAllItem.setVisibility(View.VISIBLE);
 
-			// d0 is the first matching device and stays null when none matches; getStatusText gets
+			// d0 is the first matching device and stays null when none matches; describeDevice gets
 			// it either way.
 			Device d0 = null;
 			for (Device d : devices.devices) {
@@ -269,7 +269,7 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 					break;
 				}
 			}
-			String status = devices.getStatusText(d0);
+			String status = devices.describeDevice(d0);
 			tvDeviceName.setText(entry.label);
 			tvDeviceZismo.setText(status);
 			// Resetting without the listener keeps a refresh from sending a power command.
@@ -307,8 +307,8 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 						vLevel.setVisibility(View.VISIBLE);
 						sbValue.setProgress(level);
 						updateThumb(sbValue);
-						sbValue.setEnabled(!d.isDisabled());
-						sbValue.setAlpha(d.isDisabled() ? 0.5F : 1.0F);
+						sbValue.setEnabled(!d.isActive());
+						sbValue.setAlpha(d.isActive() ? 0.5F : 1.0F);
 					} else if (d.deviceKey.indexOf(RegionRemoveConferenceAskMetaResettingPasswordActivity.aOnResponse()) == -1) {
 						ivThumb.setBackgroundResource(isReady ? R.drawable.btn_power_on : R.drawable.btn_power_off);
 					} else {
@@ -320,13 +320,13 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 						tvItemValue.setVisibility(View.VISIBLE);
 					}
 					tvItemName.setText(d.label);
-					ivThumb.setAlpha(d.isDisabled() ? 0.5F : 1.0F);
-					tvItemName.setAlpha(d.isDisabled() ? 0.5F : 1.0F);
+					ivThumb.setAlpha(d.isActive() ? 0.5F : 1.0F);
+					tvItemName.setAlpha(d.isActive() ? 0.5F : 1.0F);
 				}
 			}
 		}
 		// Called after every row is bound so the expander sees the final slider contents.
-		expander.inflate();
+		expander2.inflate();
 		return _this;
 	}
 

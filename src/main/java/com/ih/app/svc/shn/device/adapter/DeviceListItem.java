@@ -307,11 +307,11 @@ public class DeviceListItem extends DeviceListAdapter {
             }
 
             // Runs after all three visibilities are set, so the layout sees their final state.
-            updateExpanderLayout(expanderLayout, new View[]{expanderItem, expanderItem1, expanderItem2});
+            applyVisibility(expanderLayout, new View[]{expanderItem, expanderItem1, expanderItem2});
         }
 
         // Runs once per refresh, after all device rows are updated.
-        viewStub.inflate();
+        expander2.inflate();
         return deviceViewTemplate;
     }
 }

@@ -257,9 +257,9 @@ public class DeviceViewAdapter extends DeviceListAdapter {
 				}
 			}
 
-			updateRowVisibility(rowLabel, new View[]{rowActionOn, rowActionOff});
+			applyVisibility(rowLabel, new View[]{rowActionOn, rowActionOff});
 		}
-		viewStub.inflate();
+		expander2.inflate();
 		return b;
 	}
 
@@ -272,7 +272,7 @@ public class DeviceViewAdapter extends DeviceListAdapter {
 			return r;
 		if (devices.entries == null)
 			return r;
-		for (com.ih.app.svc.shn.device.DeviceEntry entry: devices.entries) {
+		for (shnLifeDevice.DeviceEntry entry: devices.entries) {
 			if (entry.parts == null)
 				continue;
 			for (String part: entry.parts)

@@ -21,7 +21,7 @@ public class ExpandableDeviceBinder extends DeviceListAdapter {
         DeviceFieldBinder binder = super.bind(deviceContainer, device, shomeController);
 
         for (final Device dev : device.devices) {
-            ViewGroup itemRoot = (ViewGroup) viewHolders.get(dev.rootView, 0x7f090593);
+            ViewGroup itemRoot = (ViewGroup) viewHolders.get(dev.viewHolder, 0x7f090593);
             dev.itemView = (ViewGroup) View.inflate(context, 0x7f0c0245, null);
             itemRoot.addView(dev.itemView);
 
@@ -85,35 +85,35 @@ public class ExpandableDeviceBinder extends DeviceListAdapter {
 
             // 设备未开启时加大顶部内边距
             {
-                View view = viewHolders.get(dev.rootView, 0x7f0900ea);
+                View view = viewHolders.get(dev.viewHolder, 0x7f0900ea);
 
                 // Layouts without this view skip the padding change.
                 if (view != null) {
-                    final int padd = DimensionUtils.dpToPx(context, (byte) 11);
+                    final int padd = DimensionUtils.toPixels(context, (byte) 11);
 
                     // With padd = 11 dp, an inactive device gets a top padding of 61 dp and an
                     // active one 11 dp, both converted to pixels.
-                    view.setPadding(padd, (active ? 0 : DimensionUtils.dpToPx(context, (byte) 50)) + padd, padd, padd);
+                    view.setPadding(padd, (active ? 0 : DimensionUtils.toPixels(context, (byte) 50)) + padd, padd, padd);
                 }
 
             }
 
-            final ViewGroup exView = (ViewGroup) viewHolders.get(dev.rootView, 0x7f090593);
+            final ViewGroup exView = (ViewGroup) viewHolders.get(dev.viewHolder, 0x7f090593);
 
             // 正在展开时先切换一次，再在下一轮消息循环中切换回来
-            if (expander.expanding(exView)) {
-                expander.toggle(exView);
+            if (expander2.expanding(exView)) {
+                expander2.toggle(exView);
                 // new Handler() binds to this thread's Looper, so withDevice must run on a looper
                 // thread; the second toggle runs after this method returns, leaving the section
                 // expanded.
                 new Handler().post(new Runnable() {
                     @Override public void run() {
-                    expander.toggle(exView);
+                    expander2.toggle(exView);
                     }
                 });
             }
         }
-        expander.inflate();
+        expander2.inflate();
         return binder;
     }
 

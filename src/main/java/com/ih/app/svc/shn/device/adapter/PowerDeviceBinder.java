@@ -21,7 +21,7 @@ public class PowerDeviceBinder extends DeviceListAdapter {
 
         // 为每个设备加载条目视图，并加入该设备的容器中
         for (final Device dev : device.devices) {
-            ViewGroup itemRoot = (ViewGroup) viewHolders.get(dev.rootView, 0x7f090593);
+            ViewGroup itemRoot = (ViewGroup) viewHolders.get(dev.viewHolder, 0x7f090593);
             dev.itemView = (ViewGroup) View.inflate(context, 0x7f0c0248, null);
 
             // 下令给设备
@@ -56,7 +56,7 @@ public class PowerDeviceBinder extends DeviceListAdapter {
                 imageView.setBackgroundResource(DeviceStatusFetcher.isDeviceReady(dev, device.entries) ? 0x7f080343 : 0x7f080342);
             }
         }
-        expander.inflate();
+        expander2.inflate();
         return binder;
     }
 }

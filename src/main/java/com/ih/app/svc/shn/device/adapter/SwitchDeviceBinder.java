@@ -21,7 +21,7 @@ public class SwitchDeviceBinder extends DeviceListAdapter {
 
         // 为每个设备加载条目视图，并加入该设备的容器中
         for (final Device dev : device.devices) {
-            ViewGroup itemRoot = (ViewGroup) viewHolders.get(dev.rootView, 0x7f090593);
+            ViewGroup itemRoot = (ViewGroup) viewHolders.get(dev.viewHolder, 0x7f090593);
             dev.itemView = (ViewGroup) View.inflate(context, 0x7f0c0164, null);
             // Every call appends another item view, so bind should run once per root.
             itemRoot.addView(dev.itemView);
@@ -53,7 +53,7 @@ public class SwitchDeviceBinder extends DeviceListAdapter {
                 }
             });
         }
-        expander.inflate();
+        expander2.inflate();
         return binder;
     }
 

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 
 import com.google.android.exoplayer.d.e.me_2;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.shn.mhps.api.contents.shnNotice;
 import com.ih.app.svc.shn.mhps.errors.CallProcessor;
@@ -101,7 +102,7 @@ implements NotificationAdapter.OnNotificationClickListener{
 		items.clear();
 		
 	    CallProcessor.execute(
-	    		restClient.create(shnNotice.class).getAllList(CallProcessor.addCommonParams(null)),
+	    		restClient.createService(shnNotice.class).getAllList(CallProcessor.addCommonParams(null)),
 	            progressDialog,
 	            new CallProcessor.ResponseCallback<shnNotice.AllList>(controller) {
 
@@ -120,15 +121,15 @@ implements NotificationAdapter.OnNotificationClickListener{
 							// by its button or dismissed.
 							if(isUpToDate)
 							{
-								controller.setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+								controller.setBuilderListener(new Dialog.Builder.ButtonClickListener() {
 									@Override
-									public void onClick(ButtonDialogFragment dialog, int which) {
+									public void onButtonClick(ButtonDialogFragment dialog, int which) {
 										dialog.dismiss();
 										finish();
 									}
 								});
 								
-								controller.showErrorDialog(result, new DialogInterface.OnDismissListener() {
+								controller.handleErrorWithListener(result, new DialogInterface.OnDismissListener() {
 								
 									@Override
 									public void onDismiss(DialogInterface dialog) {
@@ -290,9 +291,9 @@ implements NotificationAdapter.OnNotificationClickListener{
 				
 				ViewGroup.LayoutParams params = view.getLayoutParams();
 				
-				params.height = DimensionUtils.dpToPx(
+				params.height = DimensionUtils.toPixels(
 						getApplicationContext(), 
-						LINE_HEIGHT_DP) + ((lines * DimensionUtils.dpToPx(getApplicationContext(), LINE_HEIGHT_DP)));
+						LINE_HEIGHT_DP) + ((lines * DimensionUtils.toPixels(getApplicationContext(), LINE_HEIGHT_DP)));
 				
 				view.setLayoutParams(params);
 			}

@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.synono.p2pmsg.model.ReturnSendOnlySipIdAskc;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.v15.appCommon.AlphaLinearLayout;
 import com.ih.app.svc.v15.appCommon.CryptoUtil;
@@ -195,7 +196,7 @@ public class shnAppServiceActivity extends ServiceActivity implements View.OnCli
 									} else {
 										// On a mismatch the dialog stays open with the typed text
 										// kept and the error text shown.
-										EditTextBackgrounds.apply(getApplicationContext(), securityCheckPin);
+										EditTextBackgrounds.setErrorBackground(getApplicationContext(), securityCheckPin);
 										errorMsg.setVisibility( View.VISIBLE);
 										errorMsg.setText(getString(R.string.security_pin_error_msg));
 									}

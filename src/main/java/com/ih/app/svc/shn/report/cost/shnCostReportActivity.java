@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.shn.mhps.api.contents.shnExpense;
 import com.ih.app.svc.shn.mhps.errors.CallProcessor;
@@ -22,9 +23,9 @@ public class shnCostReportActivity extends ServiceActivity {
     private BaseDeviceController renderer;
 
     private void loadCostReport() {
-        shnExpense service = ServiceFactory.create(shnExpense.class);
+        shnExpense service = restClient.createService(shnExpense.class);
 
-        CallProcessor.execute(service.getTowmond(CallProcessor.buildParams(null)), Processor.Dialog.LoadingDialog.newInstance(this), new CallProcessor.ResponseCallback<shnExpense.Towmond>(controller) {
+        CallProcessor.execute(service.getTowmond(CallProcessor.addCommonParams(null)), Processor.Dialog.LoadingDialog.newInstance(this), new CallProcessor.ResponseCallback<shnExpense.Towmond>(controller) {
             @Override
             public boolean onSuccess(boolean cache, final shnExpense.Towmond response) {
                 // Views are only touched inside runOnUiThread, since this callback is not assumed
@@ -36,14 +37,14 @@ public class shnCostReportActivity extends ServiceActivity {
                         // controller instead of being rendered. Both the dialog button and
                         // dismissal close the activity, and nothing below runs.
                         if (cache) {
-                            controller.setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                            controller.setBuilderListener(new Dialog.Builder.ButtonClickListener() {
                                 @Override
-                                public void onClick(ButtonDialogFragment dialog, int button) {
+                                public void onButtonClick(ButtonDialogFragment dialog, int button) {
                                     dialog.dismiss();
                                     finish();
                                 }
                             });
-                            controller.handleResponse(response, new DialogInterface.OnDismissListener() {
+                            controller.handleErrorWithListener(response, new DialogInterface.OnDismissListener() {
                                 @Override
                                 public void onDismiss(DialogInterface dialogInterface) {
                                     finish();
@@ -60,8 +61,8 @@ public class shnCostReportActivity extends ServiceActivity {
                         if (response.monthList != null) {
                             for (shnExpense.Towmond.Month month : response.monthList) {
                                 CostController.CostData.MonthRecord monthRecord = new CostController.CostData.MonthRecord();
-                                monthRecord.year = formatInt(month.year);
-                                monthRecord.month = formatInt(month.month);
+                                monthRecord.year = formatInt(parseIntSafe(month.year));
+                                monthRecord.month = formatInt(parseIntSafe(month.month));
                                 monthRecord.entries = new ArrayList<>();
                                 // With a null fee list the month is added with no entries, and its
                                 // caption and note stay unset.

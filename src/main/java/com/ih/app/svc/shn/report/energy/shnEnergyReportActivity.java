@@ -14,6 +14,7 @@ import android.view.ViewTreeObserver;
 import android.widget.TextView;
 
 import com.common.strings.BundleKeys;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.shn.mhps.errors.CallProcessor;
 import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.shn.mhps.api.contents.shnEnergy;
@@ -41,7 +42,7 @@ public class shnEnergyReportActivity extends ServiceActivity {
     private void loadEnergyData() {
         Log.e(MemberStrings.logTag(), MemberStrings.logMessage());
 
-        CallProcessor.call(RestClient.create(shnEnergy.class).getTowmond(CallProcessor.createParams(null)), Processor.Dialog.LoadingDialog.newInstance(this),
+        CallProcessor.execute(restClient.createService(shnEnergy.class).getTowmond(CallProcessor.addCommonParams(null)), Processor.Dialog.LoadingDialog.newInstance(this),
                 new CallProcessor.ResponseCallback<shnEnergy.Towmond>(controller) {
                     @Override
                     public boolean onSuccess(boolean failed, shnEnergy.Towmond result) {
@@ -52,14 +53,14 @@ public class shnEnergyReportActivity extends ServiceActivity {
                                 // On failure, both the dialog button and dismissal close the
                                 // activity, so the screen never stays open without data.
                                 if (failed) {
-                                    shnEnergyReportActivity.this.controller.setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                    shnEnergyReportActivity.this.controller.setBuilderListener(new Dialog.Builder.ButtonClickListener() {
                                         @Override
                                         public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                             dialog.dismiss();
                                             finish();
                                         }
                                     });
-                                    shnEnergyReportActivity.this.controller.showError(result, new DialogInterface.OnDismissListener() {
+                                    shnEnergyReportActivity.this.controller.handleErrorWithListener(result, new DialogInterface.OnDismissListener() {
                                         @Override
                                         public void onDismiss(DialogInterface dialog) {
                                             finish();
@@ -183,8 +184,8 @@ public class shnEnergyReportActivity extends ServiceActivity {
             }
         });
         // Header and rows use the same widths so the columns line up.
-        final int COLUMN_WIDTH_TYPE = DimensionUtils.dpToPx(activity, 50);
-        final int COLUMN_WIDTH_USAGE = DimensionUtils.dpToPx(activity, 100);
+        final int COLUMN_WIDTH_TYPE = DimensionUtils.toPixels(activity, 50);
+        final int COLUMN_WIDTH_USAGE = DimensionUtils.toPixels(activity, 100);
         View rootTable = View.inflate(activity, 0x7f0c01e2, null);
         ViewGroup tableContent = (ViewGroup) rootTable.findViewById(0x7f09055f);
         tableHolder.addView(rootTable);

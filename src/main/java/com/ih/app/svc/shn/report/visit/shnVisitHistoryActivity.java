@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.shn.mhps.api.contents.shnVisit;
 import com.ih.app.svc.shn.mhps.errors.CallProcessor;
@@ -72,7 +73,7 @@ public class shnVisitHistoryActivity extends ServiceActivity {
             // Cleared while a request is in flight so that an idle scroll event does not start a
             // second, parallel chain. Every response path sets it back to true.
             reloadPending = false;
-            shnVisit request = restClient.create(shnVisit.class);
+            shnVisit request = restClient.createService(shnVisit.class);
             CallProcessor.execute(request.getImage(index, CallProcessor.addCommonParams(null, index)), null,
                     new CallProcessor.ResponseCallback<shnVisit.Image>(controller) {
                 @Override
@@ -133,8 +134,8 @@ public class shnVisitHistoryActivity extends ServiceActivity {
         // Used for both the retry and the cache setting of this call.
         boolean isFromCache = true;
         clearList();
-        shnVisit request = restClient.create(shnVisit.class);
-        CallProcessor.execute(request.getAllList(CallProcessor.addCommonParams(null)), loadingDialog,
+        shnVisit request = restClient.createService(shnVisit.class);
+        CallProcessor.execute(request.getAllList(CallProcessor.addCommonParams(null)), progressDialog,
                 new CallProcessor.ResponseCallback<shnVisit.AllList>(controller) {
 
             @Override
@@ -149,14 +150,14 @@ public class shnVisitHistoryActivity extends ServiceActivity {
                         // On a silent response, both the confirm button and dismissing the error
                         // dialog close the activity.
                         if (!isResponseValid) {
-                            controller.setConfirmListener(new Dialog.Builder.ButtonClickListener() {
+                            controller.setBuilderListener(new Dialog.Builder.ButtonClickListener() {
                                 @Override
-                                public void onClick(ButtonDialogFragment dialog, int which) {
+                                public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                     dialog.dismiss();
                                     finish();
                                 }
                             });
-                            controller.showError(response, new DialogInterface.OnDismissListener() {
+                            controller.handleErrorWithListener(response, new DialogInterface.OnDismissListener() {
                                 @Override
                                 public void onDismiss(DialogInterface dialog) {
                                     finish();
