@@ -1,6 +1,6 @@
 package com.synono.p2pmsg.model;
 
-import com.google.c.b;
+import com.google.protobuf.ByteString;
 
 /**
  * The primitive fields DeviceId and UserNo read 0 when never set, so an unset value cannot be told
@@ -13,7 +13,7 @@ public class RegionJoinConferenceAsk extends MsgBody {
 	private Short CellularNetwork;
 	private String ConferenceNo;
 	private short DeviceId;
-	private b FeatureSet;
+	private ByteString FeatureSet;
 	private String GroupCode;
 	private String PrivateIp;
 	private String UserName;
@@ -31,7 +31,7 @@ public class RegionJoinConferenceAsk extends MsgBody {
 		return DeviceId;
 	}
 	
-	public b getFeatureSet() {
+	public ByteString getFeatureSet() {
 		return FeatureSet;
 	}
 
@@ -77,7 +77,7 @@ public class RegionJoinConferenceAsk extends MsgBody {
 		DeviceId = deviceId;
 	}
 	
-	public void setFeatureSet(b featureSet) {
+	public void setFeatureSet(ByteString featureSet) {
 		FeatureSet = featureSet;
 	}
 

@@ -1,19 +1,19 @@
 package com.synono.p2pmsg.model;
 
-import com.google.c.b;
+import com.google.protobuf.ByteString;
 
 public class RegionPushMultiNotificationRep extends MsgBody {
 	/**
 	 * Header plus a nested body; both are null until set.
 	 */
 	private MsgHeader MsgHeader;
-	private b NestedMsgBody;
+	private ByteString NestedMsgBody;
 
 	public MsgHeader getMsgHeader() {
 		return MsgHeader;
 	}
 	
-	public b getNestedMsgBody() {
+	public ByteString getNestedMsgBody() {
 		return NestedMsgBody;
 	}
 
@@ -21,7 +21,7 @@ public class RegionPushMultiNotificationRep extends MsgBody {
 		MsgHeader = msgHeader;
 	}
 	
-	public void setNestedMsgBody(b nestedMsgBody) {
+	public void setNestedMsgBody(ByteString nestedMsgBody) {
 		NestedMsgBody = nestedMsgBody;
 	}
 }

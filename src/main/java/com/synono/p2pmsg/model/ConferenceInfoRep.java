@@ -1,0 +1,4 @@
+package com.synono.p2pmsg.model;
+
+public class ConferenceInfoRep extends MsgBody {
+}

@@ -1,0 +1,4 @@
+package com.synono.p2pmsg.model;
+
+public class LogReportAsk extends MsgBody {
+}

@@ -1,0 +1,4 @@
+package com.synono.p2pmsg.model;
+
+public class SearchableRep extends MsgBody {
+}
