@@ -1274,6 +1274,7 @@ public class ShomeData {
 		}
 		// endregion #get process
 
+        /**
          * Merges the separately fetched pieces into shomeData and returns the success listener's
          * result. deviceControlVo and onSuccessListener are dereferenced without checks and must
          * be set.

@@ -10,20 +10,10 @@ import cn.jiguang.e.d.mj$a;
  */
 public final class JoinStrings {
     public static String getBizNameKey() {
-        String string = mj$a.runEnableContentAnimations[6878];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200878);
-            mj$a.runEnableContentAnimations[6878] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.aJoin();
     }
     public static String getDongKey() {
-        String string = mj$a.runEnableContentAnimations[6879];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200879);
-            mj$a.runEnableContentAnimations[6879] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.aASetChildDrawingOrderCallback();
     }
     public static String getDongSuffix() {
         String string = mj$a.runEnableContentAnimations[6880];
@@ -34,12 +24,7 @@ public final class JoinStrings {
         return string;
     }
     public static String getHoKey() {
-        String string = mj$a.runEnableContentAnimations[6881];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200881);
-            mj$a.runEnableContentAnimations[6881] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.aRemove();
     }
     public static String getHoSuffix() {
         String string = mj$a.runEnableContentAnimations[6882];
@@ -50,11 +35,6 @@ public final class JoinStrings {
         return string;
     }
     public static String getSerialNumberKey() {
-        String string = mj$a.runEnableContentAnimations[6883];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200883);
-            mj$a.runEnableContentAnimations[6883] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.bScan();
     }
 }

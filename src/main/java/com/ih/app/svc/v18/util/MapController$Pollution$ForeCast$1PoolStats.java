@@ -194,12 +194,7 @@ public final class MapController$Pollution$ForeCast$1PoolStats {
         return string;
     }
     public static String getUserNoGetPadding() {
-        String string = mj$a.runEnableContentAnimations[6962];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200962);
-            mj$a.runEnableContentAnimations[6962] = string;
-        }
-        return string;
+        return IntentKeys.spinnerIdKey();
     }
     public static String onClickInsert() {
         String string = mj$a.runEnableContentAnimations[6963];

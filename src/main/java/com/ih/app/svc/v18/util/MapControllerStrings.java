@@ -18,12 +18,7 @@ public final class MapControllerStrings {
         return string;
     }
     public static String bGetCallClassName() {
-        String string = mj$a.runEnableContentAnimations[6976];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200976);
-            mj$a.runEnableContentAnimations[6976] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.bGetCallClassName();
     }
     public static String firstCodeKey() {
         String string = mj$a.runEnableContentAnimations[6977];

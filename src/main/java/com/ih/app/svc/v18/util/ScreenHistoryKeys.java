@@ -42,12 +42,7 @@ public final class ScreenHistoryKeys {
         return string;
     }
     public static String defaultSpinnerIndexExtra() {
-        String string = mj$a.runEnableContentAnimations[7001];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201001);
-            mj$a.runEnableContentAnimations[7001] = string;
-        }
-        return string;
+        return IntentKeys.spinnerIdKey();
     }
     public static String deviceLabelA() {
         String string = mj$a.runEnableContentAnimations[7002];

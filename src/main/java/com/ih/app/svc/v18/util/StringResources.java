@@ -10,12 +10,7 @@ import cn.jiguang.e.d.mj$a;
  */
 public final class StringResources {
     public static String aBPrevious() {
-        String string = mj$a.runEnableContentAnimations[7022];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201022);
-            mj$a.runEnableContentAnimations[7022] = string;
-        }
-        return string;
+        return MapController$1$7$1$1$1f.aBPrevious();
     }
     public static String alarmTextPrefix() {
         String string = mj$a.runEnableContentAnimations[7023];
@@ -34,20 +29,10 @@ public final class StringResources {
         return string;
     }
     public static String bAppend() {
-        String string = mj$a.runEnableContentAnimations[7025];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201025);
-            mj$a.runEnableContentAnimations[7025] = string;
-        }
-        return string;
+        return MapController$1$7$1$1$1f.bAppend();
     }
     public static String bGetCloseReason() {
-        String string = mj$a.runEnableContentAnimations[7026];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201026);
-            mj$a.runEnableContentAnimations[7026] = string;
-        }
-        return string;
+        return MapController$1$7$1$1$1f.bGetCloseReason();
     }
     public static String closeReasonKey() {
         String string = mj$a.runEnableContentAnimations[7027];

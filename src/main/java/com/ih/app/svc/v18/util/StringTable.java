@@ -10,12 +10,7 @@ import cn.jiguang.e.d.mj$a;
  */
 public final class StringTable {
     public static String bGetCallClassName() {
-        String string = mj$a.runEnableContentAnimations[7042];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201042);
-            mj$a.runEnableContentAnimations[7042] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.bGetCallClassName();
     }
     public static String cameraCountKey() {
         String string = mj$a.runEnableContentAnimations[7043];
@@ -66,12 +61,7 @@ public final class StringTable {
         return string;
     }
     public static String getTimeOnlyInstanceGetMethod() {
-        String string = mj$a.runEnableContentAnimations[7049];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201049);
-            mj$a.runEnableContentAnimations[7049] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.getTimeOnlyInstanceGetMethod();
     }
     public static String launchAction() {
         String string = mj$a.runEnableContentAnimations[7050];

@@ -122,10 +122,10 @@ public class DeviceController extends BaseDeviceController {
             // Gas valves get one tile per device, grouped by room. Each device keeps its own
             // itemView, and each tile adds one to deviceCount.
             if (null != baseData.gasValveController) {
-                for (GasValveController.GasValveData.GasValveGroup group : baseData.gasValveController.rooms) {
+                for (GasValveController.GasValveData.RoomGroup group : baseData.gasValveController.rooms) {
                     // The device is final so each listener captures its own device, not the loop's
                     // last one.
-                    for (final GasValveController.GasValveData.GasValveDevice device : group.devices) {
+                    for (final GasValveController.GasValveData.DeviceRow device : group.devices) {
                         device.itemView = (ViewGroup) View.inflate(context, 0x7f0c0163, null);
                         rootView.addView(device.itemView);
                         viewHolder.get(device.itemView, 0x7f09055e).setOnClickListener(new View.OnClickListener() {
@@ -148,8 +148,8 @@ public class DeviceController extends BaseDeviceController {
             // These are the same GasValveDevice types as above. They open the control screen as
             // Device.Type.RANGE with a different fallback title.
             if (null != baseData.gasValve2Controller) {
-                for (GasValveController.GasValveData.GasValveGroup group : baseData.gasValve2Controller.rooms) {
-                    for (final GasValveController.GasValveData.GasValveDevice device : group.devices) {
+                for (GasValveController.GasValveData.RoomGroup group : baseData.gasValve2Controller.rooms) {
+                    for (final GasValveController.GasValveData.DeviceRow device : group.devices) {
                         device.itemView = (ViewGroup) View.inflate(context, 0x7f0c0163, null);
                         rootView.addView(device.itemView);
                         viewHolder.get(device.itemView, 0x7f09055e).setOnClickListener(new View.OnClickListener() {
@@ -492,8 +492,8 @@ public class DeviceController extends BaseDeviceController {
             }
             if (null != baseData.gasValveController) {
 
-                for (GasValveController.GasValveData.GasValveGroup group : baseData.gasValveController.rooms) {
-                    for (GasValveController.GasValveData.GasValveDevice device : group.devices) {
+                for (GasValveController.GasValveData.RoomGroup group : baseData.gasValveController.rooms) {
+                    for (GasValveController.GasValveData.DeviceRow device : group.devices) {
                         ImageView cover = viewHolder.get(device.itemView, 0x7f09049d);
                         TextView title = viewHolder.get(device.itemView, 0x7f090a47);
                         ImageView surpport = viewHolder.get(device.itemView, 0x7f090471);
@@ -539,8 +539,8 @@ public class DeviceController extends BaseDeviceController {
                 }
             }
             if (null != baseData.gasValve2Controller) {
-                for (GasValveController.GasValveData.GasValveGroup group : baseData.gasValve2Controller.rooms) {
-                    for (GasValveController.GasValveData.GasValveDevice device : group.devices) {
+                for (GasValveController.GasValveData.RoomGroup group : baseData.gasValve2Controller.rooms) {
+                    for (GasValveController.GasValveData.DeviceRow device : group.devices) {
                         ImageView cover = viewHolder.get(device.itemView, 0x7f09049d);
                         TextView title = viewHolder.get(device.itemView, 0x7f090a47);
                         ImageView surpport = viewHolder.get(device.itemView, 0x7f090471);

@@ -3,14 +3,14 @@ package com.ih.app.svc.v18.controller.main;
 import android.support.v4.content.ContextCompat;
 import android.widget.ImageView;
 
-import com.image.load.LoadCallback;
+import com.squareup.picasso.Callback;
 
 /**
  * Image load callback for one view. A successful load leaves the view as it is; only a failed load
  * replaces its background.
  */
 class MainObjectController$1
-  implements LoadCallback
+  implements Callback
 {
   final MainObjectController controller;
   final ImageView imageView;

@@ -30,14 +30,14 @@ class MainObjectController$3
     Intent localIntent = new Intent(this.controller.context, DeviceControlActivity.class);
     localIntent.putExtra(DeviceControlKeys.deviceTypeKey(), Device.Type.LIGHT);
     String str = DeviceControlKeys.titleKey();
-    String localLabel = this.controller.baseData.lightData.label;
+    String localLabel = this.controller.baseData.lightController.title;
     Context localContext = this.controller.context;
     // The default title string is looked up on every click, even when the label ends up being
     // used.
     localIntent.putExtra(str, ConvertUtils.asTrimmedStringOr(localLabel, localContext.getString(arrayOfInt[0] ^ arrayOfInt[1] ^ arrayOfInt[2])));
     // Data is the primary value with the secondary value as the alternative. Both first pass
     // through trimToEmptyObject.
-    localIntent.putExtra(DeviceControlKeys.dataKey(), ConvertUtils.asTrimmedStringOr(ConvertUtils.trimToEmptyObject(this.controller.baseData.lightData.primaryValue), ConvertUtils.trimToEmptyObject(this.controller.baseData.lightData.secondaryValue)));
+    localIntent.putExtra(DeviceControlKeys.dataKey(), ConvertUtils.asTrimmedStringOr(ConvertUtils.trimToEmptyObject(this.controller.baseData.lightController.description), ConvertUtils.trimToEmptyObject(this.controller.baseData.lightController.tip)));
     this.controller.context.startActivity(localIntent);
   }
 }

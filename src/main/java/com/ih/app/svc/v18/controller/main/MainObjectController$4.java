@@ -30,12 +30,12 @@ class MainObjectController$4
     Intent localIntent = new Intent(this.controller.context, DeviceControlActivity.class);
     localIntent.putExtra(DeviceControlKeys.deviceTypeKey(), Device.Type.BOILER);
     String str = DeviceControlKeys.titleKey();
-    String localLabel = this.controller.baseData.boilerData.label;
+    String localLabel = this.controller.baseData.boilerController.title;
     Context localContext = this.controller.context;
     // The default title string is fetched on every click, whether or not the label is used.
     localIntent.putExtra(str, ConvertUtils.asTrimmedStringOr(localLabel, localContext.getString(arrayOfInt[0] ^ arrayOfInt[1] ^ arrayOfInt[2])));
     // Unlike the light tile, the boiler's detail is passed as is, with no fallback.
-    localIntent.putExtra(DeviceControlKeys.dataKey(), this.controller.baseData.boilerData.detail);
+    localIntent.putExtra(DeviceControlKeys.dataKey(), this.controller.baseData.boilerController.subtitle);
     this.controller.context.startActivity(localIntent);
   }
 }

@@ -30,12 +30,12 @@ class MainObjectController$5
     Intent localIntent = new Intent(this.controller.context, DeviceControlActivity.class);
     localIntent.putExtra(DeviceControlKeys.deviceTypeKey(), Device.Type.AIRCON);
     String str = DeviceControlKeys.titleKey();
-    String localLabel = this.controller.baseData.airconData.label;
+    String localLabel = this.controller.baseData.airconController.header;
     Context localContext = this.controller.context;
     // The default title string is fetched on every click, whether or not the label is used.
     localIntent.putExtra(str, ConvertUtils.asTrimmedStringOr(localLabel, localContext.getString(arrayOfInt[0] ^ arrayOfInt[1] ^ arrayOfInt[2])));
     // The detail is passed unchanged; a null detail reaches the screen as null.
-    localIntent.putExtra(DeviceControlKeys.dataKey(), this.controller.baseData.airconData.detail);
+    localIntent.putExtra(DeviceControlKeys.dataKey(), this.controller.baseData.airconController.footer);
     this.controller.context.startActivity(localIntent);
   }
 }

@@ -30,12 +30,12 @@ class MainObjectController$6
     Intent localIntent = new Intent(this.controller.context, DeviceControlActivity.class);
     localIntent.putExtra(DeviceControlKeys.deviceTypeKey(), Device.Type.FAN);
     String str = DeviceControlKeys.titleKey();
-    String localLabel = this.controller.baseData.fanData.label;
+    String localLabel = this.controller.baseData.fanController.title;
     Context localContext = this.controller.context;
     // The default title string is fetched on every click, whether or not the label is used.
     localIntent.putExtra(str, ConvertUtils.asTrimmedStringOr(localLabel, localContext.getString(arrayOfInt[0] ^ arrayOfInt[1] ^ arrayOfInt[2])));
     // The detail is passed unchanged, so a null detail reaches the screen as null.
-    localIntent.putExtra(DeviceControlKeys.dataKey(), this.controller.baseData.fanData.detail);
+    localIntent.putExtra(DeviceControlKeys.dataKey(), this.controller.baseData.fanController.subtitle);
     this.controller.context.startActivity(localIntent);
   }
 }

@@ -29,7 +29,7 @@ import java.util.Locale;
  * Renders the entry list, or an empty-state card when inflate sees no items, and filters the list
  * by a search keyword.
  */
-public class EnterCarController extends BaseDeviceController<EnterCarController> {
+public class EnterCarController extends BaseDeviceController {
 
     private ViewHolderHelper viewHolder;
     private Context context;

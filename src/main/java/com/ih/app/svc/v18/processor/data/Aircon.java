@@ -110,8 +110,8 @@ public interface Aircon {
             int deviceModeOnValue = 1;
 
             AirconController.AirconData result = new AirconController.AirconData();
-            result.nickname = deviceInfo.nickname;
-            result.thngId = deviceInfo.thngId;
+            result.header = deviceInfo.nickname;
+            result.footer = deviceInfo.thngId;
 
             // With groups, each group becomes a room holding its matching devices
             if (groupInfo != null) {
@@ -122,7 +122,7 @@ public interface Aircon {
                         AirconController.AirconData.Room roomItem = new AirconController.AirconData.Room();
                         roomItem.id = ginfo.groupId;
                         roomItem.nickname = ginfo.nickname;
-                        roomItem.thngId = result.thngId;
+                        roomItem.thngId = result.footer;
 
                         // The order of the group's deviceList sets the order of units in the room,
                         // and an id listed twice adds that unit twice. Because of the break, only
@@ -133,7 +133,7 @@ public interface Aircon {
                                     AirconController.AirconData.AirconUnit item = new AirconController.AirconData.AirconUnit();
                                     item.id = info.deviceId;
                                     item.nickname = info.nickname;
-                                    item.thngId = result.thngId;
+                                    item.thngId = result.footer;
                                     // Power reads as on only when deviceStatus equals 1, and a
                                     // null status reads as off.
                                     item.powerOn = Integer.valueOf(deviceModeOnValue).equals(info.deviceStatus);
@@ -177,12 +177,12 @@ public interface Aircon {
                     AirconController.AirconData.Room group = new AirconController.AirconData.Room();
                     group.id = info.deviceId;
                     group.nickname = info.nickname;
-                    group.thngId = result.thngId;
+                    group.thngId = result.footer;
 
                     AirconController.AirconData.AirconUnit item = new AirconController.AirconData.AirconUnit();
                     item.id = info.deviceId;
                     item.nickname = info.nickname;
-                    item.thngId = result.thngId;
+                    item.thngId = result.footer;
                     item.powerOn = Integer.valueOf(deviceModeOnValue).equals(info.deviceStatus);
                     Float setTemp = null;
                     if (info.setTemp != null)

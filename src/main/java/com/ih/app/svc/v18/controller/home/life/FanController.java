@@ -17,6 +17,8 @@ import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingConstants
 import com.ih.app.svc.v18.controller.BaseDeviceController;
 import com.ih.app.svc.v18.processor.ShomeController;
 import com.ih.app.svc.v18.util.MapConstants;
+import com.ih.app.svc.v18.controller.home.life.FanController.FanData.FanItem;
+import com.ih.app.svc.v18.controller.home.life.FanController.FanData.FanSection;
 import com.ih.app.svc.v18.util.ViewHolderHelper;
 
 import java.util.ArrayList;

@@ -43,8 +43,8 @@ public class RangeController extends BaseDeviceController implements BaseDeviceC
         // Copies into the data object stored by inflate, so apply must not run before inflate. The
         // view helper and expander are also first set there.
         this.rangeData.copyFrom((GasValveController.GasValveData) controllerParams);
-        for (final GasValveController.GasValveData.GasValveGroup gasValveGroup : this.rangeData.rooms) {
-            for (final GasValveController.GasValveData.GasValveDevice gasValveDevice : gasValveGroup.devices) {
+        for (final GasValveController.GasValveData.RoomGroup gasValveGroup : this.rangeData.rooms) {
+            for (final GasValveController.GasValveData.DeviceRow gasValveDevice : gasValveGroup.devices) {
                 // Only the device with the given sequence, or all devices when none is given
                 if (this.deviceSequence != null && !this.deviceSequence.equals(gasValveDevice.deviceId)) {
                     continue;
@@ -75,12 +75,12 @@ public class RangeController extends BaseDeviceController implements BaseDeviceC
         if (b) {
             this.editDataList.clear();
         }
-        for (final GasValveController.GasValveData.GasValveGroup gasValveGroup : this.rangeData.rooms) {
+        for (final GasValveController.GasValveData.RoomGroup gasValveGroup : this.rangeData.rooms) {
             // A null group covers all groups. Otherwise only the group equal to o is handled.
             if (o != null && !gasValveGroup.equals(o)) {
                 continue;
             }
-            for (final GasValveController.GasValveData.GasValveDevice gasValveDevice : gasValveGroup.devices) {
+            for (final GasValveController.GasValveData.DeviceRow gasValveDevice : gasValveGroup.devices) {
                 if (this.deviceSequence != null && !this.deviceSequence.equals(gasValveDevice.deviceId)) {
                     continue;
                 }
@@ -108,8 +108,8 @@ public class RangeController extends BaseDeviceController implements BaseDeviceC
         this.rangeData = (GasValveController.GasValveData) controllerParams;
         this.controller = shomeController;
         this.exclusiveExpander = new ExclusiveExpander();
-        for (final GasValveController.GasValveData.GasValveGroup gasValveGroup : this.rangeData.rooms) {
-            for (final GasValveController.GasValveData.GasValveDevice gasValveDevice : gasValveGroup.devices) {
+        for (final GasValveController.GasValveData.RoomGroup gasValveGroup : this.rangeData.rooms) {
+            for (final GasValveController.GasValveData.DeviceRow gasValveDevice : gasValveGroup.devices) {
                 if (this.deviceSequence != null && !this.deviceSequence.equals(gasValveDevice.deviceId)) {
                     continue;
                 }
