@@ -28,12 +28,7 @@ public final class AccountStrings {
     }
 
     public static String familyIdKey() {
-        String name = mj$a.runEnableContentAnimations[6002];
-        if (name == null) {
-            name = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200002);
-            mj$a.runEnableContentAnimations[6002] = name;
-        }
-        return name;
+        return UserInfoKeys.accountKey();
     }
 
     public static String forceDeleteValue() {

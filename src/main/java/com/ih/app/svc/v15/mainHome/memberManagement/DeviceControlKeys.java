@@ -10,13 +10,7 @@ import cn.jiguang.e.d.mj$a;
  */
 public final class DeviceControlKeys {
     public static String dataKey() {
-        String value = mj$a.runEnableContentAnimations[6084];
-        if (value == null) {
-            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200084);
-            mj$a.runEnableContentAnimations[6084] = value;
-        }
-
-        return value;
+        return LoginActivity$12RadarEntry.aAdd();
     }
 
     public static String deviceIdKey() {
@@ -30,22 +24,10 @@ public final class DeviceControlKeys {
     }
 
     public static String deviceTypeKey() {
-        String value = mj$a.runEnableContentAnimations[6086];
-        if (value == null) {
-            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200086);
-            mj$a.runEnableContentAnimations[6086] = value;
-        }
-
-        return value;
+        return LoginActivity$12RadarEntry.onClickJ();
     }
 
     public static String titleKey() {
-        String value = mj$a.runEnableContentAnimations[6087];
-        if (value == null) {
-            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200087);
-            mj$a.runEnableContentAnimations[6087] = value;
-        }
-
-        return value;
+        return LoginActivity$12RadarEntry.getTextIteratorAccess$000();
     }
 }

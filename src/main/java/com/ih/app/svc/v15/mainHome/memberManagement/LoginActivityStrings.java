@@ -859,13 +859,7 @@ public final class LoginActivityStrings {
   }
 
   public static String deviceTypeExtra() {
-    String value = mj$a.runEnableContentAnimations[6127];
-    if (value == null) {
-      value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200127);
-      mj$a.runEnableContentAnimations[6127] = value;
-    }
-
-    return value;
+    return LoginActivity$13b.bIsStateful();
   }
 
   public static String dialogStatusMessage() {

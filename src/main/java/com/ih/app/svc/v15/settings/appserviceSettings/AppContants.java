@@ -50,13 +50,7 @@ public final class AppContants {
    }
 
    public static String getLoginExtraKey() {
-      String value = mj$a.runEnableContentAnimations[6262];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200262);
-         mj$a.runEnableContentAnimations[6262] = value;
-      }
-
-      return value;
+      return LoginInfoStrings.getLoginInfoKey();
    }
 
    public static String getSignKey() {

@@ -40,13 +40,7 @@ public final class AppServiceSettingHomeDoorlockControlActivitya$2 {
    }
 
    public static String connectPut() {
-      String value = mj$a.runEnableContentAnimations[6283];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200283);
-         mj$a.runEnableContentAnimations[6283] = value;
-      }
-
-      return value;
+      return DoorlockControlStrings.connectPut();
    }
 
    public static String dGetInitVideoBirtate() {

@@ -180,13 +180,7 @@ public final class AppServiceSettingStrings {
    }
 
    public static String onStopInvokeStaticMethod() {
-      String value = mj$a.runEnableContentAnimations[6398];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200398);
-         mj$a.runEnableContentAnimations[6398] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod();
    }
 
    public static String requestDatePattern() {

@@ -10,23 +10,11 @@ import cn.jiguang.e.d.mj$a;
  */
 public final class AppServiceStrings {
    public static String aAOnClick() {
-      String value = mj$a.runEnableContentAnimations[6411];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200411);
-         mj$a.runEnableContentAnimations[6411] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.aAOnClick();
    }
 
    public static String aClose() {
-      String value = mj$a.runEnableContentAnimations[6412];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200412);
-         mj$a.runEnableContentAnimations[6412] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.aClose();
    }
 
    public static String anonymousValue() {
@@ -40,23 +28,11 @@ public final class AppServiceStrings {
    }
 
    public static String appendToOnExpand() {
-      String value = mj$a.runEnableContentAnimations[6414];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200414);
-         mj$a.runEnableContentAnimations[6414] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.appendToOnExpand();
    }
 
    public static String bCaptureChildView() {
-      String value = mj$a.runEnableContentAnimations[6415];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200415);
-         mj$a.runEnableContentAnimations[6415] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String dateFormat() {
@@ -120,13 +96,7 @@ public final class AppServiceStrings {
    }
 
    public static String estimateLengthA() {
-      String value = mj$a.runEnableContentAnimations[6422];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200422);
-         mj$a.runEnableContentAnimations[6422] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.estimateLengthA();
    }
 
    public static String getDateKey() {
@@ -150,13 +120,7 @@ public final class AppServiceStrings {
    }
 
    public static String getPooledString68() {
-      String value = mj$a.runEnableContentAnimations[6425];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200425);
-         mj$a.runEnableContentAnimations[6425] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.getPooledString68();
    }
 
    public static String getRequestTag() {
@@ -210,13 +174,7 @@ public final class AppServiceStrings {
    }
 
    public static String setCardBackgroundSetStartTime() {
-      String value = mj$a.runEnableContentAnimations[6431];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200431);
-         mj$a.runEnableContentAnimations[6431] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime();
    }
 
    public static String signatureKey() {
@@ -240,13 +198,7 @@ public final class AppServiceStrings {
    }
 
    public static String unwrapValueA() {
-      String value = mj$a.runEnableContentAnimations[6434];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200434);
-         mj$a.runEnableContentAnimations[6434] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.unwrapValueA();
    }
 
    public static String userId() {

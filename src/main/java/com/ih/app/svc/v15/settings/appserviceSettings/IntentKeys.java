@@ -30,13 +30,7 @@ public final class IntentKeys {
    }
 
    public static String getLoginInfoKey() {
-      String value = mj$a.runEnableContentAnimations[7452];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201452);
-         mj$a.runEnableContentAnimations[7452] = value;
-      }
-
-      return value;
+      return LoginInfoStrings.getLoginInfoKey();
    }
 
    public static String getSafetyValue() {

@@ -230,13 +230,7 @@ public final class SettingStrings {
    }
 
    public static String getPooledString68() {
-      String value = mj$a.runEnableContentAnimations[7483];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201483);
-         mj$a.runEnableContentAnimations[7483] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.getPooledString68();
    }
 
    public static String getSignatureParamKey() {
@@ -340,13 +334,7 @@ public final class SettingStrings {
    }
 
    public static String loginVoKey() {
-      String value = mj$a.runEnableContentAnimations[7494];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201494);
-         mj$a.runEnableContentAnimations[7494] = value;
-      }
-
-      return value;
+      return LoginInfoStrings.getLoginInfoKey();
    }
 
    public static String logoutDatePattern() {

@@ -20,13 +20,7 @@ public final class SettingsStringTable {
    }
 
    public static String loginVoKey() {
-      String value = mj$a.runEnableContentAnimations[6660];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200660);
-         mj$a.runEnableContentAnimations[6660] = value;
-      }
-
-      return value;
+      return LoginInfoStrings.getLoginInfoKey();
    }
 
    public static String newPasswordKey() {

@@ -60,23 +60,11 @@ public final class StringPool {
    }
 
    public static String getPooledString63() {
-      String value = mj$a.runEnableContentAnimations[6690];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200690);
-         mj$a.runEnableContentAnimations[6690] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.getPooledString63();
    }
 
    public static String getPooledString65() {
-      String value = mj$a.runEnableContentAnimations[6691];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200691);
-         mj$a.runEnableContentAnimations[6691] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.getPooledString65();
    }
 
    public static String hashParamKey() {
@@ -120,13 +108,7 @@ public final class StringPool {
    }
 
    public static String loginInfoExtraKey() {
-      String value = mj$a.runEnableContentAnimations[6696];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200696);
-         mj$a.runEnableContentAnimations[6696] = value;
-      }
-
-      return value;
+      return LoginInfoStrings.getLoginInfoKey();
    }
 
    public static String timeZoneId() {

@@ -90,13 +90,7 @@ public final class StringTable {
    }
 
    public static String loginExtraKey() {
-      String value = mj$a.runEnableContentAnimations[6707];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200707);
-         mj$a.runEnableContentAnimations[6707] = value;
-      }
-
-      return value;
+      return LoginInfoStrings.getLoginInfoKey();
    }
 
    public static String passwordPlaceholder() {
