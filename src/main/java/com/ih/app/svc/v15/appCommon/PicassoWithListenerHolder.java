@@ -2,26 +2,27 @@ package com.ih.app.svc.v15.appCommon;
 
 import android.content.Context;
 
-import com.c.a.u;
+import com.jakewharton.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
 import com.ih.app.svc.v15.network.rest.ApiClient;
 
 public class PicassoWithListenerHolder {
 
-    private static u instance = null;
+    private static Picasso instance = null;
 
-    private PicassoWithListenerHolder(Context context, u.c listener) {
+    private PicassoWithListenerHolder(Context context, Picasso.Listener listener) {
         // The constructor's only effect is assigning the static field.
-        instance = new u.a_2(context)
-                .a(new com.a.a.a_2(new ApiClient().getHttpClient()))
-                .a(listener)
-                .a();
+        instance = new Picasso.Builder(context)
+                .downloader(new OkHttp3Downloader(new ApiClient().getHttpClient()))
+                .listener(listener)
+                .build();
     }
 
     /**
      * The listener is used only when the instance is first created; listeners passed on later
      * calls are ignored.
      */
-    public static u getInstance(Context context, u.c listener) {
+    public static Picasso getInstance(Context context, Picasso.Listener listener) {
         if(instance == null)
             new PicassoWithListenerHolder(context, listener);
 

@@ -38,6 +38,10 @@ public class SearchBarView {
 		presenter.addFocusChangeListener(listener);
 	}
 
+	public void setSingleLine(boolean singleLine) {
+		presenter.setSingleLine(singleLine);
+	}
+
 	public void setText(String title) {
 		presenter.setTitle(title);
 	}

@@ -1,0 +1,19 @@
+package com.ih.app.svc.v15.appCommon;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/** A TextView that dims while pressed. */
+public class AlphaTextView extends TextView {
+
+	public AlphaTextView(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	@Override
+	public void setPressed(boolean pressed) {
+		super.setPressed(pressed);
+		setAlpha(pressed ? 0.5f : 1f);
+	}
+}

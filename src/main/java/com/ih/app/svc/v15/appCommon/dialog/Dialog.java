@@ -1,0 +1,207 @@
+package com.ih.app.svc.v15.appCommon.dialog;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.ih.app.svc.v15.R;
+
+/**
+ * The app's dialog window: title, message, a custom view or a list, and its buttons. A Builder
+ * describes it and, handed to ButtonDialogFragment, creates it and answers its buttons.
+ */
+public class Dialog extends android.app.Dialog {
+
+	public static final int closeButtonId = R.id.dialog_button_close;
+	public static final int confirmButtonId = R.id.dialog_button_confirm;
+	public static final int retryButtonId = R.id.dialog_button_retry;
+	public static final int dismissButtonId = R.id.dialog_button_dismiss;
+
+	public Dialog(Context context) {
+		super(context);
+	}
+
+	public Dialog setCloseClickListener(View.OnClickListener listener) {
+		return setClickListener(closeButtonId, listener);
+	}
+
+	public Dialog setConfirmClickListener(View.OnClickListener listener) {
+		return setClickListener(confirmButtonId, listener);
+	}
+
+	public Dialog setRetryClickListener(View.OnClickListener listener) {
+		return setClickListener(retryButtonId, listener);
+	}
+
+	public Dialog setDismissClickListener(View.OnClickListener listener) {
+		return setClickListener(dismissButtonId, listener);
+	}
+
+	private Dialog setClickListener(int id, View.OnClickListener listener) {
+		View button = findViewById(id);
+		if (button != null)
+			button.setOnClickListener(listener);
+		return this;
+	}
+
+	/**
+	 * What the dialog shows and who answers its buttons. The confirm button calls the positive
+	 * listener (or the button listener), the close button the negative one; a button without a
+	 * listener dismisses the dialog. A list pick goes through the hidden dismiss button, so that
+	 * it reaches the item listeners together with the fragment.
+	 */
+	public static class Builder implements ButtonDialogFragment.Listener {
+
+		public interface ButtonClickListener {
+			void onButtonClick(ButtonDialogFragment dialog, int which);
+		}
+
+		/** The same listener, for callers that name its method onClick. */
+		public interface OnButtonClickListener extends ButtonClickListener {
+			default void onClick(ButtonDialogFragment dialog, int which) {
+			}
+
+			@Override
+			default void onButtonClick(ButtonDialogFragment dialog, int which) {
+				onClick(dialog, which);
+			}
+		}
+
+		public interface OnDialogButtonClicked extends ButtonClickListener {
+			void onDialogButtonClicked(ButtonDialogFragment dialog, int which);
+
+			@Override
+			default void onButtonClick(ButtonDialogFragment dialog, int which) {
+				onDialogButtonClicked(dialog, which);
+			}
+		}
+
+		protected CharSequence title;
+		protected CharSequence message;
+		protected CharSequence subMessage;
+		protected View contentView;
+		protected CharSequence[] items;
+		protected int checkedItem = -1;
+		protected int pickedItem = -1;
+		protected HsemDialog.ItemClickListener itemClickListener;
+		protected HsemDialog.OnItemSelectedListener itemSelectedListener;
+		protected boolean titleVisible = true;
+		protected boolean positiveVisible = true;
+		protected boolean negativeVisible;
+		protected CharSequence positiveText;
+		protected CharSequence negativeText;
+		protected ButtonClickListener positiveListener;
+		protected ButtonClickListener negativeListener;
+		protected boolean cancelable = true;
+		protected DialogInterface.OnDismissListener dismissListener;
+		protected DialogInterface.OnKeyListener keyListener;
+
+		@Override
+		public Dialog createDialog(Context context) {
+			final Dialog dialog = new Dialog(context);
+			dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+			dialog.setContentView(R.layout.dialog_common);
+
+			show((TextView) dialog.findViewById(R.id.dialog_title), titleVisible ? title : null);
+			show((TextView) dialog.findViewById(R.id.dialog_message), message);
+			show((TextView) dialog.findViewById(R.id.dialog_sub_message), subMessage);
+
+			if (contentView != null) {
+				if (contentView.getParent() != null)
+					((ViewGroup) contentView.getParent()).removeView(contentView);
+				((FrameLayout) dialog.findViewById(R.id.dialog_content)).addView(contentView);
+			}
+
+			ListView list = (ListView) dialog.findViewById(R.id.dialog_list);
+			if (items != null) {
+				list.setVisibility(View.VISIBLE);
+				list.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
+				list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_single_choice, items));
+				if (checkedItem >= 0)
+					list.setItemChecked(checkedItem, true);
+				list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+					@Override
+					public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+						pickedItem = position;
+						dialog.findViewById(dismissButtonId).performClick();
+					}
+				});
+			}
+
+			Button confirm = (Button) dialog.findViewById(confirmButtonId);
+			confirm.setVisibility(positiveVisible ? View.VISIBLE : View.GONE);
+			confirm.setText(positiveText != null ? positiveText : context.getText(android.R.string.ok));
+			Button close = (Button) dialog.findViewById(closeButtonId);
+			close.setVisibility(negativeVisible ? View.VISIBLE : View.GONE);
+			close.setText(negativeText != null ? negativeText : context.getText(android.R.string.cancel));
+
+			dialog.setCanceledOnTouchOutside(cancelable);
+			dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+				@Override
+				public boolean onKey(DialogInterface d, int keyCode, KeyEvent event) {
+					if (keyListener != null && keyListener.onKey(d, keyCode, event))
+						return true;
+					return !cancelable && keyCode == KeyEvent.KEYCODE_BACK;
+				}
+			});
+			return dialog;
+		}
+
+		private static void show(TextView view, CharSequence text) {
+			view.setText(text);
+			view.setVisibility(text != null && text.length() > 0 ? View.VISIBLE : View.GONE);
+		}
+
+		@Override
+		public void onConfirmClicked(ButtonDialogFragment dialog) {
+			click(dialog, positiveListener, DialogInterface.BUTTON_POSITIVE);
+		}
+
+		@Override
+		public void onCloseClicked(ButtonDialogFragment dialog) {
+			click(dialog, negativeListener, DialogInterface.BUTTON_NEGATIVE);
+		}
+
+		@Override
+		public void onRetryClicked(ButtonDialogFragment dialog) {
+			click(dialog, positiveListener, DialogInterface.BUTTON_NEUTRAL);
+		}
+
+		@Override
+		public void onDismissRequested(ButtonDialogFragment dialog) {
+			if (pickedItem < 0) {
+				dialog.dismiss();
+				return;
+			}
+			ListView list = (ListView) dialog.getDialog().findViewById(R.id.dialog_list);
+			HsemDialog.ListItem item = new HsemDialog.ListItem(items[pickedItem], true);
+			if (itemClickListener != null)
+				itemClickListener.onItemClick(dialog, list, item, pickedItem);
+			if (itemSelectedListener != null)
+				itemSelectedListener.onItemSelected(dialog, list, item, pickedItem);
+			pickedItem = -1;
+		}
+
+		private void click(ButtonDialogFragment dialog, ButtonClickListener listener, int which) {
+			if (listener != null)
+				listener.onButtonClick(dialog, which);
+			else
+				dialog.dismiss();
+		}
+
+		@Override
+		public void onDialogDismissed(DialogInterface dialog) {
+			if (dismissListener != null)
+				dismissListener.onDismiss(dialog);
+		}
+	}
+}

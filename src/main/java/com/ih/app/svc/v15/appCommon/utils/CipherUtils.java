@@ -1,0 +1,4 @@
+package com.ih.app.svc.v15.appCommon.utils;
+
+public class CipherUtils {
+}

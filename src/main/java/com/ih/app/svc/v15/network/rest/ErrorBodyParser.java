@@ -1,0 +1,4 @@
+package com.ih.app.svc.v15.network.rest;
+
+public class ErrorBodyParser {
+}

@@ -1,0 +1,4 @@
+package com.ih.app.svc.v15.wrapper;
+
+public class InflaterWrapper {
+}
