@@ -259,10 +259,10 @@ public class LastLocation
 			// Set from interval (1) and numbers (100). The updates stop only through disconnect(),
 			// on an accurate fix or at the timeout.
 			LocationRequest locationRequest = LocationRequest.create();
-			locationRequest.b(numbers);
-			locationRequest.a(interval);
-			locationRequest.b(interval);
-			locationRequest.a(numbers);
+			locationRequest.setPriority(numbers);
+			locationRequest.setInterval(interval);
+			locationRequest.setFastestInterval(interval);
+			locationRequest.setNumUpdates(numbers);
 			com.google.android.gms.location.LocationServices.FusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
 		}
 
