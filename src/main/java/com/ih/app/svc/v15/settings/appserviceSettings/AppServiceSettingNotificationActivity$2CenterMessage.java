@@ -1000,13 +1000,7 @@ public final class AppServiceSettingNotificationActivity$2CenterMessage {
    }
 
    public static String formatHeaderFromMediaMetadata() {
-      String value = mj$a.runEnableContentAnimations[6312];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200312);
-         mj$a.runEnableContentAnimations[6312] = value;
-      }
-
-      return value;
+      return StringTable.deviceTypeExtraKey();
    }
 
    public static String gToString() {
