@@ -17,7 +17,7 @@ import android.os.Message;
 import android.os.Parcelable;
 import android.os.PowerManager;
 import android.provider.Settings;
-import android.support.e.b;
+import android.support.multidex.MultiDexApplication;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
 import android.support.v4.content.ContextCompat;
@@ -88,7 +88,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyUtilsAuthenticationStrategy;
  * getApplicationContext() to it, so its instance fields act as an in-memory session cache. Most
  * getters fall back to stored preferences when a field is null or empty.
  */
-public class SettingApp extends b implements SynonoEventListener {
+public class SettingApp extends MultiDexApplication implements SynonoEventListener {
 
     /**
      * Android ID read once in onCreate. getUniqueDeviceId starts from it and then reads the

@@ -8,4 +8,12 @@ public interface HistoryView {
     void loadHistory();
 
     void release();
+
+    default void onSelected() {
+        loadHistory();
+    }
+
+    default void onUnselected() {
+        release();
+    }
 }

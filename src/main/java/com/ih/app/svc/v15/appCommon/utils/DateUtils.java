@@ -16,6 +16,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
@@ -677,5 +678,54 @@ public class DateUtils {
 		SimpleDateFormat sDatesdf = new SimpleDateFormat(convertPattern);
 		dateStr = sDatesdf.format(date);
 		return dateStr;
+	}
+
+	// The names the screens use for the methods above.
+	public static String getCurrentDate(Context context) {
+		return getCurrentTimeString(context);
+	}
+
+	public static String getCurrentDateTime(Context context) {
+		return getCurrentTimeString(context);
+	}
+
+	public static String now(Context context) {
+		return getCurrentTimeString(context);
+	}
+
+	public static String getTimestamp(Context context) {
+		return getCurrentTimeString(context);
+	}
+
+	public static String formatDate(Date date, String pattern, TimeZone tz) {
+		return DateUtils2.formatDate(date, pattern, tz);
+	}
+
+	public static String formatDateTime(Context context, String date_str) {
+		return formatDateTimeLabel(context, date_str);
+	}
+
+	public static String getDayLabel(Context context, String dateStr) {
+		return getRelativeDayLabel(context, dateStr);
+	}
+
+	public static String getDateLabel(Context context, String dateStr) {
+		return localizeParsedDate(context, dateStr);
+	}
+
+	public static int getDaysInMonth() {
+		return getCurrentMaxField();
+	}
+
+	public static int getElapsedDays() {
+		return getCurrentCalendarField();
+	}
+
+	public static String getPeriodText(Context context) {
+		return formatTodayAndTomorrow(context);
+	}
+
+	public static String joinValues(Map<String, Object> theMap) {
+		return DateUtils2.joinValues(theMap);
 	}
 }

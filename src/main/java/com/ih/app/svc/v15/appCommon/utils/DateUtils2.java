@@ -2,6 +2,8 @@ package com.ih.app.svc.v15.appCommon.utils;
 
 import com.common.keys.BundleKeys;
 
+import android.content.Context;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -81,5 +83,12 @@ public class DateUtils2
 
 		return theString;
 	}
-	
+
+	public static String format(Date date, String pattern, TimeZone tz) {
+		return formatDate(date, pattern, tz);
+	}
+
+	public static String getCurrentTimeString(Context context) {
+		return DateUtils.getCurrentTimeString(context);
+	}
 }

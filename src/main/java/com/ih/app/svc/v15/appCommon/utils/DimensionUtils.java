@@ -22,4 +22,24 @@ public class DimensionUtils {
   public static Rect toRect(Context context, int l, int t, int r, int b) {
     return new Rect(toPixels(context, l), toPixels(context, t), toPixels(context, r), toPixels(context, b));
   }
+
+  public static int dpToPx(Context context, float dp) {
+    return toPixels(context, dp);
+  }
+
+  public static int getDimension(Context context, int dp) {
+    return toPixels(context, dp);
+  }
+
+  public static int getDimensionPixels(Context context, int dp) {
+    return toPixels(context, dp);
+  }
+
+  public int getYOffset(Context context, byte dp) {
+    return toPixels(context, dp);
+  }
+
+  public static String getLocalizedStringByIndex(Context context, int index) {
+    return StringResolver.resolveString(context, index);
+  }
 }

@@ -58,4 +58,57 @@ public class EditTextBackgrounds {
       }
     });
   }
+
+  // The names the screens use: a field back to normal, and a field marked as wrong.
+  public static void setNormalBackground(Context context, EditText editText) {
+    applyNormalBackground(context, editText);
+  }
+
+  public static void setDefaultBackground(Context context, EditText editText) {
+    applyNormalBackground(context, editText);
+  }
+
+  public static void applyDefaultBackground(Context context, EditText editText) {
+    applyNormalBackground(context, editText);
+  }
+
+  public static void resetBackground(Context context, EditText editText) {
+    applyNormalBackground(context, editText);
+  }
+
+  public static void resetField(Context context, EditText editText) {
+    applyNormalBackground(context, editText);
+  }
+
+  public static void apply(Context context, EditText editText) {
+    applyNormalBackground(context, editText);
+  }
+
+  public static void applyBackground(Context context, EditText editText) {
+    applyNormalBackground(context, editText);
+  }
+
+  public static void setErrorBackground(Context context, EditText editText) {
+    applyAltBackground(context, editText);
+  }
+
+  public static void applyErrorBackground(Context context, EditText editText) {
+    applyAltBackground(context, editText);
+  }
+
+  public static void markInvalid(Context context, EditText editText) {
+    applyAltBackground(context, editText);
+  }
+
+  public static void highlight(Context context, EditText editText) {
+    applyAltBackground(context, editText);
+  }
+
+  public static void highlightField(Context context, EditText editText) {
+    applyAltBackground(context, editText);
+  }
+
+  public static void showError(Context context, EditText editText) {
+    applyAltBackground(context, editText);
+  }
 }

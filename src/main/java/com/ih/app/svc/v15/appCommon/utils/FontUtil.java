@@ -88,4 +88,12 @@ public class FontUtil {
 	public static Typeface loadTypeface(Context context){
 		return Typeface.createFromAsset(context.getAssets(), LoginStrings.typefaceAssetPath());
 	}
+
+	public static void applyFont(Context context, ViewGroup v) {
+		applyTypeface(context, v);
+	}
+
+	public static void applyTypeful(Context context, ViewGroup v) {
+		applyTypeface(context, v);
+	}
 }

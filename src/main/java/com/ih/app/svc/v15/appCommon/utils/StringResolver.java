@@ -32,4 +32,8 @@ public class StringResolver {
     }
     return context.getResources().getString(resId);
   }
+
+  public static String getLocalizedStringByIndex(Context context, int stringIdentifier) {
+    return resolveString(context, stringIdentifier);
+  }
 }

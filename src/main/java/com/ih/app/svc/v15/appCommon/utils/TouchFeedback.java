@@ -157,4 +157,32 @@ public class TouchFeedback {
 
     }
 
+    // The names the screens use for the same effects.
+    public static void addPressEffect(View view) {
+        setAlphaOnTouch(view);
+    }
+
+    public static void apply(View view) {
+        setAlphaOnTouch(view);
+    }
+
+    public static void applyPressEffect(View view) {
+        setAlphaOnTouch(view);
+    }
+
+    public static void applyButtonPressEffect(View view) {
+        setAlphaOnTouch(view);
+    }
+
+    public static void applyPrimary(View view) {
+        setAlphaOnTouch(view);
+    }
+
+    public static void applySecondary(View view) {
+        setAlphaOnTouch(view);
+    }
+
+    public static void addBackgroundPressEffect(View view) {
+        setBackgroundOnTouch(view);
+    }
 }

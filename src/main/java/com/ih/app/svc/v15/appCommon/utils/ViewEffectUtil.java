@@ -1,4 +1,5 @@
 package com.ih.app.svc.v15.appCommon.utils;
 
-public class ViewEffectUtil {
+/** TouchFeedback under the name the hub screens give it. */
+public class ViewEffectUtil extends TouchFeedback {
 }

@@ -1,4 +1,5 @@
 package com.ih.app.svc.v15.network.rest;
 
-public class ErrorBodyParser {
+/** ResponseBodyParser under the name some screens give it. */
+public class ErrorBodyParser extends ResponseBodyParser {
 }

@@ -1,4 +1,5 @@
 package com.ih.app.svc.v15.network.rest;
 
-public class HttpMessageParser {
+/** ResponseBodyParser under the name the login screen gives it. */
+public class HttpMessageParser extends ResponseBodyParser {
 }

@@ -61,4 +61,16 @@ public class ResponseBodyParser {
         
         return _resultString;
     }
+
+    public static String parse(ResponseBody responseBody) {
+        return extractBodyValue(responseBody);
+    }
+
+    public static String parseError(ResponseBody responseBody) {
+        return extractBodyValue(responseBody);
+    }
+
+    public static String parseErrorBody(ResponseBody responseBody) {
+        return extractBodyValue(responseBody);
+    }
 }
