@@ -1,4 +1,5 @@
 package com.ih.app.svc.v15.wrapper;
 
-public class BaseWrapper {
+/** BaseActivity under the name one piece of the home screen gives it. */
+public class BaseWrapper extends BaseActivity {
 }

@@ -1,4 +1,5 @@
 package com.ih.app.svc.v15.wrapper;
 
-public class InflaterWrapper {
+/** BaseActivity's font-scale and density helpers under the name some screens give them. */
+public class InflaterWrapper extends BaseActivity {
 }

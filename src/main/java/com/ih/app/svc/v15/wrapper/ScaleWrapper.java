@@ -1,4 +1,5 @@
 package com.ih.app.svc.v15.wrapper;
 
-public class ScaleWrapper {
+/** BaseActivity's font-scale and density helpers under the name some screens give them. */
+public class ScaleWrapper extends BaseActivity {
 }

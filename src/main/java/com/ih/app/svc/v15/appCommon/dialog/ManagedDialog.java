@@ -9,6 +9,8 @@ import android.util.Log;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
+import com.ih.app.svc.v15.R;
+
 import com.synono.p2pmsg.model.MessageRFC2965CommentUrlAttributeHandlerHC4;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;

@@ -5,6 +5,8 @@ import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.ih.app.svc.v15.R;
+
 public class ProgressDialogFragment extends DialogFragment {
 
 	public static ProgressDialogFragment newInstance() {

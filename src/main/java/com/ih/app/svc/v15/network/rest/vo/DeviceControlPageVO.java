@@ -1,4 +1,5 @@
 package com.ih.app.svc.v15.network.rest.vo;
 
-public class DeviceControlPageVO {
+/** The paging part of the device list answer. */
+public class DeviceControlPageVO extends PaginationVo {
 }
