@@ -141,7 +141,7 @@ public class ErrorDialogPresenter {
                                               .setTitle(context.getString(0x7F1009C7))
                                               .setMessage(String.format(context.getString(0x7F1008DF),
                                                       error.errDesc))
-                                              .setButtonText(0x7F1008DE)
+                                              .setButtonText(context.getString(0x7F1008DE))
                                               .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
                                                   @Override
                                                   public void onButtonClick(ButtonDialogFragment dialog, int buttonIndex) {
@@ -174,7 +174,7 @@ public class ErrorDialogPresenter {
                                               .withDefaults()
                                               .setTitle(context.getString(0x7F1007C7))
                                               .setMessage(context.getString(0x7F1006F2))
-                                              .setButtonText(0x7F1006F1)
+                                              .setButtonText(context.getString(0x7F1006F1))
                                               .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
                                                   @Override
                                                   public void onButtonClick(ButtonDialogFragment dialog, int buttonIndex) {

@@ -61,8 +61,8 @@ public class shnCostReportActivity extends ServiceActivity {
                         if (response.monthList != null) {
                             for (shnExpense.Towmond.Month month : response.monthList) {
                                 CostController.CostData.MonthRecord monthRecord = new CostController.CostData.MonthRecord();
-                                monthRecord.year = formatInt(parseIntSafe(month.year));
-                                monthRecord.month = formatInt(parseIntSafe(month.month));
+                                monthRecord.year = parseIntSafe(month.year);
+                                monthRecord.month = parseIntSafe(month.month);
                                 monthRecord.entries = new ArrayList<>();
                                 // With a null fee list the month is added with no entries, and its
                                 // caption and note stay unset.
