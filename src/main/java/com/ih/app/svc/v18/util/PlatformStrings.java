@@ -1,20 +1,11 @@
 package com.ih.app.svc.v18.util;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
-
-import cn.jiguang.e.d.mj$a;
-
 /**
- * Hidden strings, each looked up once and then kept in its own slot of
- * mj$a.runEnableContentAnimations (slots 6994 to 6994).
+ * Another name of hidden strings that a table elsewhere already holds: each accessor hands on
+ * to that table, so both names give the same value.
  */
 public final class PlatformStrings {
     public static String joinTypeKey() {
-        String string = mj$a.runEnableContentAnimations[6994];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200994);
-            mj$a.runEnableContentAnimations[6994] = string;
-        }
-        return string;
+        return MapController$1$2$1Platform$Android.cOnPreDraw();
     }
 }

@@ -20,13 +20,7 @@ public final class AppConstants {
    }
 
    public static String getDeviceIdExtraKey() {
-      String value = mj$a.runEnableContentAnimations[6252];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200252);
-         mj$a.runEnableContentAnimations[6252] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String getErrorCode() {

@@ -50,13 +50,7 @@ public final class AppServiceSettingStrings {
    }
 
    public static String deviceIdExtraKey() {
-      String value = mj$a.runEnableContentAnimations[6385];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200385);
-         mj$a.runEnableContentAnimations[6385] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String deviceIdParamKey() {

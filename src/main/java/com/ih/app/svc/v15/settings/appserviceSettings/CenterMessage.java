@@ -20,13 +20,7 @@ public final class CenterMessage {
    }
 
    public static String deviceIdKey() {
-      String value = mj$a.runEnableContentAnimations[6443];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200443);
-         mj$a.runEnableContentAnimations[6443] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String getRedirectExtra() {

@@ -10,13 +10,7 @@ import cn.jiguang.e.d.mj$a;
  */
 public final class IntentKeys {
    public static String getDeviceIdExtraKey() {
-      String value = mj$a.runEnableContentAnimations[7450];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201450);
-         mj$a.runEnableContentAnimations[7450] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String getLockValue() {

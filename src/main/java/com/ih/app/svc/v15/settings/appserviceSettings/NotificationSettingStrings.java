@@ -80,13 +80,7 @@ public final class NotificationSettingStrings {
    }
 
    public static String primaryExtraKey() {
-      String value = mj$a.runEnableContentAnimations[6537];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200537);
-         mj$a.runEnableContentAnimations[6537] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String signatureKey() {

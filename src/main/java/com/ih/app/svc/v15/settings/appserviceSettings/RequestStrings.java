@@ -20,13 +20,7 @@ public final class RequestStrings {
    }
 
    public static String deviceIdExtraKey() {
-      String value = mj$a.runEnableContentAnimations[6608];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200608);
-         mj$a.runEnableContentAnimations[6608] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String emptyBodyDialogTag() {

@@ -10,13 +10,7 @@ import cn.jiguang.e.d.mj$a;
  */
 public final class ServiceStrings {
    public static String deviceIdKey() {
-      String value = mj$a.runEnableContentAnimations[6641];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200641);
-         mj$a.runEnableContentAnimations[6641] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String emptyBodyCode() {

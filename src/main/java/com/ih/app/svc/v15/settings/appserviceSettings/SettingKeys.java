@@ -70,12 +70,6 @@ public final class SettingKeys {
    }
 
    public static String getThngIdKey() {
-      String value = mj$a.runEnableContentAnimations[6653];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200653);
-         mj$a.runEnableContentAnimations[6653] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 }

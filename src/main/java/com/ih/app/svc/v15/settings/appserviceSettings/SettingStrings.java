@@ -70,23 +70,11 @@ public final class SettingStrings {
    }
 
    public static String deviceIdExtraKey() {
-      String value = mj$a.runEnableContentAnimations[7467];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201467);
-         mj$a.runEnableContentAnimations[7467] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String deviceIdKey() {
-      String value = mj$a.runEnableContentAnimations[7468];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201468);
-         mj$a.runEnableContentAnimations[7468] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String doorlockListValue() {
@@ -170,13 +158,7 @@ public final class SettingStrings {
    }
 
    public static String getDeviceIdExtraKey() {
-      String value = mj$a.runEnableContentAnimations[7477];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201477);
-         mj$a.runEnableContentAnimations[7477] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView();
    }
 
    public static String getEmptyResultCode() {
