@@ -422,7 +422,7 @@ public class HomeMenuBuilder {
 
                 if (!StringUtil.isNullOrBlank(deviceItem.location)) {
                     if (!StringUtil.isNullOrBlank(deviceItem.id)) {
-                        // The server location is saved first. A non-blank value from loadLocation
+                        // The server location is saved first. A non-blank value from loadLocalizedText
                         // with the false flag then replaces it.
                         shnLifeDevice.writeAssetText(context, true, deviceItem.id, deviceItem.location);
 

@@ -56,7 +56,7 @@ public class shnParkingInfoActivity extends ServiceActivity {
                     @Override
                     public void run() {
 
-                        // Even on failure the result is still passed on, and showData uses it for
+                        // Even on failure the result is still passed on, and handleErrorWithListener uses it for
                         // the error dialog.
                         if (!failed) {
                             shnParkingInfoController.ParkingInfoData data = new shnParkingInfoController.ParkingInfoData();
