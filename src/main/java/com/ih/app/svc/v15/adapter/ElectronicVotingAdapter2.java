@@ -1,5 +1,9 @@
 package com.ih.app.svc.v15.adapter;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+import com.google.common.base.Strings;
+
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.content.ContextCompat;
@@ -160,14 +164,14 @@ public class ElectronicVotingAdapter2 extends BaseAdapter {
     private void bindDetailButton( ViewHolder holder, final ElectronicVotingItems item ) {
         // The button shows only when the item has text. The single shared dialog is refilled on
         // each click.
-        if( !com.google.a.a.f.a(item.getItemText())) {
+        if( !Strings.isNullOrEmpty(item.getItemText())) {
             holder.detailButton.setVisibility(View.VISIBLE);
             holder.detailButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     ((TextView)dialog.findViewById(0x7f090ab1)).setText(item.getItemText());
                     // Elevation is cleared again before each show, as in setupDialog.
-                    ViewCompat.setElevation(dialog.f().getRootView(), 0);
+                    ViewCompat.setElevation(dialog.getView().getRootView(), 0);
                     dialog.show();
                 }
             });
@@ -176,31 +180,31 @@ public class ElectronicVotingAdapter2 extends BaseAdapter {
         }
     }
 
-    private com.afollestad.materialdialogs.f dialog;
+    private MaterialDialog dialog;
 
     /**
      * Built once per adapter and reused for every row's detail text.
      */
     private void setupDialog() {
-        dialog = new com.afollestad.materialdialogs.f.a_2(context)
-                .a(0x7f0c0257, false)
-                .e(0x7f1000e7)
-                .b(false)
-                .a(FontUtil.getTypeface(context), FontUtil.getTypeface(context))
-                .a(new com.afollestad.materialdialogs.f.j() {
+        dialog = new MaterialDialog.Builder(context)
+                .customView(0x7f0c0257, false)
+                .positiveText(0x7f1000e7)
+                .cancelable(false)
+                .typeface(FontUtil.getTypeface(context), FontUtil.getTypeface(context))
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(com.afollestad.materialdialogs.f materialDialog, com.afollestad.materialdialogs.b dialogAction) {
+                    public void onClick(MaterialDialog materialDialog, DialogAction dialogAction) {
 
-                        TextView textView = ((TextView) materialDialog.f().findViewById(0x7f090ab1));
+                        TextView textView = ((TextView) materialDialog.getView().findViewById(0x7f090ab1));
                         // Scrolls back to the top so the next text shown does not open at the old
                         // offset.
                         textView.setScrollY(0);
                         materialDialog.dismiss();
                     }
                 })
-                .b();
+                .build();
 
-        dialog.a(com.afollestad.materialdialogs.b.POSITIVE).setTextSize(16.0F);
+        dialog.getActionButton(DialogAction.POSITIVE).setTextSize(16.0F);
 
         dialog.getWindow().setBackgroundDrawableResource(0x7f080090);
 
@@ -210,9 +214,9 @@ public class ElectronicVotingAdapter2 extends BaseAdapter {
         int dialogWidth = (int) TypedValue.applyDimension(width, 302.0F, context.getResources().getDisplayMetrics());
 
         dialog.getWindow().setLayout(dialogWidth, ViewGroup.LayoutParams.WRAP_CONTENT);
-        ViewCompat.setElevation(dialog.f().getRootView(), 0);
+        ViewCompat.setElevation(dialog.getView().getRootView(), 0);
 
-        (( TextView ) dialog.f().findViewById(0x7f090ab1)).setMovementMethod(new ScrollingMovementMethod());
+        (( TextView ) dialog.getView().findViewById(0x7f090ab1)).setMovementMethod(new ScrollingMovementMethod());
     }
 
     public String keyword;
@@ -267,7 +271,7 @@ public class ElectronicVotingAdapter2 extends BaseAdapter {
         final byte imgSize = 48;
 
         // With no photo address, the whole photo container is hidden.
-        if( com.google.a.a.f.a( item.getItemPhotoUrlAddr())) {
+        if( Strings.isNullOrEmpty(item.getItemPhotoUrlAddr())) {
             holder.photoContainer.setVisibility(View.GONE);
         } else {
             holder.photoContainer.setVisibility(View.VISIBLE);
@@ -283,10 +287,10 @@ public class ElectronicVotingAdapter2 extends BaseAdapter {
             });
 
             imageLoader.getLibrary(context)
-                    .a(url)
-                    .a(imgSize, imgSize)
-                    .b()
-                    .a(holder.photoView);
+                    .load(url)
+                    .resize(imgSize, imgSize)
+                    .centerCrop()
+                    .into(holder.photoView);
         }
     }
 

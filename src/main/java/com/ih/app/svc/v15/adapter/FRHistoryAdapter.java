@@ -13,8 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.shared.strings.BundleKeys;
-import com.image.load.ImageTarget;
-import com.image.load.ImageLoader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils;
@@ -112,9 +112,9 @@ public class FRHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // One target is created per holder and reused on later binds. Its callbacks always write
         // to this holder's views.
         if (viewHolder.target == null) {
-            viewHolder.target = new ImageTarget() {
+            viewHolder.target = new Target() {
                 @Override
-                public void onBitmapLoaded(Bitmap bitmap, ImageLoader.LoadedFrom from) {
+                public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                     viewHolder.placeholder.setVisibility(View.INVISIBLE);
                     viewHolder.image.setImageBitmap(bitmap);
                 }
@@ -148,7 +148,7 @@ public class FRHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     public static class FRHistoryViewHolder extends RecyclerView.ViewHolder {
         @Inject
-        public ImageLoader imageLoader;
+        public Picasso imageLoader;
         public String thumbnail;
         public String sttId;
         public LinearLayout headerLayout;
@@ -157,7 +157,7 @@ public class FRHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public ImageView image;
         public TextView dateText;
         public ImageView placeholder;
-        public ImageTarget target;
+        public Target target;
 
         public FRHistoryViewHolder(View v) {
             super(v);

@@ -2,7 +2,7 @@ package com.ih.app.svc.v15.adapter;
 
 import android.support.v7.widget.InjectionMessages;
 
-import com.image.load.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  */
 public final class FRHistoryViewHolderMembersInjector implements MembersInjector<FRHistoryAdapter.FRHistoryViewHolder> {
     private static final boolean assertionsDisabled;
-    private final Provider<ImageLoader> imageLoaderProvider;
+    private final Provider<Picasso> imageLoaderProvider;
 
     static {
         boolean z;
@@ -28,7 +28,7 @@ public final class FRHistoryViewHolderMembersInjector implements MembersInjector
         assertionsDisabled = z;
     }
 
-    public FRHistoryViewHolderMembersInjector(Provider<ImageLoader> provider)
+    public FRHistoryViewHolderMembersInjector(Provider<Picasso> provider)
     {
         if (!assertionsDisabled && provider == null)
         {
@@ -40,7 +40,7 @@ public final class FRHistoryViewHolderMembersInjector implements MembersInjector
         }
     }
 
-    public static MembersInjector<FRHistoryAdapter.FRHistoryViewHolder> create(Provider<ImageLoader> provider)
+    public static MembersInjector<FRHistoryAdapter.FRHistoryViewHolder> create(Provider<Picasso> provider)
     {
         return new FRHistoryViewHolderMembersInjector(provider);
     }

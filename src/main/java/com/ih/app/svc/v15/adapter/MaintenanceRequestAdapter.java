@@ -1,5 +1,7 @@
 package com.ih.app.svc.v15.adapter;
 
+import com.google.common.base.Strings;
+
 import android.content.Context;
 import android.content.Intent;
 import android.support.v4.content.ContextCompat;
@@ -91,7 +93,7 @@ public class MaintenanceRequestAdapter extends RecyclerView.Adapter<RecyclerView
 
         // Divider and image are switched together in both branches, so a recycled card never keeps
         // the previous row's visibility.
-        boolean isImageVisible = !com.google.a.a.f.a(request.getImageContent());
+        boolean isImageVisible = !Strings.isNullOrEmpty(request.getImageContent());
         if (isImageVisible) {
             viewHolder.divider.setVisibility(View.VISIBLE);
             viewHolder.imageView.setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package com.ih.app.svc.v15.adapter;
 
+import com.google.common.base.Strings;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +82,7 @@ public class NoiseNoticeHistoryListAdapter extends BaseAdapter {
         messageView.setText(notices.get(position).messageText);
 
         // Both branches set visibility because a recycled row may still carry the other state.
-        if (com.google.a.a.f.a(notices.get(position).additionalUserMessage)) {
+        if (Strings.isNullOrEmpty(notices.get(position).additionalUserMessage)) {
             noteView.setVisibility(View.GONE);
         } else {
             noteView.setVisibility(View.VISIBLE);

@@ -1,5 +1,7 @@
 package com.ih.app.svc.v15.adapter;
 
+import com.google.common.base.Strings;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.support.v4.content.ContextCompat;
@@ -135,17 +137,17 @@ public class VotingResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         VotingResultViewHolder vrvHolder = (VotingResultViewHolder)holder;
         String imageUrlContext = item.getItemPhotoUrlAddr();
-        if (com.google.a.a.f.a(imageUrlContext) == false) {
+        if (Strings.isNullOrEmpty(imageUrlContext) == false) {
             // Visibility is set in both branches because a recycled holder may still be hidden
             // from an earlier row.
             vrvHolder.photoView.setVisibility(View.VISIBLE);
 
             String urlAddr = CalligraphyUtilsAuthenticationStrategy.aADecodeHeaderAsJavaNetCookies() + imageUrlContext;
             imageLoader.getLibrary(context)
-                    .a(urlAddr)
-                    .a(imgSize, imgSize)
-                    .b()
-                    .a(vrvHolder.photoView);
+                    .load(urlAddr)
+                    .resize(imgSize, imgSize)
+                    .centerCrop()
+                    .into(vrvHolder.photoView);
 
         }else{
             vrvHolder.photoView.setVisibility(invisible);

@@ -1,5 +1,8 @@
 package com.ih.app.svc.v15.community;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.DialogAction;
+
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
@@ -75,7 +78,7 @@ public class ElectronicVotingDetailActivity extends BaseActivity {
     private String memberId;
     private String hintText;
     private String voteText;
-    private com.afollestad.materialdialogs.f dialog;
+    private MaterialDialog dialog;
     private SignatureVotingDialog votePresenter;
     private String ticket;
     private String signUseFlag;
@@ -219,19 +222,19 @@ public class ElectronicVotingDetailActivity extends BaseActivity {
     }
 
     private void buildInfoDialog() {
-        dialog = new com.afollestad.materialdialogs.f.a_2(this).a(getResources().getString(R.string.d_electronic_voting_detail)).a(R.layout.f_item_community_notice_detail, false)
-                .e(R.string.d_alert_btn).b(false).a(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
-                .a(new com.afollestad.materialdialogs.f.j() {
+        dialog = new MaterialDialog.Builder(this).title(getResources().getString(R.string.d_electronic_voting_detail)).customView(R.layout.f_item_community_notice_detail, false)
+                .positiveText(R.string.d_alert_btn).cancelable(false).typeface(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
-                    public void a(com.afollestad.materialdialogs.f dia, com.afollestad.materialdialogs.b which) {
-                        View dialogView = dia.f();
+                    public void onClick(MaterialDialog dia, DialogAction which) {
+                        View dialogView = dia.getView();
                         // Resets the scroll to the top before dismissing, so the next opening
                         // starts at the top.
                         dialogView.findViewById(R.id.sv_dialog).setScrollY(0);
                         dia.dismiss();
                     }
-                }).b();
-        dialog.a(com.afollestad.materialdialogs.b.POSITIVE).setTextSize(16f);
+                }).build();
+        dialog.getActionButton(DialogAction.POSITIVE).setTextSize(16f);
         dialog.getWindow().setBackgroundDrawableResource(R.drawable.background_white_round);
         int unit = TypedValue.COMPLEX_UNIT_DIP;
         // 302 dp in pixels, for example 604 px at density 2.0.
@@ -241,16 +244,16 @@ public class ElectronicVotingDetailActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 if (ConvertUtils.isNotBlank(hintText)) {
-                    ((TextView) dialog.f().findViewById(R.id.tv_dialog_hint)).setText(hintText);
+                    ((TextView) dialog.getView().findViewById(R.id.tv_dialog_hint)).setText(hintText);
                 } else {
                     // This view is hidden only when no hint text is set.
-                    dialog.f().findViewById(R.id.tv_dialog_hint).setVisibility(View.GONE);
+                    dialog.getView().findViewById(R.id.tv_dialog_hint).setVisibility(View.GONE);
                 }
 
-                ((TextView) dialog.f().findViewById(R.id.tv_dialog_content)).setText(voteText.replaceAll(
+                ((TextView) dialog.getView().findViewById(R.id.tv_dialog_content)).setText(voteText.replaceAll(
                         MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect(),
                         CommunityText.textReplacement()));
-                ((TextView) dialog.f().findViewById(R.id.tv_dialog_content)).setMovementMethod(new ScrollingMovementMethod());
+                ((TextView) dialog.getView().findViewById(R.id.tv_dialog_content)).setMovementMethod(new ScrollingMovementMethod());
                 dialog.show();
             }
         });

@@ -2,7 +2,7 @@ package com.ih.app.svc.v15.community;
 
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.ih.app.svc.v15.image.PicassoTileDecoder;
 import com.ih.app.svc.v15.image.RegionTileDecoder;
 
@@ -16,11 +16,11 @@ import javax.inject.Provider;
  * PicassoTileDecoder for bitmapDecoder.
  */
 public final class ElectronicVotingImageDetailActivityInjector implements MembersInjector<ElectronicVotingImageDetailActivity> {
-  private final Provider<u> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
   private final Provider<RegionTileDecoder> votingServiceProvider;
   private final Provider<PicassoTileDecoder> votingRepositoryProvider;
 
-  public ElectronicVotingImageDetailActivityInjector(Provider<u> imageLoaderProvider, Provider<RegionTileDecoder> votingServiceProvider, Provider<PicassoTileDecoder> votingRepositoryProvider) {  
+  public ElectronicVotingImageDetailActivityInjector(Provider<Picasso> imageLoaderProvider, Provider<RegionTileDecoder> votingServiceProvider, Provider<PicassoTileDecoder> votingRepositoryProvider) {  
     // Asserts only run when assertions are enabled. Otherwise a null provider gets past here and
     // fails later as an NPE in injectMembers.
     assert imageLoaderProvider != null;
@@ -34,7 +34,7 @@ public final class ElectronicVotingImageDetailActivityInjector implements Member
   /**
    * Static factory with the same non-null rule for every provider as the constructor.
    */
-  public static MembersInjector<ElectronicVotingImageDetailActivity> create(Provider<u> imageLoaderProvider, Provider<RegionTileDecoder> votingServiceProvider, Provider<PicassoTileDecoder> votingRepositoryProvider) {  
+  public static MembersInjector<ElectronicVotingImageDetailActivity> create(Provider<Picasso> imageLoaderProvider, Provider<RegionTileDecoder> votingServiceProvider, Provider<PicassoTileDecoder> votingRepositoryProvider) {  
     return new ElectronicVotingImageDetailActivityInjector(imageLoaderProvider, votingServiceProvider, votingRepositoryProvider);
   }
 

@@ -178,18 +178,18 @@ public class ElectronicVotingResultActivity extends BaseActivity {
 
     private void setupInfoDialog(){
         infoDialog = new MaterialDialog.Builder(this)
-                .a(getResources().getString(0x7f1002b1))
-                .a(0x7f0c00bd, false)
-                .e(0x7f100262)
-                .b(false)
-                .a(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .title(getResources().getString(0x7f1002b1))
+                .customView(0x7f0c00bd, false)
+                .positiveText(0x7f100262)
+                .cancelable(false)
+                .typeface(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
                 })
-                .b();
+                .build();
 
         infoDialog.getActionButton(DialogAction.POSITIVE).setTextSize(16f);
 
@@ -204,15 +204,15 @@ public class ElectronicVotingResultActivity extends BaseActivity {
             public void onClick(View view) {
                 // A blank status hides the status line; otherwise it is shown above the vote text.
                 if (ConvertUtils.isNotBlank(votingStatus)) {
-                    ((TextView)infoDialog.f().findViewById(0x7f09033d)).setText(votingStatus);
+                    ((TextView)infoDialog.getView().findViewById(0x7f09033d)).setText(votingStatus);
                 } else {
-                    infoDialog.f().findViewById(0x7f09033d).setVisibility(LinearLayout.GONE);
+                    infoDialog.getView().findViewById(0x7f09033d).setVisibility(LinearLayout.GONE);
                 }
 
-                ((TextView)infoDialog.f().findViewById(0x7f090337))
+                ((TextView)infoDialog.getView().findViewById(0x7f090337))
                         .setText(voteText.replaceAll(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect(), VoteTextFormat.replacement()));
 
-                ((TextView)infoDialog.f().findViewById(0x7f090337))
+                ((TextView)infoDialog.getView().findViewById(0x7f090337))
                         .setMovementMethod(new ScrollingMovementMethod());
                 infoDialog.show();
             }

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.utils.DimensionUtils;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 

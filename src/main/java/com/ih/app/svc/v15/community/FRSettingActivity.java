@@ -29,6 +29,7 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.b.a.h$3AnimatedStateListDrawableCompat$1;
 import com.synono.p2pmsg.model.URLBoiler$DeviceList$Set$8;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
@@ -187,18 +188,18 @@ public class FRSettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 final MaterialDialog dialog = new MaterialDialog.Builder(FRSettingActivity.this)
-                        .a(R.string.face_recognize_setting_face_register_dialog_title)
-                        .a(R.string.face_recognize_setting_face_register_dialog_msg, false)
-                        .e(R.string.confirm)
-                        .b(false)
+                        .title(R.string.face_recognize_setting_face_register_dialog_title)
+                        .content(R.string.face_recognize_setting_face_register_dialog_msg, false)
+                        .positiveText(R.string.confirm)
+                        .cancelable(false)
                         .typeface(FontUtil.getTypeface(FRSettingActivity.this), FontUtil.getTypeface(FRSettingActivity.this))
-                        .a(new MaterialDialog.SingleButtonCallback() {
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(MaterialDialog dialog, DialogAction which) {
                                 dialog.dismiss();
                             }
                         })
-                        .b();
+                        .build();
 
                 // Same dialog setup as the register dialog. The two stay identical apart from
                 // their strings.
@@ -213,7 +214,7 @@ public class FRSettingActivity extends BaseActivity {
 
                 // Elevation is cleared on the root view, so only the rounded background drawable
                 // frames the dialog.
-                ViewCompat.setElevation(dialog.f().getRootView(), 0);
+                ViewCompat.setElevation(dialog.getView().getRootView(), 0);
                 dialog.show();
             }
         });
@@ -223,18 +224,18 @@ public class FRSettingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 final MaterialDialog dialog = new MaterialDialog.Builder(FRSettingActivity.this)
-                        .a(R.string.face_recognize_setting_face_info_dialog_title)
-                        .a(R.string.face_recognize_setting_face_info_dialog_msg, false)
-                        .e(R.string.confirm)
-                        .b(false)
+                        .title(R.string.face_recognize_setting_face_info_dialog_title)
+                        .content(R.string.face_recognize_setting_face_info_dialog_msg, false)
+                        .positiveText(R.string.confirm)
+                        .cancelable(false)
                         .typeface(FontUtil.getTypeface(FRSettingActivity.this), FontUtil.getTypeface(FRSettingActivity.this))
-                        .a(new MaterialDialog.SingleButtonCallback() {
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(MaterialDialog dialog, DialogAction which) {
                                 dialog.dismiss();
                             }
                         })
-                        .b();
+                        .build();
 
                 dialog.getWindow().setBackgroundDrawableResource(R.drawable.background_dialog_rounded);
                 int unit = TypedValue.COMPLEX_UNIT_DIP;
@@ -243,7 +244,7 @@ public class FRSettingActivity extends BaseActivity {
 
                 dialog.getActionButton(DialogAction.POSITIVE).setTextSize(16);
 
-                ViewCompat.setElevation(dialog.f().getRootView(), 0);
+                ViewCompat.setElevation(dialog.getView().getRootView(), 0);
                 dialog.show();
 
 
@@ -470,18 +471,18 @@ public class FRSettingActivity extends BaseActivity {
                             public void onClick(View v) {
 
                                 final MaterialDialog dialog = new MaterialDialog.Builder(FRSettingActivity.this)
-                                        .a(R.string.face_recognize_setting_face_delete_dialog_title)
-                                        .a(R.string.face_recognize_setting_face_delete_dialog_msg, false)
-                                        .e(R.string.confirm)
-                                        .b(false)
+                                        .title(R.string.face_recognize_setting_face_delete_dialog_title)
+                                        .content(R.string.face_recognize_setting_face_delete_dialog_msg, false)
+                                        .positiveText(R.string.confirm)
+                                        .cancelable(false)
                                         .typeface(FontUtil.getTypeface(FRSettingActivity.this), FontUtil.getTypeface(FRSettingActivity.this))
-                                        .a(new MaterialDialog.SingleButtonCallback() {
+                                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                                             @Override
                                             public void onClick(MaterialDialog dialog, DialogAction which) {
                                                 dialog.dismiss();
                                             }
                                         })
-                                        .b();
+                                        .build();
 
                                 // This dialog only dismisses. Its setup matches the other two
                                 // dialogs.
@@ -492,7 +493,7 @@ public class FRSettingActivity extends BaseActivity {
 
                                 dialog.getActionButton(DialogAction.POSITIVE).setTextSize(16);
 
-                                ViewCompat.setElevation(dialog.f().getRootView(), 0);
+                                ViewCompat.setElevation(dialog.getView().getRootView(), 0);
                                 dialog.show();
 
                             }

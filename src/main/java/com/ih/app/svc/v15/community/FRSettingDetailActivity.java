@@ -32,8 +32,8 @@ import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.b.a.h$2h;
 import com.b.a.h$3AnimatedStateListDrawableCompat$1;
-import com.c.a.ad;
-import com.c.a.u;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
 import com.synono.p2pmsg.model.ReturnSendOnlySipIdAskc;
 import com.synono.p2pmsg.model.URLBoiler$DeviceList$Set$8;
 import com.google.android.exoplayer.strings.ns;
@@ -49,7 +49,7 @@ import com.ih.app.svc.v15.appCommon.utils.FontUtil;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
 import com.ih.app.svc.v15.appCommon.utils.TouchFeedback;
 import com.ih.app.svc.v15.model.FaceRecognize;
-import com.ih.app.svc.v15.service.FaceService;
+import com.ih.app.svc.v15.service.FaceRecognitionService;
 import com.ih.app.svc.v15.service.ServiceCallback;
 import com.ih.app.svc.v15.settings.appserviceSettings.CenterMessageStrings;
 import com.ih.app.svc.v15.settings.appserviceSettings.DoorlockControlStrings;
@@ -76,12 +76,12 @@ import retrofit2.Response;
 public class FRSettingDetailActivity extends BaseActivity {
 
     @Inject
-    FaceService faceService;
+    FaceRecognitionService faceService;
 
     private Toaster toaster = new Toaster();
 
-    private ad imageTarget;
-    private u picasso;
+    private Target imageTarget;
+    private Picasso picasso;
 
     private boolean isEditing = false;
 
@@ -134,18 +134,18 @@ public class FRSettingDetailActivity extends BaseActivity {
         float dialogWordSize = Float.intBitsToFloat(codes[0] ^ mask);
 
         deleteDialog = new MaterialDialog.Builder(this)
-                .a(getResources().getString(codes[1] ^ mask))
-                .a(codes[2] ^ mask, false)
-                .b(false)
-                .e(codes[3] ^ mask)
-                .f(codes[4] ^ mask)
-                .a(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .title(getResources().getString(codes[1] ^ mask))
+                .customView(codes[2] ^ mask, false)
+                .cancelable(false)
+                .positiveText(codes[3] ^ mask)
+                .negativeText(codes[4] ^ mask)
+                .typeface(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
                     }
-                }).a(new MaterialDialog.SingleButtonCallback() {
+                }).onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         int[] delayCodes = {66342475, 784583705, 977764946};
@@ -202,11 +202,11 @@ public class FRSettingDetailActivity extends BaseActivity {
                         faceService.deleteFace(familyId, tsId, callback);
                     }
 
-                }).b();
+                }).build();
 
         // Elevation and button text sizes are set after build(), because the root view and action
         // buttons exist only once the dialog is built.
-        ViewCompat.setElevation(deleteDialog.f().getRootView(), 0.0F);
+        ViewCompat.setElevation(deleteDialog.getView().getRootView(), 0.0F);
         deleteDialog.getActionButton(DialogAction.NEGATIVE).setTextSize(dialogWordSize);
         deleteDialog.getActionButton(DialogAction.POSITIVE).setTextSize(dialogWordSize);
     }
@@ -237,34 +237,34 @@ public class FRSettingDetailActivity extends BaseActivity {
                         break;
                 }
                 errorDialog = new MaterialDialog.Builder(this)
-                        .a(getString(codes[3] ^ mask))
-                        .b(getString(codes[4] ^ mask))
-                        .e(word)
-                        .a(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
-                        .a(new MaterialDialog.SingleButtonCallback() {
+                        .title(getString(codes[3] ^ mask))
+                        .content(getString(codes[4] ^ mask))
+                        .positiveText(word)
+                        .typeface(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(MaterialDialog dialog, DialogAction which) {
                                 dialog.dismiss();
                             }
-                        }).b();
+                        }).build();
 
                 errorDialog.getActionButton(DialogAction.POSITIVE).setTextSize(dialogWordSize);
                 errorDialog.show();
                 break;
             default:
                 MaterialDialog finishDialog = new MaterialDialog.Builder(this)
-                        .a(codes[2] ^ mask, false)
-                        .e(word)
-                        .b(false)
-                        .a(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
-                        .a(new MaterialDialog.SingleButtonCallback() {
+                        .customView(codes[2] ^ mask, false)
+                        .positiveText(word)
+                        .cancelable(false)
+                        .typeface(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
+                        .onPositive(new MaterialDialog.SingleButtonCallback() {
                             @Override
                             public void onClick(MaterialDialog dialog, DialogAction which) {
                                 // The activity closes only once the user presses the button.
                                 dialog.dismiss();
                                 finish();
                             }
-                        }).a(false).b();
+                        }).canceledOnTouchOutside(false).build();
 
                 finishDialog.getActionButton(DialogAction.POSITIVE).setTextSize(dialogWordSize);
                 finishDialog.show();
@@ -321,7 +321,7 @@ public class FRSettingDetailActivity extends BaseActivity {
                         .append(h$2h.b_playRingStream())
                         .append(HashUtils.signMap(data)).toString();
 
-                picasso.a(imageUrl).a(imageTarget);
+                picasso.load(imageUrl).into(imageTarget);
                 break;
             }
         }
@@ -633,15 +633,15 @@ public class FRSettingDetailActivity extends BaseActivity {
             case 1574136796:
                 break;
             default:
-                imageTarget = new ad() {
+                imageTarget = new Target() {
                     @Override
-                    public void a(Bitmap bitmap, u.d from) {
+                    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         loadingDialog.hideLoading();
                         photoView.setImageBitmap(bitmap);
                     }
 
                     @Override
-                    public void a(Drawable drawable) {
+                    public void onBitmapFailed(Drawable drawable) {
                         int[] messageCodes = {1486399588, 94918107, 572587890};
                         loadingDialog.hideLoading();
                         toaster.showToast(getApplicationContext(), getResources().getString(
@@ -649,7 +649,7 @@ public class FRSettingDetailActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void b(Drawable drawable) {
+                    public void onPrepareLoad(Drawable drawable) {
                         loadingDialog.showLoading();
                     }
                 };

@@ -1,5 +1,7 @@
 package com.ih.app.svc.v15.community;
 
+import com.google.common.base.Strings;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -41,10 +43,11 @@ import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.b.a.h$3AnimatedStateListDrawableCompat$1;
-import com.c.a.ad;
-import com.c.a.u;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
 import com.google.android.exoplayer.d.e.ns;
 import com.google.android.exoplayer.d.g.a$1ListAdapter;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
@@ -82,7 +85,7 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
     @Inject
     FaceRecognitionService faceService;
     @Inject
-    u picasso;
+    Picasso picasso;
 
     public com.ih.app.svc.v15.appCommon.dialog.ManagedDialog loadingDialog;
 
@@ -101,7 +104,7 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
     private boolean resumed;
     private boolean busy = false;
 
-    public ad bitmapTarget;
+    public Target bitmapTarget;
 
     private Context context;
     private AudioManager audioManager;
@@ -434,11 +437,11 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
             if (resumed) {
                 if (successDialog == null) {
                     successDialog = new MaterialDialog.Builder(this)
-                            .a(R.layout.dialog_face_reg_done, false)
-                            .e(positiveTextId)
-                            .b(false)
-                            .a(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
-                            .a(new MaterialDialog.SingleButtonCallback() {
+                            .customView(R.layout.dialog_face_reg_done, false)
+                            .positiveText(positiveTextId)
+                            .cancelable(false)
+                            .typeface(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
+                            .onPositive(new MaterialDialog.SingleButtonCallback() {
                                 @Override
                                 public void onClick(MaterialDialog dialog, DialogAction which) {
                                     dialog.dismiss();
@@ -450,10 +453,10 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
                                     finish();
                                 }
                             })
-                            .a(false)
-                            .b();
-                    successDialog.a(DialogAction.POSITIVE).setTextSize(textSize);
-                    ViewCompat.setElevation(successDialog.f().getRootView(), 0);
+                            .canceledOnTouchOutside(false)
+                            .build();
+                    successDialog.getActionButton(DialogAction.POSITIVE).setTextSize(textSize);
+                    ViewCompat.setElevation(successDialog.getView().getRootView(), 0);
                 }
                 successDialog.show();
             }
@@ -462,11 +465,11 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
             // to build the image request for the photo view.
             if (!busy) {
                 this.path = message;
-                if (!com.google.a.a.f.a(path))
-                    picasso.a((CalligraphyUtilsAuthenticationStrategy.aADecodeHeaderAsJavaNetCookies() + this.path)
+                if (!Strings.isNullOrEmpty(path))
+                    picasso.load((CalligraphyUtilsAuthenticationStrategy.aADecodeHeaderAsJavaNetCookies() + this.path)
                             .replaceAll(NotifyBoardData.getReplacePattern(),
                                     MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent()))
-                            .a(bitmapTarget);
+                            .into(bitmapTarget);
                 // The submit button and tv_ok texts change only in this branch.
                 submitButton.setText(R.string.base_ok);
                 ((TextView) findViewById(R.id.tv_ok)).setText(R.string.faceRegisterComplete);
@@ -484,8 +487,8 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
                                     }
                                 })
                                 .b();
-                        errorDialog.a(DialogAction.POSITIVE).setTextSize(textSize);
-                        ViewCompat.setElevation(errorDialog.f().getRootView(), 0);
+                        errorDialog.getActionButton(DialogAction.POSITIVE).setTextSize(textSize);
+                        ViewCompat.setElevation(errorDialog.getView().getRootView(), 0);
                     }
                     errorDialog.show();
                 }
@@ -506,8 +509,8 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
                                     }
                                 })
                                 .b();
-                        errorDialog.a(DialogAction.POSITIVE).setTextSize(textSize);
-                        ViewCompat.setElevation(errorDialog.f().getRootView(), 0);
+                        errorDialog.getActionButton(DialogAction.POSITIVE).setTextSize(textSize);
+                        ViewCompat.setElevation(errorDialog.getView().getRootView(), 0);
                     }
                     errorDialog.show();
                 }
@@ -549,9 +552,9 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
         // The overrides below scale a loaded bitmap to the view width and hide or show the loading
         // dialog.
         if (bitmapTarget == null) {
-            bitmapTarget = new ad() {
+            bitmapTarget = new Target() {
                 @Override
-                public void a(Bitmap bitmap, u.d loadedFrom) {
+                public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
                     float scaleFactor = 100.0f;
                     int width = bitmap.getWidth();
                     int height = bitmap.getHeight();
@@ -571,12 +574,12 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
                 }
 
                 @Override
-                public void a(Drawable errorDrawable) {
+                public void onBitmapFailed(Drawable errorDrawable) {
                     loadingDialog.hide();
                 }
 
                 @Override
-                public void b(Drawable placeHolderDrawable) {
+                public void onPrepareLoad(Drawable placeHolderDrawable) {
                     loadingDialog.show();
                 }
             };

@@ -2,7 +2,7 @@ package com.ih.app.svc.v15.community;
 
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.ih.app.svc.v15.service.FaceRecognitionService;
 
 import dagger.MembersInjector;
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  */
 public final class FRSettingFaceRegisterActivityInjector implements MembersInjector<FRSettingFaceRegisterActivity> {
   private final Provider<FaceRecognitionService> frServiceProvider;
-  private final Provider<u> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
 
-  public FRSettingFaceRegisterActivityInjector(Provider<FaceRecognitionService> frServiceProvider, Provider<u> imageLoaderProvider) {  
+  public FRSettingFaceRegisterActivityInjector(Provider<FaceRecognitionService> frServiceProvider, Provider<Picasso> imageLoaderProvider) {  
     // Asserts are skipped when assertions are disabled, so a null provider is not caught here.
     assert frServiceProvider != null;
     this.frServiceProvider = frServiceProvider;
@@ -24,7 +24,7 @@ public final class FRSettingFaceRegisterActivityInjector implements MembersInjec
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static MembersInjector<FRSettingFaceRegisterActivity> create(Provider<FaceRecognitionService> frServiceProvider, Provider<u> imageLoaderProvider) {  
+  public static MembersInjector<FRSettingFaceRegisterActivity> create(Provider<FaceRecognitionService> frServiceProvider, Provider<Picasso> imageLoaderProvider) {  
     return new FRSettingFaceRegisterActivityInjector(frServiceProvider, imageLoaderProvider);
   }
 

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.b.a.h$2h;
-import com.c.a.ad;
-import com.c.a.u;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.PicassoHolder;
@@ -36,8 +36,8 @@ public ImageView imageView;
 public TextView titleView;
 public String subtitle;
 public String imageUrl;
-public ad picassoTarget;
-private u picasso;
+public Target picassoTarget;
+private Picasso picasso;
 private AppErrorHandler dialog = new AppErrorHandler();
 
 public ImageItemView(Context context) {
@@ -49,22 +49,22 @@ public ImageItemView(Context context) {
     if (picassoTarget == null) {
     	// The target is kept in a field, so every bind call on this view reuses the same object.
     	// It is also set as the image view's tag.
-    	picassoTarget = new ad() {
+    	picassoTarget = new Target() {
             @Override
-            public void a(Bitmap bitmap, u.d loadedFrom) {
+            public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
                 // A successful load replaces the thumbnail with the bitmap.
                 imageView.setImageBitmap(bitmap);
             }
 
             @Override
-            public void a(Drawable drawable) {
+            public void onBitmapFailed(Drawable drawable) {
                 // A failed load only shows a toast, and the image view keeps whatever it showed
                 // before.
                 dialog.showToast(getContext(), getResources().getString(R.string.zoom_image_error));
             }
 
             @Override
-            public void b(Drawable drawable) {
+            public void onPrepareLoad(Drawable drawable) {
             }
         };
     }
@@ -97,7 +97,7 @@ public void bind(String title, String imageUrlString, String themeId, String tok
         // value.
         String url = SettingApp.getCachedLoginToken() + String.format(DoorlockControlStrings.pathFormat(), token) + DoorlockControlStrings.timeParamPrefix() + params.get(NotificationSettingStrings.timeParamKey()) + h$2h.b_playRingStream() + HashUtils.signMap(params);
 
-        picasso.a(url).a(size, size).b().a(picassoTarget);
+        picasso.load(url).resize(size, size).centerCrop().into(picassoTarget);
     }
 }
 }

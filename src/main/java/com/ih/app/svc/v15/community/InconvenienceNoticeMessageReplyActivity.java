@@ -205,17 +205,17 @@ public class InconvenienceNoticeMessageReplyActivity extends BaseActivity {
         final float dialogWidthDp = 302;
         final int dimensionUnit = TypedValue.COMPLEX_UNIT_DIP;
 
-        MaterialDialog.Builder builder = new MaterialDialog.Builder(activity).a(R.layout.dialog_send_inconvenience_notice_reply, false)
-            .e(R.string.btn_confirm)
-            .f(R.string.btn_cancel)
-            .b(false)
-            .b(new MaterialDialog.SingleButtonCallback() {
+        MaterialDialog.Builder builder = new MaterialDialog.Builder(activity).customView(R.layout.dialog_send_inconvenience_notice_reply, false)
+            .positiveText(R.string.btn_confirm)
+            .negativeText(R.string.btn_cancel)
+            .cancelable(false)
+            .onNegative(new MaterialDialog.SingleButtonCallback() {
               @Override
               public void onClick(MaterialDialog fDialog, DialogAction dialogAction) {
                 fDialog.dismiss();
               }
             })
-            .a(new MaterialDialog.SingleButtonCallback() {
+            .onPositive(new MaterialDialog.SingleButtonCallback() {
               @Override
               public void onClick(MaterialDialog dialog, DialogAction dialogAction) {
                 progressDialog.show();
@@ -303,7 +303,7 @@ public class InconvenienceNoticeMessageReplyActivity extends BaseActivity {
           thumb.setBackground(ContextCompat.getDrawable(getApplicationContext(), resId));
           thumb.setSelected(true);
         }
-        View dialogCustomView = dialog.f();
+        View dialogCustomView = dialog.getView();
         TextView tvMessageText = (TextView) dialogCustomView.findViewById(R.id.tv_inconvenience_message_text);
         // Relies on loadMessages having stored a selected message, which it does only when the
         // list it receives is non-empty.
@@ -329,7 +329,7 @@ public class InconvenienceNoticeMessageReplyActivity extends BaseActivity {
           dialogTextView.setVisibility(View.VISIBLE);
           dialogTextView.setText(inConvenienceTalkReply);
         }
-        ViewCompat.setElevation(dialog.f().getRootView(), 0);
+        ViewCompat.setElevation(dialog.getView().getRootView(), 0);
 
         dialog.show();
       }

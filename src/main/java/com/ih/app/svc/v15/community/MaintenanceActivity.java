@@ -13,8 +13,10 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
+import android.widget.AdapterView;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -33,7 +35,7 @@ import com.ih.app.svc.v15.appCommon.utils.DimensionUtils;
 import com.ih.app.svc.v15.appCommon.utils.FontUtil;
 import com.ih.app.svc.v15.appCommon.utils.TouchFeedback;
 import com.ih.app.svc.v15.model.Company;
-import com.ih.app.svc.v15.service.CompanyService;
+import com.ih.app.svc.v15.service.MaintenanceService;
 import com.ih.app.svc.v15.service.ServiceCallback;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 import com.ih.app.svc.v15.wrapper.NonSwipeableViewPager;
@@ -52,7 +54,7 @@ import retrofit2.Response;
  */
 public class MaintenanceActivity extends BaseActivity {
     @Inject
-    CompanyService companyService;
+    MaintenanceService maintenanceService;
     public DualTitlePagerAdapter pagerAdapter;
     public RelativeLayout footerLayout;
     private ErrorHandler errorHandler = new ErrorHandler();
@@ -101,11 +103,11 @@ public class MaintenanceActivity extends BaseActivity {
             mTextView.setTypeface(FontUtil.getTypeface(this));
             mTextView.setLineSpacing(DimensionUtils.dpToPx(this, 8), 1.0f);
         }
-        tabLayout.a(new TabLayout.c() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
 
-                viewPager.setCurrentItem(tab.c());
+                viewPager.setCurrentItem(tab.getPosition());
 
                 // If the fragment with this tag is present, one back-stack entry is popped after
                 // the pager moves.
@@ -116,12 +118,12 @@ public class MaintenanceActivity extends BaseActivity {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
@@ -195,7 +197,7 @@ public class MaintenanceActivity extends BaseActivity {
         }
         // Each resume fetches the list again and builds a new dialog.
         progressDialog.show();
-        companyService.fetchCompanyList(new ServiceCallback<List<Company>>() {
+        maintenanceService.fetchCompanyList(new ServiceCallback<List<Company>>() {
             @Override
             public void onSuccess(List<Company> result) {
 
@@ -203,20 +205,23 @@ public class MaintenanceActivity extends BaseActivity {
                 // Dialog sizes below are in dp. For example, at density 2.0 the width of 302 dp is
                 // 604 px.
                 final int dialogTheme = TypedValue.COMPLEX_UNIT_DIP;
-                phoneDialog = new MaterialDialog.Builder(MaintenanceActivity.this)
-                        .a(R.string.footer_call_title)
-                        .e(R.string.btn_cancel).typeface(FontUtil.getTypeface(MaintenanceActivity.this), FontUtil.getTypeface(MaintenanceActivity.this))
-                        .adapter(new CompanyAdapter(MaintenanceActivity.this, R.layout.simple_list_item_1, result), new MaterialDialog.ListCallback() {
+                ListView companyList = new ListView(MaintenanceActivity.this);
+                companyList.setAdapter(new CompanyAdapter(MaintenanceActivity.this, R.layout.simple_list_item_1, result));
+                companyList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
-                            public void onSelection(MaterialDialog dialog, View itemView, int which, CharSequence text) {
+                            public void onItemClick(AdapterView<?> parent, View itemView, int which, long id) {
                                 // The number is a fixed prefix plus the text of the tapped row's
-                                // tv view. It is parsed into the Uri for the started intent.
-                                String number = OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.getDiffOnInflate() + ((TextView) itemView.findViewById(R.id.tv)).getText();
+                                // phone view. It is parsed into the Uri for the started intent.
+                                String number = OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.getDiffOnInflate() + ((TextView) itemView.findViewById(R.id.item_com_phone)).getText();
                                 Uri uri = Uri.parse(number);
                                 Intent intent = new Intent(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.getTargetDateGetColorStateList(), uri);
                                 startActivity(intent);
                             }
-                        }).b();
+                        });
+                phoneDialog = new MaterialDialog.Builder(MaintenanceActivity.this)
+                        .title(R.string.footer_call_title)
+                        .positiveText(R.string.btn_cancel).typeface(FontUtil.getTypeface(MaintenanceActivity.this), FontUtil.getTypeface(MaintenanceActivity.this))
+                        .customView(companyList, false).build();
                 phoneDialog.getActionButton(DialogAction.POSITIVE).setTextSize(16f);
                 int dialogWidth = (int) TypedValue.applyDimension(dialogTheme, 302, getResources().getDisplayMetrics());
                 // With 10 or more companies the height is fixed at 581 dp (1162 px at density

@@ -16,10 +16,10 @@ import android.widget.TextView;
 import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 
 import com.b.a.h$3AnimatedStateListDrawableCompat$1;
-import com.c.a.ad;
-import com.c.a.u;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
 import com.synono.p2pmsg.pbmeta.RegionRemoveConferenceAskMetaResettingPasswordActivity;
-import com.google.a.a.f;
+import com.google.common.base.Strings;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.adapter.MaintenanceCommentAdapter;
 import com.ih.app.svc.v15.appCommon.SettingApp;
@@ -59,7 +59,7 @@ public class MaintenanceDetailActivity extends BaseActivity {
     MaintenanceService maintenanceService;
 
     @Inject
-    u imageLoader;
+    Picasso imageLoader;
 
     // attributes
     private TextView locationView;
@@ -80,7 +80,7 @@ public class MaintenanceDetailActivity extends BaseActivity {
     private AppErrorHandler toastHelper = new AppErrorHandler();
     public ManagedDialog progressDialog;
     public String imageContent = "";
-    public ad imageTarget;
+    public Target imageTarget;
 
 
     // Clears the last update label and the step labels.
@@ -122,10 +122,10 @@ public class MaintenanceDetailActivity extends BaseActivity {
         if (imageTarget == null) {
             // The target is kept in a field and set as the photo view's tag, so the view holds a
             // reference to it for as long as the view lives.
-            imageTarget = new ad() {
+            imageTarget = new Target() {
 
                 @Override
-                public void a(Bitmap bitmap, u.d from) {
+                public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
 
                     float ratio = 100f;
 
@@ -156,12 +156,12 @@ public class MaintenanceDetailActivity extends BaseActivity {
                 }
 
                 @Override
-                public void a(Drawable drawable) {
+                public void onBitmapFailed(Drawable drawable) {
                     progressDialog.hide();
                 }
 
                 @Override
-                public void b(Drawable drawable) {
+                public void onPrepareLoad(Drawable drawable) {
                     progressDialog.show();
                 }
             };
@@ -231,12 +231,12 @@ public class MaintenanceDetailActivity extends BaseActivity {
                 String createdDate = DateUtils.reformatDateLong(detail.getMaintenanceCreateDate());
 
                 // LOAD IMAGE
-                if (!f.a(imageContent)) {
+                if (!Strings.isNullOrEmpty(imageContent)) {
 
                     // The loader result goes to imageTarget, whose callbacks do the scaling and
                     // set the bitmap.
                     String imageUrl = CalligraphyUtilsAuthenticationStrategy.aADecodeHeaderAsJavaNetCookies() + imageContent;
-                    imageLoader.a(imageUrl).a(imageTarget);
+                    imageLoader.load(imageUrl).into(imageTarget);
 
                 } else {
                     progressDialog.hide();
@@ -266,7 +266,7 @@ public class MaintenanceDetailActivity extends BaseActivity {
                 // The summary uses the location without the two replacements applied above.
                 infoView.setText(getResources().getString(R.string.request_info_label) + CardViewDelegateFramedConnection$Reader$1.getSdkVersionGetEmptyList() + NameDeobfuscator.deobfuscate(location));
 
-                if (f.a(prevStatus)) {
+                if (Strings.isNullOrEmpty(prevStatus)) {
                     prevStatus = ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setContentDescriptionHandleMessage();
                 }
 

@@ -2,7 +2,7 @@ package com.ih.app.svc.v15.community;
 
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.ih.app.svc.v15.service.MaintenanceService;
 
 import dagger.MembersInjector;
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  */
 public final class MaintenanceDetailActivityInjector implements MembersInjector<MaintenanceDetailActivity> {
   private final Provider<MaintenanceService> maintenanceServiceProvider;
-  private final Provider<u> imageLoaderProvider;
+  private final Provider<Picasso> imageLoaderProvider;
 
-  public MaintenanceDetailActivityInjector(Provider<MaintenanceService> maintenanceServiceProvider, Provider<u> imageLoaderProvider) {  
+  public MaintenanceDetailActivityInjector(Provider<MaintenanceService> maintenanceServiceProvider, Provider<Picasso> imageLoaderProvider) {  
     // Asserts run only with assertions enabled; otherwise a null provider fails during injection.
     assert maintenanceServiceProvider != null;
     this.maintenanceServiceProvider = maintenanceServiceProvider;
@@ -24,7 +24,7 @@ public final class MaintenanceDetailActivityInjector implements MembersInjector<
     this.imageLoaderProvider = imageLoaderProvider;
   }
 
-  public static MembersInjector<MaintenanceDetailActivity> create(Provider<MaintenanceService> maintenanceServiceProvider, Provider<u> imageLoaderProvider) {  
+  public static MembersInjector<MaintenanceDetailActivity> create(Provider<MaintenanceService> maintenanceServiceProvider, Provider<Picasso> imageLoaderProvider) {  
     return new MaintenanceDetailActivityInjector(maintenanceServiceProvider, imageLoaderProvider);
   }
 

@@ -1,5 +1,7 @@
 package com.ih.app.svc.v15.community;
 
+import com.google.common.base.Strings;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
@@ -115,18 +117,18 @@ public class NoiseNoticeActivity extends BaseActivity implements NoiseNoticeHist
         viewPager.setCurrentItem(0);
         // a = selected, b = unselected, c = reselected (no-op). Every pager page must implement
         // HistoryView, or the casts fail.
-        tabLayout.a(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.c());
-                ((HistoryView) pagerAdapter.getItem(tab.c())).onSelected();
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
+                ((HistoryView) pagerAdapter.getItem(tab.getPosition())).onSelected();
             }
             @Override
-            public void b(TabLayout.Tab tab) {
-                ((HistoryView) pagerAdapter.getItem(tab.c())).onUnselected();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                ((HistoryView) pagerAdapter.getItem(tab.getPosition())).onUnselected();
             }
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
 
@@ -142,10 +144,10 @@ public class NoiseNoticeActivity extends BaseActivity implements NoiseNoticeHist
         otherHomePresenter.showDialog(this);
 
         // Each dialog's root view gets elevation 0.
-        ViewCompat.setElevation(deletePresenter.getDialog().f().getRootView(), 0);
-        ViewCompat.setElevation(sendPresenter.getDialog().f().getRootView(), 0);
-        ViewCompat.setElevation(myHomePresenter.getDialog().f().getRootView(), 0);
-        ViewCompat.setElevation(otherHomePresenter.getDialog().f().getRootView(), 0);
+        ViewCompat.setElevation(deletePresenter.getDialog().getView().getRootView(), 0);
+        ViewCompat.setElevation(sendPresenter.getDialog().getView().getRootView(), 0);
+        ViewCompat.setElevation(myHomePresenter.getDialog().getView().getRootView(), 0);
+        ViewCompat.setElevation(otherHomePresenter.getDialog().getView().getRootView(), 0);
 
         //저장된 종료일이 없거나 지났으면 안내 표시
         if (isNoticeExpired()) {
@@ -207,7 +209,7 @@ public class NoiseNoticeActivity extends BaseActivity implements NoiseNoticeHist
             // setup runs again on every click, so elevation is set again right after it, as in
             // onCreate.
             historyPresenter.setup(this);
-            ViewCompat.setElevation(historyPresenter.getDialog().f().getRootView(), 0);
+            ViewCompat.setElevation(historyPresenter.getDialog().getView().getRootView(), 0);
             // Only one side's home id is passed, chosen by who sent the notice; the other is null.
             if (!item.isSenderIsMyHome()) {
                 historyPresenter.loadNotice(item.getNoticeId(), null, item.getTargetHomeId());
@@ -240,16 +242,16 @@ public class NoiseNoticeActivity extends BaseActivity implements NoiseNoticeHist
                                 String emoticon = history.emoticonName;
 
                                 MaterialDialog dialog = myHomePresenter.getDialog();
-                                ((TextView) dialog.f().findViewById(R.id.left_notice_info_reply)).setText(messageText);
+                                ((TextView) dialog.getView().findViewById(R.id.left_notice_info_reply)).setText(messageText);
                                 if(!anonymous) {
                                     honoString = history.sendUserHono + getString(R.string.ho);
-                                    ((TextView) dialog.f().findViewById(R.id.left_notice_message_name)).setText(honoString);
+                                    ((TextView) dialog.getView().findViewById(R.id.left_notice_message_name)).setText(honoString);
                                 } else {
                                     //익명
-                                    ((TextView) dialog.f().findViewById(R.id.left_notice_message_name)).setText(getApplicationContext().getResources().getText(R.string.anonymous_yn));
+                                    ((TextView) dialog.getView().findViewById(R.id.left_notice_message_name)).setText(getApplicationContext().getResources().getText(R.string.anonymous_yn));
                                 }
 
-                                ((TextView) dialog.f().findViewById(R.id.left_notice_date_text)).setText(dateString);
+                                ((TextView) dialog.getView().findViewById(R.id.left_notice_date_text)).setText(dateString);
 
                                 //이모티콘 설정
                                 int resID = getApplicationContext().getResources().getIdentifier(StringPool.getPooledString63() + emoticon, StringPool.getEmoticonResourceType(), getApplicationContext().getPackageName());
@@ -278,14 +280,14 @@ public class NoiseNoticeActivity extends BaseActivity implements NoiseNoticeHist
                                 // home's ho, not a value from the history.
                                 String homeHono = ((SettingApp) getApplication()).getHo();
 
-                                ((TextView) dialog.f().findViewById(R.id.left_notice_message_reply_name)).setText(homeHono + getString(R.string.ho));
-                                ((TextView) dialog.f().findViewById(R.id.left_notice_message_reply)).setText(replyHistory.messageText);
-                                ((TextView) dialog.f().findViewById(R.id.left_notice_message_reply_date)).setText(replyDateString);
+                                ((TextView) dialog.getView().findViewById(R.id.left_notice_message_reply_name)).setText(homeHono + getString(R.string.ho));
+                                ((TextView) dialog.getView().findViewById(R.id.left_notice_message_reply)).setText(replyHistory.messageText);
+                                ((TextView) dialog.getView().findViewById(R.id.left_notice_message_reply_date)).setText(replyDateString);
 
-                                TextView additionalMessageReplyNameTextView = (TextView) dialog.f().findViewById(R.id.left_notice_additional_message_reply_name);
+                                TextView additionalMessageReplyNameTextView = (TextView) dialog.getView().findViewById(R.id.left_notice_additional_message_reply_name);
                                 // An empty additional message hides its view before showing the
                                 // dialog, so text from an earlier notice is not left visible.
-                                if (com.google.a.a.f.a(replyHistory.additionalUserMessage)) {
+                                if (Strings.isNullOrEmpty(replyHistory.additionalUserMessage)) {
                                     additionalMessageReplyNameTextView.setVisibility(View.GONE);
                                     dialog.show();
                                     return;
@@ -316,7 +318,7 @@ public class NoiseNoticeActivity extends BaseActivity implements NoiseNoticeHist
                             emoticonImageView.setImageResource(resID);
                             emoticonImageView.setSelected(useDP);
 
-                            TextView messageMessageName = (TextView) dialog.f().findViewById(R.id.left_notice_message_name);
+                            TextView messageMessageName = (TextView) dialog.getView().findViewById(R.id.left_notice_message_name);
                             if(!anonymous) {
                                 honoString = history.sendUserHono + getString(R.string.ho);
                                 messageMessageName.setText(honoString);
@@ -346,12 +348,12 @@ public class NoiseNoticeActivity extends BaseActivity implements NoiseNoticeHist
                                 }
                             }
 
-                            ((TextView) dialog.f().findViewById(R.id.left_notice_info_reply)).setText(messageText);
-                            ((TextView) dialog.f().findViewById(R.id.left_notice_date_text)).setText(dateInfoString);
-                            ((TextView) dialog.f().findViewById(R.id.left_notice_message_reply_detail)).setText(stringBuilder.toString());
+                            ((TextView) dialog.getView().findViewById(R.id.left_notice_info_reply)).setText(messageText);
+                            ((TextView) dialog.getView().findViewById(R.id.left_notice_date_text)).setText(dateInfoString);
+                            ((TextView) dialog.getView().findViewById(R.id.left_notice_message_reply_detail)).setText(stringBuilder.toString());
 
                             NoiseNoticeHistoryListAdapter adapter = new NoiseNoticeHistoryListAdapter(activityContext, item.getReplyList());
-                            ListView notificationList = (ListView) dialog.f().findViewById(R.id.notice_reply_list);
+                            ListView notificationList = (ListView) dialog.getView().findViewById(R.id.notice_reply_list);
 
                             // With three or more replies the list gets a fixed height of 178dp,
                             // converted to pixels by screen density (for example, 356 px at

@@ -8,14 +8,14 @@ import com.ih.app.svc.v15.dialogs.ColoredMessageDialog;
 import com.ih.app.svc.v15.dialogs.CommunityNoticeDialog;
 import com.ih.app.svc.v15.dialogs.NoticeDialog;
 import com.ih.app.svc.v15.dialogs.SignatureDialogHelper;
-import com.ih.app.svc.v15.service.NoticeService;
+import com.ih.app.svc.v15.service.CommunityService;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class NoiseNoticeInjector implements MembersInjector{
-	private final Provider<NoticeService> service;
+	private final Provider<CommunityService> service;
 	private final Provider<NoticeDialog> dataK;
 	private final Provider<CommunityNoticeDialog> dataF;
 	private final Provider<SignatureDialogHelper> dataC;
@@ -24,7 +24,7 @@ public final class NoiseNoticeInjector implements MembersInjector{
 	private final Provider<CheckboxDateDialog> dataI;
 	private static final boolean $assertionsOff;
 
-	public NoiseNoticeInjector(Provider<NoticeService> service, Provider<NoticeDialog> dataK, Provider<CommunityNoticeDialog> dataF, Provider<SignatureDialogHelper> dataC, Provider<ColoredConfirmDialog> dataJ, Provider<ColoredMessageDialog> dataH, Provider<CheckboxDateDialog> dataI){
+	public NoiseNoticeInjector(Provider<CommunityService> service, Provider<NoticeDialog> dataK, Provider<CommunityNoticeDialog> dataF, Provider<SignatureDialogHelper> dataC, Provider<ColoredConfirmDialog> dataJ, Provider<ColoredMessageDialog> dataH, Provider<CheckboxDateDialog> dataI){
 		// Each check runs only with assertions enabled; the field is assigned afterwards either
 		// way.
 		if (!$assertionsOff && service == null) {
@@ -57,7 +57,7 @@ public final class NoiseNoticeInjector implements MembersInjector{
 		this.dataI = dataI;
 	}
 
-	public static MembersInjector<NoiseNoticeActivity> create(Provider<NoticeService> service,
+	public static MembersInjector<NoiseNoticeActivity> create(Provider<CommunityService> service,
 			Provider<NoticeDialog> dataK, Provider<CommunityNoticeDialog> dataF,
 			Provider<SignatureDialogHelper> dataC, Provider<ColoredConfirmDialog> dataJ,
 			Provider<ColoredMessageDialog> dataH, Provider<CheckboxDateDialog> dataI){

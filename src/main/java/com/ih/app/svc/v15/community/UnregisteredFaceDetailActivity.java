@@ -7,8 +7,8 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 
 import com.b.a.h$2h;
-import com.c.a.ad;
-import com.c.a.u;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.Picasso;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
@@ -35,10 +35,10 @@ public class UnregisteredFaceDetailActivity extends BaseActivity {
     private String faceKey;
     private String faceName;
     public ImageView previewImage;
-    public ad imageTarget;
+    public Target imageTarget;
     @Inject RegionTileDecoder faceRepository;
     @Inject PicassoTileDecoder userRepository;
-    @Inject public u imageLoader;
+    @Inject public Picasso imageLoader;
 
     @Override protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -83,24 +83,24 @@ public class UnregisteredFaceDetailActivity extends BaseActivity {
                 map);
         // Built on the first resume only. Later resumes pass the same instance held in this field.
         if (imageTarget == null) {
-            imageTarget = new ad() {
+            imageTarget = new Target() {
                 // Shows the bitmap and closes the progress dialog. This is the only place in the
                 // class where the dialog is hidden.
-                @Override public void a(Bitmap bitmap, u.d imageSource) {
+                @Override public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom imageSource) {
                     previewImage.setImageBitmap(bitmap);
                     progressDialog.hide();
                 }
 
-                @Override public void a(Drawable drawable) {
+                @Override public void onBitmapFailed(Drawable drawable) {
 
                 }
 
                 // This callback clears the preview image.
-                @Override public void b(Drawable drawable) {
+                @Override public void onPrepareLoad(Drawable drawable) {
                     previewImage.setImageBitmap(null);
                 }
             };
         }
-        imageLoader.a(url).a(imageTarget);
+        imageLoader.load(url).into(imageTarget);
     }
 }

@@ -2,7 +2,7 @@ package com.ih.app.svc.v15.community;
 
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.ih.app.svc.v15.image.PicassoTileDecoder;
 import com.ih.app.svc.v15.image.RegionTileDecoder;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 public final class UnregisteredFaceDetailInjector implements MembersInjector{
 	private final Provider<RegionTileDecoder> faceDetector;
 	private final Provider<PicassoTileDecoder> settings;
-	private final Provider<u> imageLoader;
+	private final Provider<Picasso> imageLoader;
 	private static final boolean $assertionsOff;
 
-	public UnregisteredFaceDetailInjector(Provider<RegionTileDecoder> faceDetector, Provider<PicassoTileDecoder> settings, Provider<u> imageLoader){
+	public UnregisteredFaceDetailInjector(Provider<RegionTileDecoder> faceDetector, Provider<PicassoTileDecoder> settings, Provider<Picasso> imageLoader){
 		if (!$assertionsOff && faceDetector == null) {
 			throw new AssertionError();
 		}
@@ -32,7 +32,7 @@ public final class UnregisteredFaceDetailInjector implements MembersInjector{
 	}
 
 	public static MembersInjector<UnregisteredFaceDetailActivity> create(Provider<RegionTileDecoder> faceDetector,
-			Provider<PicassoTileDecoder> settings, Provider<u> imageLoader){
+			Provider<PicassoTileDecoder> settings, Provider<Picasso> imageLoader){
 		return new UnregisteredFaceDetailInjector(faceDetector, settings, imageLoader);
 	}
 

@@ -2,24 +2,24 @@ package com.ih.app.svc.v15.community;
 
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 
-import com.ih.app.svc.v15.service.HistoryService;
+import com.ih.app.svc.v15.service.FaceRecognitionService;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class UnregisteredFaceRecognitionHistoryInjector implements MembersInjector{
-	private final Provider<HistoryService> historyService;
+	private final Provider<FaceRecognitionService> historyService;
 	private static final boolean $assertionsOff;
 
-	public UnregisteredFaceRecognitionHistoryInjector(Provider<HistoryService> historyService){
+	public UnregisteredFaceRecognitionHistoryInjector(Provider<FaceRecognitionService> historyService){
 		if (!$assertionsOff && historyService == null) {
 			throw new AssertionError();
 		}
 		this.historyService = historyService;
 	}
 
-	public static MembersInjector<UnregisteredFaceRecognitionHistoryActivity> create(Provider<HistoryService> historyService){
+	public static MembersInjector<UnregisteredFaceRecognitionHistoryActivity> create(Provider<FaceRecognitionService> historyService){
 		return new UnregisteredFaceRecognitionHistoryInjector(historyService);
 	}
 

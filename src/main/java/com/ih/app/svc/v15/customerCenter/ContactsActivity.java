@@ -37,7 +37,7 @@ import retrofit2.Response;
  * tapped. The fields stay unfilled until a successful response arrives.
  */
 public class ContactsActivity extends BaseActivity
-implements NavigationView.a_2, View.OnClickListener {
+implements View.OnClickListener {
     private ApiClient restClient;
     private AppErrorHandler errorHandler;
     private ManagedDialog loadingDialog;

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 
 import com.synono.p2pmsg.model.PostLoginAskFRSettingActivity$3;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.utils.TouchFeedback;
 import com.ih.app.svc.v15.mainHome.memberManagement.StoragePaths;

@@ -11,7 +11,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.synono.p2pmsg.model.DeviceListStrings;
-import com.google.gson.internal.f;
+import com.google.gson.internal.LinkedTreeMap;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
@@ -41,7 +41,7 @@ import retrofit2.Response;
  * the chosen category. Each call to loadFaq replaces the list.
  */
 public class FAQActivity extends BaseActivity
-implements NavigationView.a_2, View.OnClickListener {
+implements View.OnClickListener {
     private RecyclerView recyclerView;
     private FaqAdapter adapter;
 
@@ -50,8 +50,8 @@ implements NavigationView.a_2, View.OnClickListener {
     private String[] spinnerLabels;
     private String[] spinnerValues;
 
-    private ArrayList<f<String, Object>> faqCategories;
-    private ArrayList<f<String, Object>> faqItems;
+    private ArrayList<LinkedTreeMap<String, Object>> faqCategories;
+    private ArrayList<LinkedTreeMap<String, Object>> faqItems;
 
     Context context;
     private ApiClient restClient;
@@ -120,10 +120,10 @@ implements NavigationView.a_2, View.OnClickListener {
                 } else {
                     // This is an unchecked cast. Every item must carry a title key and a content
                     // key, or toString throws while the list is being built.
-                    faqItems = (ArrayList<f<String, Object>>) response.body().get(DeviceListStrings.getItemsKey());
+                    faqItems = (ArrayList<LinkedTreeMap<String, Object>>) response.body().get(DeviceListStrings.getItemsKey());
                     List<FaqItem> items = new ArrayList<>();
                     int i = 0;
-                    for(f<String, Object> faq: faqItems) {
+                    for(LinkedTreeMap<String, Object> faq: faqItems) {
                         // i always equals items.size(), so add(i, ...) appends in server order.
                         items.add(i, new FaqItem(faq.get(DeviceListStrings.getTitleKey()).toString(), faq.get(DeviceListStrings.getContentKey()).toString()));
                         ++i;
@@ -195,7 +195,7 @@ implements NavigationView.a_2, View.OnClickListener {
                     loadingDialog.hide();
                     return;
                 } else {
-                    faqCategories = (ArrayList<f<String, Object>>) response.body().get(DeviceListStrings.getCategoriesKey());
+                    faqCategories = (ArrayList<LinkedTreeMap<String, Object>>) response.body().get(DeviceListStrings.getCategoriesKey());
 
                     // index 0 of the values is the empty "all" category; labels carry two extra entries
                     spinnerValues = new String[faqCategories.size() + 1];
@@ -207,7 +207,7 @@ implements NavigationView.a_2, View.OnClickListener {
                     spinnerLabels[index] = getString(R.string.faq_spinner_default);
 
                     int i = 0;
-                    for(f<String, Object> faqCategory: faqCategories) {
+                    for(LinkedTreeMap<String, Object> faqCategory: faqCategories) {
                         spinnerValues[i + 1] = faqCategory.get(DeviceListStrings.getCategoryNameKey()).toString();
                         spinnerLabels[i + 2] = faqCategory.get(DeviceListStrings.getCategoryValueKey()).toString();
 

@@ -10,7 +10,7 @@ import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 
-public class SupportActivity extends BaseActivity implements NavigationView.a_2, View.OnClickListener {
+public class SupportActivity extends BaseActivity implements View.OnClickListener {
 
     private CustomerCenterAdapter adapter;
 

@@ -38,7 +38,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class TermsActivity extends BaseActivity implements NavigationView.a_2, View.OnClickListener {
+public class TermsActivity extends BaseActivity implements View.OnClickListener {
     private ApiClient restClient;
 
     private SupportService supportService;

@@ -115,7 +115,7 @@ public class CheckboxDateDialog
         params.width = dpToPx(302);
         dialog.getWindow().setAttributes(params);
 
-        ViewCompat.setElevation(dialog.f().getRootView(), 0);
+        ViewCompat.setElevation(dialog.getView().getRootView(), 0);
 
     }
     

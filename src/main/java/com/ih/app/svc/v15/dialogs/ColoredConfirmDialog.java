@@ -29,15 +29,15 @@ public class ColoredConfirmDialog {
 
         // custom layout, button color and positive button text
         dialog = new MaterialDialog.Builder(activity).customView(0x7F0C0216, false)
-                .h(ContextCompat.getColor(activity, 0x7F06011D))
-                .e(0x7F1000E7).b(false).typeface(FontUtil.getTypeface(activity),FontUtil.getTypeface(activity))
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .positiveColor(ContextCompat.getColor(activity, 0x7F06011D))
+                .positiveText(0x7F1000E7).cancelable(false).typeface(FontUtil.getTypeface(activity),FontUtil.getTypeface(activity))
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog materialDialog, DialogAction dialogAction) {
                         materialDialog.dismiss();
                     }
                 })
-                .b();
+                .build();
 
         // 302 dp becomes pixels truncated by the cast. For example, density 2.0 gives 604 px.
         int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 302,
@@ -50,7 +50,7 @@ public class ColoredConfirmDialog {
         dialog.getActionButton(DialogAction.POSITIVE).setTextSize(textSize);
 
         // Zero elevation keeps a shadow from being drawn around the custom window background.
-        ViewCompat.setElevation(dialog.f().getRootView(), 0);
+        ViewCompat.setElevation(dialog.getView().getRootView(), 0);
     }
 
 }

@@ -28,18 +28,18 @@ public class ColoredMessageDialog {
         // custom layout, button color and positive button text
         dialog = new MaterialDialog.Builder(activity)
                 .customView(0x7F0C0211, false)
-                .h(ContextCompat.getColor(activity, 0x7F06011D))
-                .e(0x7F1000E7).b(false).typeface(
+                .positiveColor(ContextCompat.getColor(activity, 0x7F06011D))
+                .positiveText(0x7F1000E7).cancelable(false).typeface(
                         FontUtil.getTypeface(activity),
                         FontUtil.getTypeface(activity)
                 )
-                .a(new MaterialDialog.SingleButtonCallback() {
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog materialDialog, DialogAction dialogAction) {
                         materialDialog.dismiss();
                     }
                 })
-                .b();
+                .build();
 
         // 302 dp becomes device pixels, truncated by the cast. For example, density 3.0 gives 906
         // px.
@@ -57,7 +57,7 @@ public class ColoredMessageDialog {
 
         // Zero root-view elevation keeps an elevation shadow from being drawn around the custom
         // background.
-        ViewCompat.setElevation(dialog.f().getRootView(), 0);
+        ViewCompat.setElevation(dialog.getView().getRootView(), 0);
     }
 
 }

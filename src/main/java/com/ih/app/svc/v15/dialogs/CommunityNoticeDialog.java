@@ -67,15 +67,15 @@ public class CommunityNoticeDialog {
 
         // custom layout, positive and negative button texts
         dialog = new MaterialDialog.Builder(activity)
-                .customView(0x7F0C00EB, false).e(0x7F100678).f(0x7F100609).b(false)
+                .customView(0x7F0C00EB, false).positiveText(0x7F100678).negativeText(0x7F100609).cancelable(false)
                 .typeface(FontUtil.getTypeface(activity),FontUtil.getTypeface(activity))
-                .b(new MaterialDialog.SingleButtonCallback() {
+                .onNegative(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog materialDialog, DialogAction dialogAction) {
                         materialDialog.dismiss();
                     }
                 })
-                .b();
+                .build();
 
         // 302 dp is converted to pixels for the current density, and the int cast truncates. For
         // example, density 2.625 gives 792.75, stored as 792 px.
@@ -86,7 +86,7 @@ public class CommunityNoticeDialog {
         dialog.getWindow().setBackgroundDrawableResource(0x7F080090);
         // Zero elevation on the root view means no elevation shadow is drawn around the custom
         // window background.
-        ViewCompat.setElevation(dialog.f().getRootView(), 0);
+        ViewCompat.setElevation(dialog.getView().getRootView(), 0);
 
         float textSize = 16;
         dialog.getActionButton(DialogAction.NEGATIVE).setTextSize(textSize);
@@ -135,7 +135,7 @@ public class CommunityNoticeDialog {
                     dialog.getActionButton(DialogAction.POSITIVE).setEnabled(true);
                     // Passes viewMode, sendUserName and mID to
                     // InconvenienceNoticeMessageReplyActivity, then dismisses this dialog.
-                    dialog.b().a(new MaterialDialog.SingleButtonCallback() {
+                    dialog.getBuilder().onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(MaterialDialog materialDialog, DialogAction dialogAction) {
                             Intent intent = new Intent(activity, InconvenienceNoticeMessageReplyActivity.class);
@@ -148,7 +148,7 @@ public class CommunityNoticeDialog {
                     });
                 }
 
-                View v = dialog.f();
+                View v = dialog.getView();
                 ImageView emoidImage = (ImageView) v.findViewById(0x7F0904AD);
                 // The drawable is looked up by name. An emoticonName with no matching resource
                 // makes getIdentifier return 0, and getDrawable then throws

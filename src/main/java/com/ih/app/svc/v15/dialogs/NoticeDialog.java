@@ -76,11 +76,11 @@ public class NoticeDialog {
         ((SettingApp) activity.getApplicationContext()).getAppComponent().inject(this);
         progressDialog = new ManagedDialog(activity);
         MaterialDialog.Builder builder = new MaterialDialog.Builder(activity)
-            .a(R.layout.v15_dialog_notice, false)
-            .e(0x7f1000e7)
-            .b(false)
-            .a(FontUtil.getTypeface(activity), FontUtil.getTypeface(activity))
-            .a(new MaterialDialog.SingleButtonCallback() {
+            .customView(R.layout.v15_dialog_notice, false)
+            .positiveText(0x7f1000e7)
+            .cancelable(false)
+            .typeface(FontUtil.getTypeface(activity), FontUtil.getTypeface(activity))
+            .onPositive(new MaterialDialog.SingleButtonCallback() {
               @Override
               public void onClick(MaterialDialog materialDialog, DialogAction action) {
                 materialDialog.dismiss();
@@ -104,7 +104,7 @@ public class NoticeDialog {
         dialog.getActionButton(DialogAction.POSITIVE).setTextSize(16.0F);
 
         // Zero elevation, so no elevation shadow is drawn around the root view.
-        ViewCompat.setElevation(dialog.f().getRootView(), 0.0F);
+        ViewCompat.setElevation(dialog.getView().getRootView(), 0.0F);
     }
 
     public void loadNotice(String selectedBuildingCode, String selectedHoCode, final String sendUserClCode) {
@@ -151,7 +151,7 @@ public class NoticeDialog {
                 // createDate is parsed, then reformatted with the resource pattern in the device's
                 // default locale.
                 Date startDate = DateUtils.parseDate(activity, dateTitle);
-                View view = dialog.f();
+                View view = dialog.getView();
                 String dateformat = activity.getResources().getString(R.string.v15_maintenance_detail_date_format);
                 SimpleDateFormat sdf = new SimpleDateFormat(dateformat, Locale.getDefault());
                 String formattedDate = sdf.format(startDate);

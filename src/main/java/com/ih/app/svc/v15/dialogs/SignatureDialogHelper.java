@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
@@ -47,16 +48,16 @@ public class SignatureDialogHelper {
 		
 		dialog = new MaterialDialog.Builder(activity)
 			.customView(R.layout.dialog_format_message, false)
-			.e(R.string.btn_ok)
-			.b(false)
+			.positiveText(R.string.btn_ok)
+			.cancelable(false)
 			.typeface(FontUtil.getTypeface(activity), FontUtil.getTypeface(activity))
-			.a(new MaterialDialog.SingleButtonCallback() { // Ok button
+			.onPositive(new MaterialDialog.SingleButtonCallback() { // Ok button
 				@Override
 				public void onClick(MaterialDialog dialog, DialogAction which) {
 					dialog.dismiss();
 				}
 			})
-			.b();
+			.build();
 		
 		// Dialog width in pixels.
 		int dialogWidth = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, DIALOG_WIDTH, activity.getResources().getDisplayMetrics());
@@ -68,6 +69,6 @@ public class SignatureDialogHelper {
 		dialog.getActionButton(DialogAction.POSITIVE).setTextSize(SIZE_TEXT);
 		
 		// An elevation of 0 removes the root view's shadow.
-		ViewCompat.setElevation(dialog.f().getRootView(), 0.0F);
+		ViewCompat.setElevation(dialog.getView().getRootView(), 0.0F);
 	}
 }

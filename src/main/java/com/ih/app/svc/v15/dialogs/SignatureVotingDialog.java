@@ -19,6 +19,7 @@ import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.b.a.h$2h;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.ClickableFragment;
 import com.ih.app.svc.v15.appCommon.CustomSignaturePad;
@@ -120,11 +121,11 @@ public class SignatureVotingDialog extends ClickableFragment implements CustomSi
 		
 		dialog = new MaterialDialog.Builder(activity)
 			.customView(R.layout.dialog_format_signature, false)
-			.e(R.string.confirm)
-			.f(R.string.cancel)
-			.b(false)
+			.positiveText(R.string.confirm)
+			.negativeText(R.string.cancel)
+			.cancelable(false)
 			.typeface(FontUtil.getTypeface(activity), FontUtil.getTypeface(activity))
-			.a(new MaterialDialog.SingleButtonCallback() { // ok
+			.onPositive(new MaterialDialog.SingleButtonCallback() { // ok
 				@Override
 				public void onClick(MaterialDialog dialog, DialogAction which) {
 					// An empty pad only shows a toast. Nothing is sent, and the dialog is not
@@ -186,13 +187,13 @@ public class SignatureVotingDialog extends ClickableFragment implements CustomSi
 					}
 				}
 			})
-			.b(new MaterialDialog.SingleButtonCallback() { // cancel
+			.onNegative(new MaterialDialog.SingleButtonCallback() { // cancel
 				@Override
 				public void onClick(MaterialDialog dialog, DialogAction which) {
 					dialog.dismiss();
 				}
 			})
-			.b();
+			.build();
 		
 		// Both buttons get 16 sp text once the dialog is built.
 		dialog.getActionButton(DialogAction.POSITIVE).setTextSize(SIZE_TEXT);

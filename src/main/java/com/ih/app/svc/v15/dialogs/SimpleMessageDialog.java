@@ -25,12 +25,12 @@ public class SimpleMessageDialog {
     public void showDialog(Activity activity) {
 
         // custom layout and positive button text resources
-        dialog = new MaterialDialog.Builder(activity).customView(0x7F0C01EE, false).e(0x7F1000E7).b(false).typeface(FontUtil.getTypeface(activity), FontUtil.getTypeface(activity)).a(new MaterialDialog.SingleButtonCallback() {
+        dialog = new MaterialDialog.Builder(activity).customView(0x7F0C01EE, false).positiveText(0x7F1000E7).cancelable(false).typeface(FontUtil.getTypeface(activity), FontUtil.getTypeface(activity)).onPositive(new MaterialDialog.SingleButtonCallback() {
             @Override
             public void onClick(MaterialDialog materaial, DialogAction which) {
                 materaial.dismiss();
             }
-        }).b();
+        }).build();
 
         // setTextSize without a unit uses sp, so the button text follows the user's font scale
         // setting.

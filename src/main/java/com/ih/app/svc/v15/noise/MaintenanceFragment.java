@@ -53,7 +53,7 @@ public class MaintenanceFragment extends Fragment {
                 // The fetched list goes to the adapter; the requests field stays as the list given
                 // at construction.
                 adapter.updateRequests(requests);
-                ((MaintenanceActivity)getActivity()).pagerAdapter.setRequestCount(getResources(), requests.size());
+                ((MaintenanceActivity)getActivity()).pagerAdapter.replaceFirstTitle(getResources(), requests.size());
                 ((MaintenanceActivity)getActivity()).pagerAdapter.notifyDataSetChanged();
             }
 
@@ -117,7 +117,7 @@ public class MaintenanceFragment extends Fragment {
             public void onItemRangeRemoved(int positionStart, int itemCount) {
                 super.onItemRangeRemoved(positionStart, itemCount);
 
-                if (adapter.hasRequests()) {
+                if (adapter.isEmpty()) {
                     updateEmptyView(0);
                 } else {
                     updateEmptyView(1);

@@ -17,8 +17,10 @@ import android.widget.TextView;
 import com.common.text.ChartTexts;
 import com.synono.p2pmsg.pbmeta.ChartStrings;
 import com.github.mikephil.charting.charts.PieChart;
-import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.formatter.PercentFormatter;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.adapter.MaintenanceRequestAdapter;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
@@ -112,7 +114,7 @@ public class MaintenanceStatusFragment extends Fragment {
 
         mPieChart.setUsePercentValues(true);
         mPieChart.setDescription("");
-        mPieChart.a(0f, transparency, 0f, transparency);
+        mPieChart.setExtraOffsets(0f, transparency, 0f, transparency);
         mPieChart.setHoleRadius(40F);
         mPieChart.setTransparentCircleRadius(100F);
 
@@ -121,7 +123,7 @@ public class MaintenanceStatusFragment extends Fragment {
         mPieChart.setCenterTextTypeface(FontUtil.getTypeface(getActivity()));
         mPieChart.setEntryLabelTypeface(FontUtil.getTypeface(getActivity()));
 
-        mPieChart.getLegend().a(false);
+        mPieChart.getLegend().setEnabled(false);
 
         // 각 라벨에 쓰일 데이타(value 와 label text)설정
         ArrayList<PieEntry> pieEntries = new ArrayList<>();
@@ -154,9 +156,9 @@ public class MaintenanceStatusFragment extends Fragment {
         }
 
         // pieEntries 를 설정한다.
-        com.github.mikephil.charting.data.g pieDataSet = new com.github.mikephil.charting.data.g(pieEntries, ChartStrings.dataSetLabel());
-        pieDataSet.c(0f);
-        pieDataSet.d(0f);
+        PieDataSet pieDataSet = new PieDataSet(pieEntries, ChartStrings.dataSetLabel());
+        pieDataSet.setSliceSpace(0f);
+        pieDataSet.setSelectionShift(0f);
 
         // Labels 컬러 설정.
         ArrayList<Integer> colors = new ArrayList<>();
@@ -166,7 +168,7 @@ public class MaintenanceStatusFragment extends Fragment {
         colors.add(Color.rgb(111, 139, 186));
         colors.add(Color.rgb(65, 96, 142));
         colors.add(Color.rgb(12, 77, 120));
-        pieDataSet.a(colors);
+        pieDataSet.setColors(colors);
 
         // Center text size is given in pixels, so 20sp is converted. At a scaled density of 2.0,
         // that is 40px.
@@ -176,26 +178,16 @@ public class MaintenanceStatusFragment extends Fragment {
         mPieChart.setCenterTextColor(Color.parseColor(ChartStrings.centerTextColor()));
 
         // 차트에 데이타 설정
-        com.github.mikephil.charting.data.f pieData = new com.github.mikephil.charting.data.f(pieDataSet);
-        pieData.a(new com.github.mikephil.charting.c.e(new DecimalFormat(ChartStrings.valueFormatPattern())) {
-            @Override
-            public String a(float value, com.github.mikephil.charting.b.a_2 pieEntry) {
-                return b.a(value);
-            }
-
-            @Override
-            public String a(float value, Entry entry, int dataSetIndex, com.github.mikephil.charting.h.h viewPortHandle) {
-                return a.a(value, dataSetIndex);
-            }
-        });
-        pieData.a(FontUtil.getTypeface(getActivity())); // 폰트 설정
+        PieData pieData = new PieData(pieDataSet);
+        pieData.setValueFormatter(new PercentFormatter(new DecimalFormat(ChartStrings.valueFormatPattern())));
+        pieData.setValueTypeface(FontUtil.getTypeface(getActivity())); // 폰트 설정
         // Without real data, value text gets size 0 and colour 0 (fully transparent).
         if (useContrast) {
-            pieData.a(12F);
-            pieData.b(Color.WHITE);
+            pieData.setValueTextSize(12F);
+            pieData.setValueTextColor(Color.WHITE);
         } else {
-            pieData.a(0f);
-            pieData.b(0);
+            pieData.setValueTextSize(0f);
+            pieData.setValueTextColor(0);
         }
 
         // 차트에 설정함.
@@ -263,7 +255,7 @@ public class MaintenanceStatusFragment extends Fragment {
             public void onItemRangeRemoved(int positionStart, int itemCount) {
                 super.onItemRangeRemoved(positionStart, itemCount);
 
-                if (adapter.hasRequests()) {
+                if (adapter.isEmpty()) {
                     updateEmptyState(0);
                 }
                 else {
@@ -293,8 +285,8 @@ public class MaintenanceStatusFragment extends Fragment {
                 adapter.updateRequests(response.getMaintenanceRequestList());
 
                 // 갯수 업데이트.
-                ((MaintenanceActivity) getActivity()).tabAdapter.updateCount(getResources(), response.getMaintenanceRequestList().size());
-                ((MaintenanceActivity) getActivity()).tabAdapter.notifyDataSetChanged();
+                ((MaintenanceActivity) getActivity()).pagerAdapter.replaceTitle(getResources(), response.getMaintenanceRequestList().size());
+                ((MaintenanceActivity) getActivity()).pagerAdapter.notifyDataSetChanged();
 
                 // A fresh map on each load drops counts from the previous load. If a status
                 // appears twice, its last count wins.

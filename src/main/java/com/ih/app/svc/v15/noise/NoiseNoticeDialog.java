@@ -28,7 +28,7 @@ import com.ih.app.svc.v15.community.NoiseNoticeActivity;
 import com.ih.app.svc.v15.model.NoiseNotice;
 import com.ih.app.svc.v15.model.NoiseSend;
 import com.ih.app.svc.v15.network.rest.ApiClient;
-import com.ih.app.svc.v15.service.NoiseService;
+import com.ih.app.svc.v15.service.CommunityService;
 import com.ih.app.svc.v15.settings.appserviceSettings.SettingsStrings;
 import com.ih.app.svc.v18.util.ParamStrings;
 import com.ih.app.svc.v18.util.UtilStrings;
@@ -63,7 +63,7 @@ public class NoiseNoticeDialog extends DialogFragment {
   ManagedDialog loadingDialog;
 
   @Inject
-  NoiseService noiseService;
+  CommunityService noiseService;
 
   private void bindButtons(Button cancelBtn, Button sendBtn) {
     cancelBtn.setOnClickListener(new View.OnClickListener() {

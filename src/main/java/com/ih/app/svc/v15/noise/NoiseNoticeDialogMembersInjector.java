@@ -2,22 +2,22 @@ package com.ih.app.svc.v15.noise;
 
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 
-import com.ih.app.svc.v15.service.NoiseService;
+import com.ih.app.svc.v15.service.CommunityService;
 
 import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 public final class NoiseNoticeDialogMembersInjector implements MembersInjector<NoiseNoticeDialog> {
-  private final Provider<NoiseService> serviceProvider;
+  private final Provider<CommunityService> serviceProvider;
 
-  public NoiseNoticeDialogMembersInjector(Provider<NoiseService> serviceProvider) {
+  public NoiseNoticeDialogMembersInjector(Provider<CommunityService> serviceProvider) {
     // assert only runs when assertions are enabled.
     assert serviceProvider != null;
     this.serviceProvider = serviceProvider;
   }
 
-  public static MembersInjector<NoiseNoticeDialog> create(Provider<NoiseService> serviceProvider) {
+  public static MembersInjector<NoiseNoticeDialog> create(Provider<CommunityService> serviceProvider) {
     return new NoiseNoticeDialogMembersInjector(serviceProvider);
   }
 

@@ -253,7 +253,7 @@ public class NoiseNoticeFragment extends Fragment {
                                 .setPositiveText(getActivity().getString(R.string.appsv_dialog_button_yes))
                                 .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
-                                    public void onClick(final ButtonDialogFragment dialog, int which) {
+                                    public void onButtonClick(final ButtonDialogFragment dialog, int which) {
                                         loadingDialog.showLoading();
 
                                         // 파라미터 셋팅
@@ -333,7 +333,7 @@ public class NoiseNoticeFragment extends Fragment {
                         .setNegativeText(getActivity().getString(R.string.appsv_dialog_button_no))
                         .setNegativeListener(new Dialog.Builder.ButtonClickListener() {
                             @Override
-                            public void onClick(ButtonDialogFragment dialog, int which) {
+                            public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                 dialog.dismiss();
                             }
                         })).show(getActivity().getSupportFragmentManager(), null);

@@ -60,7 +60,7 @@ public class NoiseNoticeFragment2 extends android.support.v4.app.Fragment implem
             }
 
             @Override
-            public void onFailure(Response response) {
+            public void onError(Response response) {
                 messageHelper.showToast(getContext(), getString(R.string.common_popup_service_fail));
             }
         };

@@ -257,7 +257,7 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
    * every call.
    */
   private LinkedHashMap<Integer, String> collectSelectedHouses() {
-    RelativeLayout selectionContainer = (RelativeLayout) houseDialog.getCustomView().findViewById(R.id.select_container);
+    RelativeLayout selectionContainer = (RelativeLayout) houseDialog.getView().findViewById(R.id.select_container);
     selectedLabels = new LinkedHashMap<>();
     selectedButtons = new ArrayList<>();
 
@@ -374,13 +374,13 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
   private void createEndDialog() {
     float dialogTextSize = 16f;
     endDialog = new MaterialDialog.Builder(getContext())
-        .a(R.string.noiseSat_end_time_title)
+        .title(R.string.noiseSat_end_time_title)
         .customView(R.layout.myhouse_end_dialog, false)
-        .e(R.string.noiseSat_action_select_date)
-        .f(R.string.five_house_action_paytype_select_confirm)
-        .b(false)
+        .positiveText(R.string.noiseSat_action_select_date)
+        .negativeText(R.string.five_house_action_paytype_select_confirm)
+        .cancelable(false)
         .typeface(FontUtil.getTypeface(appContext), FontUtil.getTypeface(appContext))
-        .a(new MaterialDialog.SingleButtonCallback() {
+        .onPositive(new MaterialDialog.SingleButtonCallback() {
           @Override
           public void onClick(MaterialDialog selDialog, DialogAction btnType) {
             CustomTimePicker picker = (CustomTimePicker) selDialog.findViewById(R.id.end_time_picker);
@@ -398,20 +398,20 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
             selDialog.dismiss();
           }
         })
-        .b(new MaterialDialog.SingleButtonCallback() {
+        .onNegative(new MaterialDialog.SingleButtonCallback() {
           @Override
           public void onClick(MaterialDialog selDialog, DialogAction btnType) {
             selDialog.dismiss();
           }
         })
-        .b();
+        .build();
 
     endDialog.getActionButton(DialogAction.POSITIVE).setTextSize(dialogTextSize);
     endDialog.getActionButton(DialogAction.NEGATIVE).setTextSize(dialogTextSize);
     sizeDialog(endDialog);
 
     endDialog.getWindow().setBackgroundDrawableResource(R.drawable.myhouse_dialog_background);
-    ViewCompat.setElevation(endDialog.getCustomView().getRootView(), 0);
+    ViewCompat.setElevation(endDialog.getView().getRootView(), 0);
   }
 
   /**
@@ -421,13 +421,13 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
   private void createStartDialog() {
     float dialogTextSize = 16f;
     startDialog = new MaterialDialog.Builder(getContext())
-        .a(R.string.noiseSat_start_time_title)
+        .title(R.string.noiseSat_start_time_title)
         .customView(R.layout.myhouse_start_dialog, false)
-        .e(R.string.noiseSat_action_select_date)
-        .f(R.string.five_house_action_paytype_select_confirm)
-        .b(false)
+        .positiveText(R.string.noiseSat_action_select_date)
+        .negativeText(R.string.five_house_action_paytype_select_confirm)
+        .cancelable(false)
         .typeface(FontUtil.getTypeface(appContext), FontUtil.getTypeface(appContext))
-        .a(new MaterialDialog.SingleButtonCallback() {
+        .onPositive(new MaterialDialog.SingleButtonCallback() {
           @Override
           public void onClick(MaterialDialog selDialog, DialogAction btnType) {
             DateTime now = new DateTime();
@@ -461,20 +461,20 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
             selDialog.dismiss();
           }
         })
-        .b(new MaterialDialog.SingleButtonCallback() {
+        .onNegative(new MaterialDialog.SingleButtonCallback() {
           @Override
           public void onClick(MaterialDialog selDialog, DialogAction btnType) {
             selDialog.dismiss();
           }
         })
-        .b();
+        .build();
 
     startDialog.getActionButton(DialogAction.POSITIVE).setTextSize(dialogTextSize);
     startDialog.getActionButton(DialogAction.NEGATIVE).setTextSize(dialogTextSize);
     sizeDialog(startDialog);
 
     startDialog.getWindow().setBackgroundDrawableResource(R.drawable.myhouse_dialog_background);
-    ViewCompat.setElevation(startDialog.getCustomView().getRootView(), 0);
+    ViewCompat.setElevation(startDialog.getView().getRootView(), 0);
   }
 
   /**
@@ -484,13 +484,13 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
   private void createHouseDialog() {
     float dialogTextSize = 16f;
     houseDialog = new MaterialDialog.Builder(getContext())
-        .a(R.string.noiseSat_select_house_title)
-        .h(ContextCompat.getColor(getContext(), R.color.black7111))
+        .title(R.string.noiseSat_select_house_title)
+        .positiveColor(ContextCompat.getColor(getContext(), R.color.black7111))
         .customView(R.layout.noise_choose_items, false)
-        .e(R.string.noiseSat_action_select_date)
-        .f(R.string.five_house_action_paytype_select_confirm)
+        .positiveText(R.string.noiseSat_action_select_date)
+        .negativeText(R.string.five_house_action_paytype_select_confirm)
         .typeface(FontUtil.getTypeface(getContext()), FontUtil.getTypeface(getContext()))
-        .a(new MaterialDialog.SingleButtonCallback() {
+        .onPositive(new MaterialDialog.SingleButtonCallback() {
           @Override
           public void onClick(MaterialDialog dialog, DialogAction btnType) {
             selectedLabels = collectSelectedHouses();
@@ -501,13 +501,13 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
             updateSelectionText(houseList);
           }
         })
-        .b(new MaterialDialog.SingleButtonCallback() {
+        .onNegative(new MaterialDialog.SingleButtonCallback() {
           @Override
           public void onClick(MaterialDialog dialog, DialogAction btnType) {
             dialog.dismiss();
           }
         })
-        .b();
+        .build();
 
     houseDialog.getActionButton(DialogAction.POSITIVE).setTextSize(dialogTextSize);
     houseDialog.getActionButton(DialogAction.NEGATIVE).setTextSize(dialogTextSize);
@@ -515,7 +515,7 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
     houseDialog.getWindow().setBackgroundDrawableResource(R.drawable.myhouse_dialog_background);
     int fixedPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 302f, getResources().getDisplayMetrics());
     houseDialog.getWindow().setLayout(fixedPx, WindowManager.LayoutParams.WRAP_CONTENT);
-    ViewCompat.setElevation(houseDialog.getCustomView().getRootView(), 0);
+    ViewCompat.setElevation(houseDialog.getView().getRootView(), 0);
   }
 
   /**
@@ -654,18 +654,18 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
     createStartDialog();
     createEndDialog();
 
-    startTimePicker = (CustomTimePicker) startDialog.getCustomView().findViewById(R.id.start_time_picker);
-    startDatePicker = (CustomWeekDatePicker) startDialog.getCustomView().findViewById(R.id.start_date_picker);
-    startPrevButton = (ImageButton) startDialog.getCustomView().findViewById(R.id.start_week_back_btn);
-    startNextButton = (ImageButton) startDialog.getCustomView().findViewById(R.id.start_week_next_btn);
-    endTimePicker = (CustomTimePicker) endDialog.getCustomView().findViewById(R.id.end_time_picker);
-    endDatePicker = (CustomWeekDatePicker) endDialog.getCustomView().findViewById(R.id.end_date_picker);
+    startTimePicker = (CustomTimePicker) startDialog.getView().findViewById(R.id.start_time_picker);
+    startDatePicker = (CustomWeekDatePicker) startDialog.getView().findViewById(R.id.start_date_picker);
+    startPrevButton = (ImageButton) startDialog.getView().findViewById(R.id.start_week_back_btn);
+    startNextButton = (ImageButton) startDialog.getView().findViewById(R.id.start_week_next_btn);
+    endTimePicker = (CustomTimePicker) endDialog.getView().findViewById(R.id.end_time_picker);
+    endDatePicker = (CustomWeekDatePicker) endDialog.getView().findViewById(R.id.end_date_picker);
     // These ids are looked up inside endDialog's view, so they resolve to the end dialog's
     // buttons.
-    endPrevButton = (ImageButton) endDialog.getCustomView().findViewById(R.id.start_week_back_btn);
-    endNextButton = (ImageButton) endDialog.getCustomView().findViewById(R.id.start_week_next_btn);
-    startDialogDateText = (TextView) startDialog.getCustomView().findViewById(R.id.dialog_selected_date);
-    endDialogDateText = (TextView) endDialog.getCustomView().findViewById(R.id.end_dialog_selected_date);
+    endPrevButton = (ImageButton) endDialog.getView().findViewById(R.id.start_week_back_btn);
+    endNextButton = (ImageButton) endDialog.getView().findViewById(R.id.start_week_next_btn);
+    startDialogDateText = (TextView) startDialog.getView().findViewById(R.id.dialog_selected_date);
+    endDialogDateText = (TextView) endDialog.getView().findViewById(R.id.end_dialog_selected_date);
 
     // Both pickers start on the same date. The start dialog's positive action later moves the end
     // date along with the start.
@@ -933,15 +933,15 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
       }
     });
 
-    upLeftButton = (Button) houseDialog.getCustomView().findViewById(R.id.noise_select_upleft);
-    upButton = (Button) houseDialog.getCustomView().findViewById(R.id.noise_select_up);
-    upRightButton = (Button) houseDialog.getCustomView().findViewById(R.id.noise_select_upright);
-    leftButton = (Button) houseDialog.getCustomView().findViewById(R.id.noise_select_left);
-    rightButton = (Button) houseDialog.getCustomView().findViewById(R.id.noise_select_right);
-    downLeftButton = (Button) houseDialog.getCustomView().findViewById(R.id.noise_select_downleft);
-    downButton = (Button) houseDialog.getCustomView().findViewById(R.id.noise_select_down);
-    downRightButton = (Button) houseDialog.getCustomView().findViewById(R.id.noise_select_downright);
-    toggleImage = (ImageView) houseDialog.getCustomView().findViewById(R.id.noise_select_all_toggle);
+    upLeftButton = (Button) houseDialog.getView().findViewById(R.id.noise_select_upleft);
+    upButton = (Button) houseDialog.getView().findViewById(R.id.noise_select_up);
+    upRightButton = (Button) houseDialog.getView().findViewById(R.id.noise_select_upright);
+    leftButton = (Button) houseDialog.getView().findViewById(R.id.noise_select_left);
+    rightButton = (Button) houseDialog.getView().findViewById(R.id.noise_select_right);
+    downLeftButton = (Button) houseDialog.getView().findViewById(R.id.noise_select_downleft);
+    downButton = (Button) houseDialog.getView().findViewById(R.id.noise_select_down);
+    downRightButton = (Button) houseDialog.getView().findViewById(R.id.noise_select_downright);
+    toggleImage = (ImageView) houseDialog.getView().findViewById(R.id.noise_select_all_toggle);
 
     ServiceCallback callback = new ServiceCallback<AroundMyHouses>() {
       @Override

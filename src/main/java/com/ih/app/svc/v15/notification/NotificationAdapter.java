@@ -19,7 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.b.a.h$2h;
-import com.c.a.y;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.RequestCreator;
 import com.ih.app.svc.v15.appCommon.ImageLoader;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.utils.DateFormatUtil;
@@ -613,17 +614,17 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 String svcSignature = HashUtil.hash(NotificationStrings.signatureSeed() + contentId + timestamp);
                 String contentUrl = SettingApp.getServerUrl() + Pools$SimplePoolBottomNavigationView$a.aAClear() + contentId
                         + Pools$SimplePoolBottomNavigationView$a.aSetEndMillis() + timestamp + h$2h.b_playRingStream() + svcSignature;
-                y request = ImageLoader.get(appContext).a(contentUrl);
-                int width = com.lansabex.opus.c.c.a(appContext, 51);
-                request.a(width, com.lansabex.opus.c.c.a(appContext, 36))
-                        .a(expandableViewHolder.secondaryIcon, new com.c.a.e() {
+                RequestCreator request = ImageLoader.get(appContext).load(contentUrl);
+                int width = DisplayUtil.dpToPx(appContext, 51);
+                request.resize(width, DisplayUtil.dpToPx(appContext, 36))
+                        .into(expandableViewHolder.secondaryIcon, new Callback() {
                             @Override
-                            public void a() {
+                            public void onSuccess() {
 
                             }
 
                             @Override
-                            public void b() {
+                            public void onError() {
 
                             }
                         });
