@@ -1,5 +1,6 @@
 package com.ih.app.svc.v18.activity;
 
+import com.ih.app.svc.R;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;

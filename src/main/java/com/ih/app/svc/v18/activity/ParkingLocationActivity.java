@@ -1,5 +1,6 @@
 package com.ih.app.svc.v18.activity;
 
+import com.ih.app.svc.R;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -50,7 +51,7 @@ public class ParkingLocationActivity extends BaseActivity {
                                                  @Override
                                                  public void run() {
                                                      ViewGroup controllerContainer = (ViewGroup) ParkingLocationActivity.this.findViewById(R.id.activity_details_container_controller);
-                                                     new ParkingLocationController().inflate(controllerContainer, controllerSet.parkingLocationData, null)
+                                                     new ParkingLocationController().inflate(controllerContainer, controllerSet.parkingLocationController, null)
                                                                                     .apply(null);
                                                  }
                                              }

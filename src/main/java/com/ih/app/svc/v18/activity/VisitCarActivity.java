@@ -1,5 +1,6 @@
 package com.ih.app.svc.v18.activity;
 
+import com.ih.app.svc.R;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -63,7 +64,7 @@ public class VisitCarActivity extends BaseActivity {
                                                      // copy under it.
                                                      controllerContainer.removeAllViews();
 
-                                                     new VisitCarController().inflate(controllerContainer, controllerSet.visitCarData, new ShomeController(VisitCarActivity.this) {
+                                                     new VisitCarController().inflate(controllerContainer, controllerSet.visitCarController, new ShomeController(VisitCarActivity.this) {
                                                          @Override
                                                          public void handleMessage(final Message msg) {
                                                              super.handleMessage(msg);

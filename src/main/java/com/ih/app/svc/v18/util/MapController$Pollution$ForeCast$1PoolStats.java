@@ -3,6 +3,7 @@ package com.ih.app.svc.v18.util;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
 
 import cn.jiguang.e.d.mj$a;
+import com.google.d.i.b.fMediaSessionCompat$QueueItem;
 
 /**
  * Hidden strings, each looked up once and then kept in its own slot of
@@ -146,12 +147,7 @@ public final class MapController$Pollution$ForeCast$1PoolStats {
         return string;
     }
     public static String getMediaKeyC() {
-        String string = mj$a.runEnableContentAnimations[6956];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200956);
-            mj$a.runEnableContentAnimations[6956] = string;
-        }
-        return string;
+        return fMediaSessionCompat$QueueItem.setSelectedDateC();
     }
     public static String getMessageNameGetSearchType() {
         String string = mj$a.runEnableContentAnimations[6957];
@@ -170,12 +166,7 @@ public final class MapController$Pollution$ForeCast$1PoolStats {
         return string;
     }
     public static String getPublicIPOnTextChanged() {
-        String string = mj$a.runEnableContentAnimations[6959];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200959);
-            mj$a.runEnableContentAnimations[6959] = string;
-        }
-        return string;
+        return fMediaSessionCompat$QueueItem.setSelectedDateOf();
     }
     public static String getPublicPortSaveState() {
         String string = mj$a.runEnableContentAnimations[6960];

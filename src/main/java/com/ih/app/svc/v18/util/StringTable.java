@@ -13,52 +13,22 @@ public final class StringTable {
         return MapController$Pollution$ForeCast$1PoolStats.bGetCallClassName();
     }
     public static String cameraCountKey() {
-        String string = mj$a.runEnableContentAnimations[7043];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201043);
-            mj$a.runEnableContentAnimations[7043] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.setOppositeSiteOnShuffleModeChanged();
     }
     public static String deviceControlCode() {
-        String string = mj$a.runEnableContentAnimations[7044];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201044);
-            mj$a.runEnableContentAnimations[7044] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.getDirectionHashCode();
     }
     public static String deviceListCode() {
-        String string = mj$a.runEnableContentAnimations[7045];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201045);
-            mj$a.runEnableContentAnimations[7045] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.setDirectionGetNTLMUserSessionKey();
     }
     public static String eventVideoCode() {
-        String string = mj$a.runEnableContentAnimations[7046];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201046);
-            mj$a.runEnableContentAnimations[7046] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.setMessageNameOnCheckedChanged();
     }
     public static String eventVideoMode() {
-        String string = mj$a.runEnableContentAnimations[7047];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201047);
-            mj$a.runEnableContentAnimations[7047] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.getErrorCodeC();
     }
     public static String faceRecognitionCode() {
-        String string = mj$a.runEnableContentAnimations[7048];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201048);
-            mj$a.runEnableContentAnimations[7048] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.getMediaKeyC();
     }
     public static String getTimeOnlyInstanceGetMethod() {
         return MapController$Pollution$ForeCast$1PoolStats.getTimeOnlyInstanceGetMethod();
@@ -80,83 +50,33 @@ public final class StringTable {
         return string;
     }
     public static String loginCode() {
-        String string = mj$a.runEnableContentAnimations[7052];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201052);
-            mj$a.runEnableContentAnimations[7052] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.getPublicIPOnTextChanged();
     }
     public static String messageCode() {
-        String string = mj$a.runEnableContentAnimations[7053];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201053);
-            mj$a.runEnableContentAnimations[7053] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.setDateTimeGetCdrSendCalleeDumpList();
     }
     public static String noticeCode() {
-        String string = mj$a.runEnableContentAnimations[7054];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201054);
-            mj$a.runEnableContentAnimations[7054] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.setDateTimeC();
     }
     public static String notificationCode() {
-        String string = mj$a.runEnableContentAnimations[7055];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201055);
-            mj$a.runEnableContentAnimations[7055] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.getMessageNameGetSearchType();
     }
     public static String realtimeCameraCountKey() {
-        String string = mj$a.runEnableContentAnimations[7056];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201056);
-            mj$a.runEnableContentAnimations[7056] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.aSetSoftInputMode();
     }
     public static String realtimeVideoCode() {
-        String string = mj$a.runEnableContentAnimations[7057];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201057);
-            mj$a.runEnableContentAnimations[7057] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.eHourOfDay();
     }
     public static String realtimeVideoMode() {
-        String string = mj$a.runEnableContentAnimations[7058];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201058);
-            mj$a.runEnableContentAnimations[7058] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.getDateTimeA();
     }
     public static String screenHistoryCode() {
-        String string = mj$a.runEnableContentAnimations[7059];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201059);
-            mj$a.runEnableContentAnimations[7059] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.getOppositeSiteH();
     }
     public static String videoFlagKey() {
-        String string = mj$a.runEnableContentAnimations[7060];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201060);
-            mj$a.runEnableContentAnimations[7060] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.aI();
     }
     public static String videoModeKey() {
-        String string = mj$a.runEnableContentAnimations[7061];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201061);
-            mj$a.runEnableContentAnimations[7061] = string;
-        }
-        return string;
+        return MapController$Pollution$ForeCast$1PoolStats.onClickInsert();
     }
 }

@@ -1,5 +1,6 @@
 package com.ih.app.svc.v18.controller.community;
 
+import com.ih.app.svc.R;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -18,9 +19,9 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.b.a.g;
 import com.b.a.h$2h;
-import com.b.c.a_2;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.view.ViewHelper;
 import com.google.gson.annotations.Expose;
 import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;
 import com.ih.app.svc.v15.appCommon.dialog.Dialog;
@@ -301,7 +302,7 @@ public class CctvController extends BaseDeviceController{
                     // slideLabels unboxes these tags as the slide distance, so it relies on these
                     // posts having run first.
                     titleView.setTag(titleView.getHeight());
-                    a_2.e(titleView, -titleView.getHeight());
+                    ViewHelper.setTranslationY(titleView, -titleView.getHeight());
                     titleView.setVisibility(View.VISIBLE);
                 }
             });
@@ -311,7 +312,7 @@ public class CctvController extends BaseDeviceController{
                 @Override
                 public void run() {
                     infoView.setTag(infoView.getHeight());
-                    a_2.e(infoView, infoView.getHeight());
+                    ViewHelper.setTranslationY(infoView, infoView.getHeight());
                     infoView.setVisibility(View.VISIBLE);
                 }
             });
@@ -327,7 +328,7 @@ public class CctvController extends BaseDeviceController{
         private void toggleLabels(){
             // Only the title's current offset decides the direction. The info label is moved to
             // match it.
-            boolean visible = a_2.c(titleView) != 0;
+            boolean visible = ViewHelper.getTranslationY(titleView) != 0;
 
             slideLabels(!visible);
         }
@@ -338,17 +339,17 @@ public class CctvController extends BaseDeviceController{
             // title and plus it for the info, so they leave through opposite edges.
             int index = show ? 0 : 1;
             int p;
-            g animator;
+            ObjectAnimator animator;
 
             p = index;
-            animator = g.a(titleView, h$2h.aDraw(), a_2.c(titleView), p == 0 ? 0 : -((Integer)titleView.getTag()));
-            animator.a(duration);
-            animator.a();
+            animator = ObjectAnimator.ofFloat(titleView, h$2h.aDraw(), ViewHelper.getTranslationY(titleView), p == 0 ? 0 : -((Integer)titleView.getTag()));
+            animator.setDuration(duration);
+            animator.start();
 
             p = index;
-            animator = g.a(infoView, h$2h.aDraw(), a_2.c(infoView), p == 0 ? 0 : ((Integer)infoView.getTag()));
-            animator.a(duration);
-            animator.a();
+            animator = ObjectAnimator.ofFloat(infoView, h$2h.aDraw(), ViewHelper.getTranslationY(infoView), p == 0 ? 0 : ((Integer)infoView.getTag()));
+            animator.setDuration(duration);
+            animator.start();
         }
 
         public boolean isSelectedItem(CctvItem compareCctvItem){

@@ -1,5 +1,6 @@
 package com.ih.app.svc.v18.controller.community;
 
+import com.ih.app.svc.R;
 import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
 
 import android.content.Context;

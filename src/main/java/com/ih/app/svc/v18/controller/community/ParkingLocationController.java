@@ -1,5 +1,6 @@
 package com.ih.app.svc.v18.controller.community;
 
+import com.ih.app.svc.R;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.TypedValue;

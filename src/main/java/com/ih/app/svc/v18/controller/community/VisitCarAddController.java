@@ -118,8 +118,8 @@ public class VisitCarAddController extends BaseDeviceController {
                 calendar.setDateTextAppearance(0x7F110117);
                 calendar.setSelectedDate(now);
                 // Dates before the moment of inflation cannot be picked.
-                calendar.setMinimumDate(now);
-                calendar.setFirstDayOfWeek(Calendar.SUNDAY);
+                calendar.state().edit().setMinimumDate(now).commit();
+                calendar.state().edit().setFirstDayOfWeek(Calendar.SUNDAY).commit();
                 calendar.setTitleFormatter(new TitleFormatter() {
                     @Override
                     public CharSequence format(CalendarDay day) {

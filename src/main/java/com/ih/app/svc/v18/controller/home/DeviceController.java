@@ -112,7 +112,7 @@ public class DeviceController extends BaseDeviceController {
                     public void onClick(View v) {
                         Intent intent = new Intent(context, DeviceControlActivity.class);
                         intent.putExtra(LoginActivity$12RadarEntry.onClickJ(), Device.Type.AIRCON);
-                        intent.putExtra(LoginActivity$12RadarEntry.getTextIteratorAccess$000(), ConvertUtils.asTrimmedStringOr(baseData.airconController.title, context.getString(0x7f10004c)));
+                        intent.putExtra(LoginActivity$12RadarEntry.getTextIteratorAccess$000(), ConvertUtils.asTrimmedStringOr(baseData.airconController.header, context.getString(0x7f10004c)));
                         intent.putExtra(LoginActivity$12RadarEntry.aAdd(), baseData.airconController.footer);
                         context.startActivity(intent);
                     }
@@ -185,7 +185,7 @@ public class DeviceController extends BaseDeviceController {
                             || LoginActivity$12RadarEntry.toStringCreateFromParcel().equals(item.item.getThngModelTypeId())) {
                         // modeController and leftMenuController are used without a null check.
                         // Both must be set whenever primaryItems is non-null.
-                        item.container = (ViewGroup) DeviceViewFactory.createView(context, 0x7f0c014a, null, baseData.modeController.mode, null,
+                        item.container = (ViewGroup) DeviceViewFactory.createView(context, 0x7f0c014a, null, baseData.modeController.selectedMode, null,
                                 baseData.leftMenuController.getSelected(), false, null, viewAdapter, i, null);
                         rootView.addView(item.container);
                         item.container.setOnClickListener(new View.OnClickListener() {
@@ -281,7 +281,7 @@ public class DeviceController extends BaseDeviceController {
                     if (LoginActivity$12RadarEntry.setUserInfoDescribeContents().equals(item.item.getThngModelTypeId())
                             || AppServiceSettingNotificationActivity$3HttpHeadHC4.setP2PKeySetIsTranslationStart().equals(item.item.getThngModelTypeId())
                             || LoginActivity$12RadarEntry.setUserInfoGetBackFrameSize().equals(item.item.getThngModelTypeId())) {
-                        item.container = (ViewGroup) DeviceViewFactory.createView(context, 0x7f0c014a, null, baseData.modeController.mode, null,
+                        item.container = (ViewGroup) DeviceViewFactory.createView(context, 0x7f0c014a, null, baseData.modeController.selectedMode, null,
                                 baseData.leftMenuController.getSelected(), false, null, viewAdapter, i, null);
                         rootView.addView(item.container);
                         item.container.setOnClickListener(new View.OnClickListener() {
@@ -380,7 +380,7 @@ public class DeviceController extends BaseDeviceController {
                 if (0 == mode) {
                     cover.setBackgroundResource(0x7f060072);
                 } else {
-                    cover.setBackgroundResource(baseData.modeController.isNightMode() ? 0x7f06007d : 0x7f06006b);
+                    cover.setBackgroundResource(baseData.modeController.isSpecialMode() ? 0x7f06007d : 0x7f06006b);
                 }
                 title.setText(ConvertUtils.asTrimmedStringOr(baseData.lightController.title, context.getString(0x7f10048e)));
                 // The count is read again before the footer is built. A zero count shows a fixed
@@ -437,7 +437,7 @@ public class DeviceController extends BaseDeviceController {
                 if (0 == mode) {
                     cover.setBackgroundResource(0x7f060072);
                 } else {
-                    cover.setBackgroundResource(baseData.modeController.isNightMode() ? 0x7f06007d : 0x7f06006b);
+                    cover.setBackgroundResource(baseData.modeController.isSpecialMode() ? 0x7f06007d : 0x7f06006b);
                 }
                 title.setText(ConvertUtils.asTrimmedStringOr(baseData.boilerController.title, context.getString(0x7f100080)));
                 mode = baseData.boilerController.countItems();
@@ -483,9 +483,9 @@ public class DeviceController extends BaseDeviceController {
                 if (0 == mode) {
                     cover.setBackgroundResource(0x7f060072);
                 } else {
-                    cover.setBackgroundResource(baseData.modeController.isNightMode() ? 0x7f06007d : 0x7f06006b);
+                    cover.setBackgroundResource(baseData.modeController.isSpecialMode() ? 0x7f06007d : 0x7f06006b);
                 }
-                title.setText(ConvertUtils.asTrimmedStringOr(baseData.airconController.title, context.getString(0x7f10004c)));
+                title.setText(ConvertUtils.asTrimmedStringOr(baseData.airconController.header, context.getString(0x7f10004c)));
                 mode = baseData.airconController.countUnchecked();
                 footer.setText(0 == mode ? context.getString(0x7f1005be) : ConvertUtils.fromHtml(String.format((Locale) null, AppServiceSettingNotificationActivity$3HttpHeadHC4.setDstUserInfoReqSwitchDualCamera(), baseData.airconController.countUnchecked(), baseData.airconController.countItems(), context.getString(0x7f10080f))));
                 iv_ico_yh.setBackgroundResource(0x7f08030b);
@@ -528,7 +528,7 @@ public class DeviceController extends BaseDeviceController {
 
                         // A gas valve cover depends on the device's own selection. Selected
                         // devices pick by night mode, and unselected ones always get 0x7f06006b.
-                        cover.setBackgroundResource(device.isSelected() ? (baseData.modeController.isNightMode() ? 0x7f060078 : 0x7f06007d) : 0x7f06006b);
+                        cover.setBackgroundResource(device.isSelected() ? (baseData.modeController.isSpecialMode() ? 0x7f060078 : 0x7f06007d) : 0x7f06006b);
                         title.setText(device.label);
                         // setText gets the resource id directly here. Each valve tile shows one of
                         // two fixed strings, with no counts.
@@ -573,7 +573,7 @@ public class DeviceController extends BaseDeviceController {
                         tv_dgjshxl.setVisibility(View.GONE);
                         iv_ico_yh.setVisibility(View.VISIBLE);
 
-                        cover.setBackgroundResource(device.isSelected() ? (baseData.modeController.isNightMode() ? 0x7f060078 : 0x7f06007d) : 0x7f06006b);
+                        cover.setBackgroundResource(device.isSelected() ? (baseData.modeController.isSpecialMode() ? 0x7f060078 : 0x7f06007d) : 0x7f06006b);
                         title.setText(device.label);
                         footer.setText(device.isSelected() ? 0x7f1005c2 : 0x7f1000b3);
                         iv_ico_yh.setBackgroundResource(0x7f08030b);
@@ -709,7 +709,7 @@ public class DeviceController extends BaseDeviceController {
                     // This is the same call as in inflate, except the last argument is the item's
                     // existing container where inflate passed null. Its return value is ignored
                     // here.
-                    DeviceViewFactory.createView(context, 0x7f0c014a, null, baseData.modeController.mode, null,
+                    DeviceViewFactory.createView(context, 0x7f0c014a, null, baseData.modeController.selectedMode, null,
                             baseData.leftMenuController.getSelected(), false, null, viewAdapter, i, item.container);
                 }
             }

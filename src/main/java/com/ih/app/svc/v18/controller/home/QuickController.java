@@ -70,8 +70,8 @@ public class QuickController extends BaseDeviceController {
 		if (baseData == null) return this;
 		exclusiveExpander = new ExclusiveExpander();
 		// 외출 버튼 초기화
-		if (baseData.outSwitch != null) {
-			for (final OutSwitchController.OutSwitchData.OutSwitchGroup group : baseData.outSwitch.groups) {
+		if (baseData.outSwitchController != null) {
+			for (final OutSwitchController.OutSwitchData.OutSwitchGroup group : baseData.outSwitchController.groups) {
 				for (final OutSwitchController.OutSwitchData.SwitchItem item:group.items) {
 					// 스위치 영역 초기화 및 태그 설정
 					item.view =(ViewGroup) View.inflate(context, 0x7F0C0167, null);
@@ -109,8 +109,8 @@ public class QuickController extends BaseDeviceController {
 		}
 		
 		// 실내등 버튼 초기화
-		if (baseData.light != null && baseData.light.count() != 0) {
-			final LightController.LightData data = baseData.light;
+		if (baseData.lightController != null && baseData.lightController.count() != 0) {
+			final LightController.LightData data = baseData.lightController;
 			// 스위치 영역 초기화 및 태그 설정
 			data.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
 			viewComponenets.add(data.view);
@@ -128,13 +128,13 @@ public class QuickController extends BaseDeviceController {
 			switchButton.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() { 
 				@Override
 				public void onStateChanged(MultiSwitchButton view, MultiSwitchButton.SwitchState state) {
-					// The lock flag and the target are read from baseData.light when the event
+					// The lock flag and the target are read from baseData.lightController when the event
 					// fires, not from the data captured at inflate time.
-					if (!baseData.light.isLocked()) {
+					if (!baseData.lightController.isLocked()) {
 						// Every state other than ON maps to 0, including NORNAL.
 						final int value = MultiSwitchButton.SwitchState.ON.equals(state) ? 1 : 0;
 						c.clearTask();
-						c.addTask((short) 0x0102, new Object[] { baseData.light, value }, new ShomeController.OnFinishListener(){
+						c.addTask((short) 0x0102, new Object[] { baseData.lightController, value }, new ShomeController.OnFinishListener(){
 							@Override
 							public void onFinish(Object source) {
 								c.clearTask();
@@ -182,7 +182,7 @@ public class QuickController extends BaseDeviceController {
 								// sends 0x0113 naming the whole light data, so one room's switch
 								// acts on all of them.
 								c.addTask((room.isIndividual() ? (short) 0x0103 : (short) 0x0113),
-										new Object[] { (room.isIndividual() ? room : baseData.light), value },
+										new Object[] { (room.isIndividual() ? room : baseData.lightController), value },
 										new ShomeController.OnFinishListener(){
 									@Override
 									public void onFinish(Object source) {
@@ -211,8 +211,8 @@ public class QuickController extends BaseDeviceController {
 		}
 		
 		// 보일러 버튼 초기화
-		if (baseData.boiler != null && baseData.boiler.count() != 0) {
-			final BoilerController.BoilerData boilerData = baseData.boiler;
+		if (baseData.boilerController != null && baseData.boilerController.count() != 0) {
+			final BoilerController.BoilerData boilerData = baseData.boilerController;
 			// 스위치 영역 초기화 및 태그 설정
 			boilerData.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
 			viewComponenets.add(boilerData.view);
@@ -232,10 +232,10 @@ public class QuickController extends BaseDeviceController {
 					@Override
 					public void onStateChanged(MultiSwitchButton view,
 							MultiSwitchButton.SwitchState state) {
-						if (!baseData.boiler.isLocked()) {
+						if (!baseData.boilerController.isLocked()) {
 							final int value = MultiSwitchButton.SwitchState.ON.equals(state) ? 1 : 0;
 							c.clearTask();
-							c.addTask((short) 0x0202, new Object[] { baseData.boiler, value }, new ShomeController.OnFinishListener(){
+							c.addTask((short) 0x0202, new Object[] { baseData.boilerController, value }, new ShomeController.OnFinishListener(){
 								@Override
 								public void onFinish(Object source) {
 									c.clearTask();
@@ -371,8 +371,8 @@ public class QuickController extends BaseDeviceController {
 		}
 		
 		// 에어컨 버튼 초기화
-		if (baseData.aircon != null && baseData.aircon.count() != 0) {
-			final AirconController.AirconData airconData = baseData.aircon;
+		if (baseData.airconController != null && baseData.airconController.count() != 0) {
+			final AirconController.AirconData airconData = baseData.airconController;
 			// 스위치 영역 초기화 및 태그 설정
 			airconData.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
 			viewComponenets.add(airconData.view);
@@ -390,22 +390,22 @@ public class QuickController extends BaseDeviceController {
 			switchButton.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() { 
 					@Override
 					public void onStateChanged(MultiSwitchButton view, MultiSwitchButton.SwitchState state) {
-						if (!baseData.aircon.isLocked()) {
+						if (!baseData.airconController.isLocked()) {
 							final int value = MultiSwitchButton.SwitchState.ON.equals(state) ? 1 : 0;
 							c.clearTask();
-							c.addTask((short) 0x0402, new Object[] { baseData.aircon, value }, new ShomeController.OnFinishListener(){
+							c.addTask((short) 0x0402, new Object[] { baseData.airconController, value }, new ShomeController.OnFinishListener(){
 								@Override
 								public void onFinish(Object source) {
 									c.clearTask();
 									// When the device country code equals the value returned by
 									// aCheckIconCache(), the message is formatted with
-									// baseData.aircon.name. ConvertUtils.asTrimmedStringOr
+									// baseData.airconController.name. ConvertUtils.asTrimmedStringOr
 									// receives string 0x7F10004C as the alternative. Every other
 									// country gets the plain on/off string.
 									if (!(SettingApp.getCountryCodeFromContext(context)).equals(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aCheckIconCache())) {
 										c.addTask(0xFFFF0001, context.getString(((value == 1) ? 0x7F100051 : 0x7F10004F)));
 									} else {
-										c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.aircon.name, context.getString(0x7F10004C))));
+										c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.airconController.name, context.getString(0x7F10004C))));
 									}
 								}
 							});
@@ -494,7 +494,7 @@ public class QuickController extends BaseDeviceController {
 											} else {
 												// The message uses the name of the whole aircon
 												// data, not this item's name.
-												c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.aircon.name, context.getString(0x7F10004C))));
+												c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.airconController.name, context.getString(0x7F10004C))));
 											}
 										}
 									});
@@ -531,9 +531,9 @@ public class QuickController extends BaseDeviceController {
 											c.addTask(0xFFFF0001, context.getString(((value == 1) ? 0x7F100051 : 0x7F10004F)));
 										} else {
 											// As with single items, the group message carries
-											// baseData.aircon.name rather than the group's own
+											// baseData.airconController.name rather than the group's own
 											// name.
-											c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.aircon.name, context.getString(0x7F10004C))));
+											c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.airconController.name, context.getString(0x7F10004C))));
 										}
 									}
 								});
@@ -548,9 +548,9 @@ public class QuickController extends BaseDeviceController {
 		}
 		
 		// 가스 밸브 버튼 초기화
-		if (baseData.gasValve != null) {
+		if (baseData.gasValveController != null) {
 			// 각 그룹 반복
-			for(final GasValveController.GasValveData.RoomGroup groupRoom:baseData.gasValve.groups) { 
+			for(final GasValveController.GasValveData.RoomGroup groupRoom:baseData.gasValveController.groups) { 
 				for (final GasValveController.GasValveData.DeviceRow deviceRow:groupRoom.items) {
 					deviceRow.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
 					viewComponenets.add(deviceRow.view);
@@ -582,9 +582,9 @@ public class QuickController extends BaseDeviceController {
 				}
 			}
 		}
-		if (baseData.subGasValve != null) {
+		if (baseData.gasValve2Controller != null) {
 			// 각 그룹 반복
-			for(final GasValveController.GasValveData.RoomGroup groupRoom:baseData.subGasValve.groups) { 
+			for(final GasValveController.GasValveData.RoomGroup groupRoom:baseData.gasValve2Controller.groups) { 
 				for (final GasValveController.GasValveData.DeviceRow deviceRow:groupRoom.items) {
 					deviceRow.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
 					viewComponenets.add(deviceRow.view);
@@ -621,8 +621,8 @@ public class QuickController extends BaseDeviceController {
 		}
 		
 		// 환풍기 버튼 초기화
-		if (baseData.fan != null) {
-			for (final FanController.FanData.FanSection section:baseData.fan.groups) {
+		if (baseData.fanController != null) {
+			for (final FanController.FanData.FanSection section:baseData.fanController.groups) {
 				for (final FanController.FanData.FanItem item:section.items) {
 					// 스위치 영역 초기화 및 태그 설정
 					item.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
@@ -714,8 +714,8 @@ public class QuickController extends BaseDeviceController {
 		}
 		
 		// 커튼 버튼 초기화
-		if (baseData.curtain != null) {
-			for(final CurtainController.CurtainData.CurtainGroup group:baseData.curtain.groups) {
+		if (baseData.curtainController != null) {
+			for(final CurtainController.CurtainData.CurtainGroup group:baseData.curtainController.groups) {
 				for (final CurtainController.CurtainData.CurtainItem item:group.items) {
 					// 스위치 영역 초기화 및 태그 설정
 					item.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);

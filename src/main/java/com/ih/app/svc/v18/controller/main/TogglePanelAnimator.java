@@ -3,8 +3,10 @@ package com.ih.app.svc.v18.controller.main;
 import android.view.View;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
-import com.b.a.g;
 import com.b.a.h$2h;
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.view.ViewHelper;
 
 public class TogglePanelAnimator {
 
@@ -18,13 +20,13 @@ public class TogglePanelAnimator {
 		// The tag holds the object this class stored on the view during the previous toggle, so a
 		// quick second toggle reaches it before the tag is replaced below.
 		if (panelView.getTag() != null) {
-			((g) panelView.getTag())
-					.b();
+			((ObjectAnimator) panelView.getTag())
+					.cancel();
 		}
 
 		if (slideView.getTag() != null) {
-			((g) slideView.getTag())
-					.b();
+			((ObjectAnimator) slideView.getTag())
+					.cancel();
 		}
 
 		// An end listener from an earlier toggle may have set either view to GONE, so both are
@@ -39,32 +41,32 @@ public class TogglePanelAnimator {
 			// expand: the panel fades out, the slide view moves in
 
 			{
-				g animator = g.a(
+				ObjectAnimator animator = ObjectAnimator.ofFloat(
 						panelView,
 						h$2h.aSetCustomSelectionActionModeCallback(),
-						com.b.c.a_2.a(panelView), 0.0F);
-				animator.a(duration);
-				animator.a(new EmptyAnimatorListener() {
+						ViewHelper.getAlpha(panelView), 0.0F);
+				animator.setDuration(duration);
+				animator.addListener(new EmptyAnimatorListener() {
 					@Override
-					public void a(com.b.a.a_2 animation) {
+					public void onAnimationEnd(Animator animation) {
 						panelView.setVisibility(View.GONE);
 					}
 				});
-				animator.a(new AccelerateDecelerateInterpolator());
-				animator.a();
+				animator.setInterpolator(new AccelerateDecelerateInterpolator());
+				animator.start();
 
 				panelView.setTag(animator);
 			}
 
 			{
-				g animator = g.a(
+				ObjectAnimator animator = ObjectAnimator.ofFloat(
 						slideView,
 						h$2h.aGetInstance(),
-						com.b.c.a_2.b(slideView), 0.0F);
+						ViewHelper.getTranslationX(slideView), 0.0F);
 
-				animator.a(duration);
-				animator.a(new AccelerateDecelerateInterpolator());
-				animator.a();
+				animator.setDuration(duration);
+				animator.setInterpolator(new AccelerateDecelerateInterpolator());
+				animator.start();
 
 				slideView.setTag(animator);
 			}
@@ -72,32 +74,32 @@ public class TogglePanelAnimator {
 		} else {
 			// collapse: the panel fades in, the slide view moves out
 			{
-				g animator = g.a(
+				ObjectAnimator animator = ObjectAnimator.ofFloat(
 						panelView,
 						h$2h.aSetCustomSelectionActionModeCallback(),
-						com.b.c.a_2.a(panelView), 1.0F);
-				animator.a(duration);
-				animator.a(new AccelerateDecelerateInterpolator());
-				animator.a();
+						ViewHelper.getAlpha(panelView), 1.0F);
+				animator.setDuration(duration);
+				animator.setInterpolator(new AccelerateDecelerateInterpolator());
+				animator.start();
 
 				panelView.setTag(animator);
 			}
 
 			{
-				g animator = g.a(
+				ObjectAnimator animator = ObjectAnimator.ofFloat(
 						slideView,
 						h$2h.aGetInstance(),
-						com.b.c.a_2.b(slideView), slideView.getWidth() + slideOffset);
+						ViewHelper.getTranslationX(slideView), slideView.getWidth() + slideOffset);
 
-				animator.a(duration);
-				animator.a(new EmptyAnimatorListener() {
+				animator.setDuration(duration);
+				animator.addListener(new EmptyAnimatorListener() {
 					@Override
-					public void a(com.b.a.a_2 animation) {
+					public void onAnimationEnd(Animator animation) {
 						slideView.setVisibility(View.GONE);
 					}
 				});
-				animator.a(new AccelerateDecelerateInterpolator());
-				animator.a();
+				animator.setInterpolator(new AccelerateDecelerateInterpolator());
+				animator.start();
 
 				slideView.setTag(animator);
 			}
@@ -109,21 +111,21 @@ public class TogglePanelAnimator {
 	 * These are no-op versions of all four callbacks, so a subclass overrides only the one it
 	 * needs.
 	 */
-	public static class EmptyAnimatorListener implements com.b.a.a_2.a_3 {
+	public static class EmptyAnimatorListener implements Animator.AnimatorListener {
 		@Override
-		public void a(com.b.a.a_2 animation) {
+		public void onAnimationEnd(Animator animation) {
 		}
 
 		@Override
-		public void d(com.b.a.a_2 animation) {
+		public void onAnimationStart(Animator animation) {
 		}
 
 		@Override
-		public void b(com.b.a.a_2 animation) {
+		public void onAnimationCancel(Animator animation) {
 		}
 
 		@Override
-		public void c(com.b.a.a_2 animation) {
+		public void onAnimationRepeat(Animator animation) {
 		}
 	}
 
@@ -136,7 +138,7 @@ public class TogglePanelAnimator {
 		this.slideView = slideView;
 		this.slideOffset = slideOffset;
 
-		com.b.c.a_2.a(panelView, 1.0F);
+		ViewHelper.setAlpha(panelView, 1.0F);
 
 		slideView.setVisibility(View.INVISIBLE);
 		// This is posted so it runs after layout, because getWidth() is still 0 before the view
@@ -144,7 +146,7 @@ public class TogglePanelAnimator {
 		slideView.post(new Runnable() {
 			@Override
 			public void run() {
-				com.b.c.a_2.d(TogglePanelAnimator.this.slideView,
+				ViewHelper.setTranslationX(TogglePanelAnimator.this.slideView,
 						TogglePanelAnimator.this.slideView.getWidth() + TogglePanelAnimator.this.slideOffset);
 				TogglePanelAnimator.this.slideView.setVisibility(View.GONE);
 				TogglePanelAnimator.this.panelView.setVisibility(View.VISIBLE);

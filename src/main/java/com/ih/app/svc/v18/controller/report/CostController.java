@@ -1,5 +1,6 @@
 package com.ih.app.svc.v18.controller.report;
 
+import com.ih.app.svc.R;
 import android.content.Context;
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 import android.view.GestureDetector;

@@ -8,9 +8,9 @@ import android.view.ViewTreeObserver;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.g;
 import com.b.a.h$2h;
-import com.b.c.a_2;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.view.ViewHelper;
 import com.google.gson.annotations.Expose;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.utils.CircularProgressBar;
@@ -19,6 +19,7 @@ import com.ih.app.svc.v18.controller.BaseDeviceController;
 import com.ih.app.svc.v18.processor.ShomeController;
 import com.ih.app.svc.v18.processor.data.Energy;
 import com.ih.app.svc.v18.util.ObservableTouchListener;
+import com.ih.app.svc.v18.controller.report.EnergyController.EnergyData.EnergyRecord;
 import com.ih.app.svc.v18.util.ViewHolderHelper;
 
 import java.text.NumberFormat;
@@ -711,58 +712,58 @@ public class EnergyController extends BaseDeviceController
 	{
 		panelBar.setAlpha(hasError ? 1.0F : 0.5F);
 		panelBar.setBackgroundColor(ContextCompat.getColor(context, isMin ? R.color.blue1 : R.color.gray4));
-		a_2.c(panelBar, 0.0F);
-		g barAnim = g.a(panelBar, h$2h.aOnClickA(), new float[] { 0.0F, minNumber });
-		a_2.b(panelBar, panelBar.getMeasuredHeight());
-		barAnim.a(animationDuration);
-		barAnim.a();
+		ViewHelper.setScaleY(panelBar, 0.0F);
+		ObjectAnimator barAnim = ObjectAnimator.ofFloat(panelBar, h$2h.aOnClickA(), new float[] { 0.0F, minNumber });
+		ViewHelper.setPivotY(panelBar, panelBar.getMeasuredHeight());
+		barAnim.setDuration(animationDuration);
+		barAnim.start();
 		panelBar.setTag(barAnim);
 		
 		if (panelDot.getTag() != null)
-			((g) panelDot.getTag()).b();
-		a_2.e(panelDot, panelBar.getMeasuredHeight() * (1.0F - minNumber));
-		a_2.a(panelDot, 0.0F);
-		g dotAnim = g.a(panelDot, h$2h.aSetCustomSelectionActionModeCallback(), new float[] { 0.0F, hasError ? 1.0F : 0.0F });
-		dotAnim.d(animationDuration);
-		dotAnim.a(animationDuration);
-		dotAnim.a();
+			((ObjectAnimator) panelDot.getTag()).cancel();
+		ViewHelper.setTranslationY(panelDot, panelBar.getMeasuredHeight() * (1.0F - minNumber));
+		ViewHelper.setAlpha(panelDot, 0.0F);
+		ObjectAnimator dotAnim = ObjectAnimator.ofFloat(panelDot, h$2h.aSetCustomSelectionActionModeCallback(), new float[] { 0.0F, hasError ? 1.0F : 0.0F });
+		dotAnim.setStartDelay(animationDuration);
+		dotAnim.setDuration(animationDuration);
+		dotAnim.start();
 		panelDot.setTag(dotAnim);
 
 		panelNumber.setAlpha(hasError ? 1.0F : 0.5F);
 		panelNumber.setBackgroundColor(ContextCompat.getColor(context, isMax ? R.color.blue2 : R.color.gray4));
-		a_2.c(panelNumber, 0.0F);
-		g numberAnim = g.a(panelNumber, h$2h.aOnClickA(), new float[] { 0.0F, maxNumber });
-		a_2.b(panelNumber, panelNumber.getMeasuredHeight());
-		numberAnim.a(animationDuration);
-		numberAnim.a();
+		ViewHelper.setScaleY(panelNumber, 0.0F);
+		ObjectAnimator numberAnim = ObjectAnimator.ofFloat(panelNumber, h$2h.aOnClickA(), new float[] { 0.0F, maxNumber });
+		ViewHelper.setPivotY(panelNumber, panelNumber.getMeasuredHeight());
+		numberAnim.setDuration(animationDuration);
+		numberAnim.start();
 		panelNumber.setTag(numberAnim);
 		
 		final View barLimitBar = viewHolder.get(R.id.lineLimitEnergy);
 		if (barLimitBar.getTag() != null)
-			((g) barLimitBar.getTag()).b();
+			((ObjectAnimator) barLimitBar.getTag()).cancel();
 		// The limit line sits at the top of the min bar. For example, a 200 px bar at ratio 0.25
 		// puts it 150 px from the top.
 		float limitY = panelBar.getMeasuredHeight() * (1.0F - minNumber);
-		g barLimitAnim = g.a(barLimitBar, h$2h.aDraw(), new float[] { a_2.c(barLimitBar), limitY });
-		barLimitAnim.a(animationDuration);
-		barLimitAnim.a();
+		ObjectAnimator barLimitAnim = ObjectAnimator.ofFloat(barLimitBar, h$2h.aDraw(), new float[] { ViewHelper.getTranslationY(barLimitBar), limitY });
+		barLimitAnim.setDuration(animationDuration);
+		barLimitAnim.start();
 		barLimitBar.setTag(barLimitAnim);
 		
 		final View monthMarker = viewHolder.get(R.id.markerMonth);
 		if (monthMarker.getTag() != null)
-			((g) monthMarker.getTag()).b();
+			((ObjectAnimator) monthMarker.getTag()).cancel();
 		View monthLabel = viewHolder.get(MONTH_IDS[monthIndex][2]);
 		// Centers the marker under the selected month label. For example, a label at x 120 with
 		// width 40 and a marker 10 wide gives 135.
 		float markerX = (monthLabel.getWidth() - monthMarker.getWidth()) / 2.0F + monthLabel.getX();
-		g markerAnim = g.a(monthMarker, h$2h.aGetInstance(), new float[] { a_2.b(monthMarker), markerX });
-		markerAnim.a(animationDuration);
-		markerAnim.a();
+		ObjectAnimator markerAnim = ObjectAnimator.ofFloat(monthMarker, h$2h.aGetInstance(), new float[] { ViewHelper.getTranslationX(monthMarker), markerX });
+		markerAnim.setDuration(animationDuration);
+		markerAnim.start();
 		monthMarker.setTag(markerAnim);
 		
 		final View usageText = viewHolder.get(R.id.dataUsage);
 		if (usageText.getTag() != null)
-			((g) usageText.getTag()).b();
+			((ObjectAnimator) usageText.getTag()).cancel();
 		// An unspecified measure gives the width of the text that was just set.
 		int measureSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
 		usageText.measure(measureSpec, measureSpec);
@@ -771,9 +772,9 @@ public class EnergyController extends BaseDeviceController
 		// Centers the text under the month, clamped so it stays between 0 and the parent's right
 		// edge.
 		float textX = Math.min(Math.max(0.0F, (selectedLabel.getWidth() - usageText.getMeasuredWidth()) / 2.0F + selectedLabel.getX()), ((View) usageText.getParent()).getWidth() - usageText.getMeasuredWidth());
-		g textAnim = g.a(usageText, h$2h.aGetInstance(), new float[] { a_2.b(usageText), textX });
-		textAnim.a(animationDuration);
-		textAnim.a();
+		ObjectAnimator textAnim = ObjectAnimator.ofFloat(usageText, h$2h.aGetInstance(), new float[] { ViewHelper.getTranslationX(usageText), textX });
+		textAnim.setDuration(animationDuration);
+		textAnim.start();
 		usageText.setTag(textAnim);
 	}
 }

@@ -119,10 +119,10 @@ public interface Aircon {
                 // groups exist, deviceInfoList and each group's deviceList must be non-null.
                 if (groupInfo.size() > 0) {
                     for (Device.GroupInfo ginfo : groupInfo) {
-                        AirconController.AirconData.Room roomItem = new AirconController.AirconData.Room();
+                        AirconController.AirconData.AirconGroup roomItem = new AirconController.AirconData.AirconGroup();
                         roomItem.id = ginfo.groupId;
-                        roomItem.nickname = ginfo.nickname;
-                        roomItem.thngId = result.footer;
+                        roomItem.subtitle = ginfo.nickname;
+                        roomItem.caption = result.footer;
 
                         // The order of the group's deviceList sets the order of units in the room,
                         // and an id listed twice adds that unit twice. Because of the break, only
@@ -130,27 +130,27 @@ public interface Aircon {
                         for (Integer deviceId : ginfo.deviceList) {
                             for (Device.DeviceInfo info : deviceInfoList) {
                                 if (deviceId.equals(info.deviceId)) {
-                                    AirconController.AirconData.AirconUnit item = new AirconController.AirconData.AirconUnit();
-                                    item.id = info.deviceId;
-                                    item.nickname = info.nickname;
-                                    item.thngId = result.footer;
+                                    AirconController.AirconData.AirconItem item = new AirconController.AirconData.AirconItem();
+                                    item.type = info.deviceId;
+                                    item.label = info.nickname;
+                                    item.unit = result.footer;
                                     // Power reads as on only when deviceStatus equals 1, and a
                                     // null status reads as off.
-                                    item.powerOn = Integer.valueOf(deviceModeOnValue).equals(info.deviceStatus);
+                                    item.checked = Integer.valueOf(deviceModeOnValue).equals(info.deviceStatus);
                                     Float setTemp = null;
                                     // A missing setpoint stays null rather than becoming 0.
                                     if (info.setTemp != null)
                                         setTemp = info.setTemp.floatValue();
 
-                                    item.desireTemp = setTemp;
-                                    item.operationMode = info.operationMode;
-                                    item.windSpeedMode = info.windSpeedMode;
-                                    item.currentTemp = info.currentTemp;
-                                    item.deviceStatus = info.deviceStatus;
+                                    item.value = setTemp;
+                                    item.min = info.operationMode;
+                                    item.max = info.windSpeedMode;
+                                    item.number = info.currentTemp;
+                                    item.defaultValue = info.deviceStatus;
 
                                     // Units are added in the order of the group's deviceList, not
                                     // the order of deviceInfoList.
-                                    roomItem.aircons.add(item);
+                                    roomItem.items.add(item);
                                     break;
                                 }
                             }
@@ -158,8 +158,8 @@ public interface Aircon {
 
                         // Groups whose ids match no device are dropped, so there can be fewer
                         // rooms than groups.
-                        if (roomItem.aircons.size() > 0) {
-                            result.rooms.add(roomItem);
+                        if (roomItem.items.size() > 0) {
+                            result.groups.add(roomItem);
                         }
                     }
 
@@ -174,28 +174,28 @@ public interface Aircon {
                 // A null deviceInfoList here leaves the result with no rooms. Each room takes its
                 // id and nickname from its single device.
                 for (Device.DeviceInfo info : deviceInfoList) {
-                    AirconController.AirconData.Room group = new AirconController.AirconData.Room();
+                    AirconController.AirconData.AirconGroup group = new AirconController.AirconData.AirconGroup();
                     group.id = info.deviceId;
-                    group.nickname = info.nickname;
-                    group.thngId = result.footer;
+                    group.subtitle = info.nickname;
+                    group.caption = result.footer;
 
-                    AirconController.AirconData.AirconUnit item = new AirconController.AirconData.AirconUnit();
-                    item.id = info.deviceId;
-                    item.nickname = info.nickname;
-                    item.thngId = result.footer;
-                    item.powerOn = Integer.valueOf(deviceModeOnValue).equals(info.deviceStatus);
+                    AirconController.AirconData.AirconItem item = new AirconController.AirconData.AirconItem();
+                    item.type = info.deviceId;
+                    item.label = info.nickname;
+                    item.unit = result.footer;
+                    item.checked = Integer.valueOf(deviceModeOnValue).equals(info.deviceStatus);
                     Float setTemp = null;
                     if (info.setTemp != null)
                         setTemp = info.setTemp.floatValue();
 
-                    item.desireTemp = setTemp;
-                    item.operationMode = info.operationMode;
-                    item.windSpeedMode = info.windSpeedMode;
-                    item.currentTemp = info.currentTemp;
-                    item.deviceStatus = info.deviceStatus;
+                    item.value = setTemp;
+                    item.min = info.operationMode;
+                    item.max = info.windSpeedMode;
+                    item.number = info.currentTemp;
+                    item.defaultValue = info.deviceStatus;
 
-                    group.aircons.add(item);
-                    result.rooms.add(group);
+                    group.items.add(item);
+                    result.groups.add(group);
                 }
             }
 
@@ -374,7 +374,7 @@ public interface Aircon {
                 // 先解開context資料
                 Object[] contextData = (Object[]) controlData;
                 // 將set到軟體的資料轉回api格式
-                final AirconController.AirconData.AirconUnit aircon = (AirconController.AirconData.AirconUnit) contextData[0];
+                final AirconController.AirconData.AirconItem aircon = (AirconController.AirconData.AirconItem) contextData[0];
                 // deviceModeOnValue is always true, so the value is always read from index 1.
                 // controlData must be an Object[] of {target, value}, as in the other
                 // single-target setters.
@@ -383,13 +383,13 @@ public interface Aircon {
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA(), desireTemp);
 
-                Call<ShomeService.Response> call = airconService.setAirconTemp(aircon.thngId, aircon.id.toString(), ShomeProcessor.getQueryMap(context, data, aircon.thngId, aircon.id.toString()));
+                Call<ShomeService.Response> call = airconService.setAirconTemp(aircon.unit, aircon.type.toString(), ShomeProcessor.getQueryMap(context, data, aircon.unit, aircon.type.toString()));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
                         // This runs only after the server reports success, so the local unit holds
                         // only accepted values.
-                        aircon.setDesireTemp(desireTemp.intValue());
+                        aircon.setValue(desireTemp.intValue());
 
                         return false;
                     }
@@ -402,17 +402,17 @@ public interface Aircon {
                 // 先解開context資料
                 Object[] contextData = (Object[]) controlData;
                 // 將set到軟體的資料轉回api格式
-                final AirconController.AirconData.AirconUnit aircon = (AirconController.AirconData.AirconUnit) contextData[0];
+                final AirconController.AirconData.AirconItem aircon = (AirconController.AirconData.AirconItem) contextData[0];
                 final Integer flowRate = (Integer) contextData[deviceModeOnValue ? 1 : 0];
 
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put(CommunityStrings.controlValueKey(), flowRate);
 
-                Call<ShomeService.Response> call = airconService.setAirconFlow(aircon.thngId, aircon.id.toString(), ShomeProcessor.getQueryMap(context, data, aircon.thngId, aircon.id.toString()));
+                Call<ShomeService.Response> call = airconService.setAirconFlow(aircon.unit, aircon.type.toString(), ShomeProcessor.getQueryMap(context, data, aircon.unit, aircon.type.toString()));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
-                        aircon.setFlowRate(flowRate.intValue());
+                        aircon.setMax(flowRate.intValue());
 
                         return false;
                     }
@@ -425,17 +425,17 @@ public interface Aircon {
                 // 先解開context資料
                 Object[] contextData = (Object[]) controlData;
                 // 將set到軟體的資料轉回api格式
-                final AirconController.AirconData.AirconUnit aircon = (AirconController.AirconData.AirconUnit) contextData[0];
+                final AirconController.AirconData.AirconItem aircon = (AirconController.AirconData.AirconItem) contextData[0];
                 final Integer mode = (Integer) contextData[deviceModeOnValue ? 1 : 0];
 
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put(CommunityStrings.controlValueKey(), mode);
 
-                Call<ShomeService.Response> call = airconService.setAirconMode(aircon.thngId, aircon.id.toString(), ShomeProcessor.getQueryMap(context, data, aircon.thngId, aircon.id.toString()));
+                Call<ShomeService.Response> call = airconService.setAirconMode(aircon.unit, aircon.type.toString(), ShomeProcessor.getQueryMap(context, data, aircon.unit, aircon.type.toString()));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
-                        aircon.setMode(mode.intValue());
+                        aircon.setMin(mode.intValue());
 
                         return false;
                     }
@@ -448,7 +448,7 @@ public interface Aircon {
                 // 先解開context資料
                 Object[] contextData = (Object[]) controlData;
                 // 將set到軟體的資料轉回api格式
-                final AirconController.AirconData.AirconUnit aircon = (AirconController.AirconData.AirconUnit) contextData[0];
+                final AirconController.AirconData.AirconItem aircon = (AirconController.AirconData.AirconItem) contextData[0];
                 final Integer power = (Integer) contextData[deviceModeOnValue ? 1 : 0];
 
                 Map<String, Object> data = new LinkedHashMap<>();
@@ -456,11 +456,11 @@ public interface Aircon {
                 // number sends the second, and the local state below follows the same test.
                 data.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA(), Integer.valueOf(1).equals(power) ? MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGet() : MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aReadResolve());
 
-                Call<ShomeService.Response> call = airconService.setAirconPower(aircon.thngId, aircon.id.toString(), ShomeProcessor.getQueryMap(context, data, aircon.thngId, aircon.id.toString()));
+                Call<ShomeService.Response> call = airconService.setAirconPower(aircon.unit, aircon.type.toString(), ShomeProcessor.getQueryMap(context, data, aircon.unit, aircon.type.toString()));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
-                        aircon.setPower(Integer.valueOf(1).equals(power));
+                        aircon.setChecked(Integer.valueOf(1).equals(power));
 
                         return false;
                     }
@@ -473,17 +473,17 @@ public interface Aircon {
                 // 先解開context資料
                 Object[] contextData = (Object[]) controlData;
                 // 將set到軟體的資料轉回api格式
-                final AirconController.AirconData.Room room = (AirconController.AirconData.Room) contextData[0];
+                final AirconController.AirconData.AirconGroup room = (AirconController.AirconData.AirconGroup) contextData[0];
                 final Integer power = (Integer) contextData[deviceModeOnValue ? 1 : 0];
 
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA(), Integer.valueOf(1).equals(power) ? MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGet() : MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aReadResolve());
 
-                Call<ShomeService.Response> call = airconService.setAirconRoomPower(room.thngId, room.id.toString(), ShomeProcessor.getQueryMap(context, data, room.thngId, room.id.toString()));
+                Call<ShomeService.Response> call = airconService.setAirconRoomPower(room.caption, room.id.toString(), ShomeProcessor.getQueryMap(context, data, room.caption, room.id.toString()));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
-                        room.setPower(Integer.valueOf(1).equals(power));
+                        room.setChecked(Integer.valueOf(1).equals(power));
 
                         return false;
                     }
@@ -505,11 +505,11 @@ public interface Aircon {
                 // Power for all units goes through the single-device power endpoint, with
                 // allPowerDeviceId() in place of a device id. On success the whole AirconData is
                 // switched.
-                Call<ShomeService.Response> call = airconService.setAirconPower(airconData.thngId, SettingStrings.allPowerDeviceId(), ShomeProcessor.getQueryMap(context, data, airconData.thngId, SettingStrings.allPowerDeviceId()));
+                Call<ShomeService.Response> call = airconService.setAirconPower(airconData.footer, SettingStrings.allPowerDeviceId(), ShomeProcessor.getQueryMap(context, data, airconData.footer, SettingStrings.allPowerDeviceId()));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
-                        airconData.setPower(Integer.valueOf(1).equals(power));
+                        airconData.setChecked(Integer.valueOf(1).equals(power));
 
                         return false;
                     }
@@ -524,22 +524,22 @@ public interface Aircon {
                 // 先解開context資料
                 Object[] contextData = (Object[]) controlData;
                 // 將set到軟體的資料轉回api格式
-                final AirconController.AirconData.AirconUnit aircon = (AirconController.AirconData.AirconUnit) contextData[0];
+                final AirconController.AirconData.AirconItem aircon = (AirconController.AirconData.AirconItem) contextData[0];
                 final String name = (String) contextData[deviceModeOnValue ? 1 : 0];
 
                 Map<String, Object> data = new LinkedHashMap<>();
                 // The target id travels in the query data rather than in the path, so thngId is
                 // the only path value for a rename.
-                data.put(SettingStrings.renameIdKey(), aircon.id.toString());
+                data.put(SettingStrings.renameIdKey(), aircon.type.toString());
                 data.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
 
-                Call<ShomeService.Response> call = nameService.setDeviceName(aircon.thngId, ShomeProcessor.getQueryMap(context, data, aircon.thngId));
+                Call<ShomeService.Response> call = nameService.setDeviceName(aircon.unit, ShomeProcessor.getQueryMap(context, data, aircon.unit));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
                         // The local name changes only on success, so a rejected name is never
                         // shown as applied.
-                        aircon.setName(name);
+                        aircon.setLabel(name);
 
                         return false;
                     }
@@ -553,18 +553,18 @@ public interface Aircon {
                 // 先解開context資料
                 Object[] contextData = (Object[]) controlData;
                 // 將set到軟體的資料轉回api格式
-                final AirconController.AirconData.Room room = (AirconController.AirconData.Room) contextData[0];
+                final AirconController.AirconData.AirconGroup room = (AirconController.AirconData.AirconGroup) contextData[0];
                 final String name = (String) contextData[deviceModeOnValue ? 1 : 0];
 
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put(SettingStrings.renameIdKey(), room.id.toString());
                 data.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
 
-                Call<ShomeService.Response> call = nameService.setRoomName(room.thngId, ShomeProcessor.getQueryMap(context, data, room.thngId));
+                Call<ShomeService.Response> call = nameService.setRoomName(room.caption, ShomeProcessor.getQueryMap(context, data, room.caption));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
-                        room.setName(name);
+                        room.setLabel(name);
 
                         return false;
                     }
@@ -583,25 +583,25 @@ public interface Aircon {
                 Object[] contextData = (Object[]) controlData;
                 // 將set到軟體的資料轉回api格式
                 for (Object data : contextData) {
-                    if (((Object[]) data)[0] instanceof AirconController.AirconData.Room) {
+                    if (((Object[]) data)[0] instanceof AirconController.AirconData.AirconGroup) {
                         // The count is raised just before each request is sent. If no entry holds
                         // a Room or an AirconUnit, the count never leaves zero and the listener is
                         // never called.
                         counter.incrementAndGet();
-                        final AirconController.AirconData.Room room = (AirconController.AirconData.Room) ((Object[]) data)[0];
+                        final AirconController.AirconData.AirconGroup room = (AirconController.AirconData.AirconGroup) ((Object[]) data)[0];
                         final String name = (String) ((Object[]) data)[deviceModeOnValue ? 1 : 0];
 
                         Map<String, Object> nameData = new LinkedHashMap<>();
                         nameData.put(SettingStrings.renameIdKey(), room.id.toString());
                         nameData.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
 
-                        Call<ShomeService.Response> call = nameService.setRoomName(room.thngId, ShomeProcessor.getQueryMap(context, nameData, room.thngId));
+                        Call<ShomeService.Response> call = nameService.setRoomName(room.caption, ShomeProcessor.getQueryMap(context, nameData, room.caption));
                         ShomeProcessor.get(context, call, waitDialog, commonExceptionHandler, fragmentManager, new ShomeProcessor.OnSuccessListener() {
                             @Override
                             public boolean onSuccess(boolean success, Object result) {
                                 ShomeService.Response response = (ShomeService.Response) result;
                                 if (response.isSuccess()) {
-                                    room.setName(name);
+                                    room.setLabel(name);
                                 }
 
                                 // The caller's listener runs only when this decrement brings the
@@ -610,16 +610,16 @@ public interface Aircon {
                                 return counter.decrementAndGet() == 0 && onSuccessListener.onSuccess(true, null);
                             }
                         });
-                    } else if (((Object[]) data)[0] instanceof AirconController.AirconData.AirconUnit) {
+                    } else if (((Object[]) data)[0] instanceof AirconController.AirconData.AirconItem) {
                         counter.incrementAndGet();
-                        final AirconController.AirconData.AirconUnit aircon = (AirconController.AirconData.AirconUnit) ((Object[]) data)[0];
+                        final AirconController.AirconData.AirconItem aircon = (AirconController.AirconData.AirconItem) ((Object[]) data)[0];
                         final String name = (String) ((Object[]) data)[deviceModeOnValue ? 1 : 0];
 
                         Map<String, Object> nameData = new LinkedHashMap<>();
-                        nameData.put(SettingStrings.renameIdKey(), aircon.id.toString());
+                        nameData.put(SettingStrings.renameIdKey(), aircon.type.toString());
                         nameData.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
 
-                        Call<ShomeService.Response> call = nameService.setDeviceName(aircon.thngId, ShomeProcessor.getQueryMap(context, nameData, aircon.thngId));
+                        Call<ShomeService.Response> call = nameService.setDeviceName(aircon.unit, ShomeProcessor.getQueryMap(context, nameData, aircon.unit));
                         ShomeProcessor.get(context, call, waitDialog, commonExceptionHandler, fragmentManager, new ShomeProcessor.OnSuccessListener() {
                             @Override
                             public boolean onSuccess(boolean success, Object result) {
@@ -627,7 +627,7 @@ public interface Aircon {
                                 // A failed device rename still counts down, so the remaining
                                 // requests can complete the batch.
                                 if (response.isSuccess()) {
-                                    aircon.setName(name);
+                                    aircon.setLabel(name);
                                 }
 
                                 return counter.decrementAndGet() == 0 && onSuccessListener.onSuccess(true, null);

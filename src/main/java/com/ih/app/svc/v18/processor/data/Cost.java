@@ -133,10 +133,10 @@ public interface Cost {
                     // expense_total must be non-null, unlike expense_item, which is checked below.
                     // An empty list leaves both total fields null, and only the first entry is
                     // ever used.
-                    month.totalName = item.expense_total.size() == 0 ? null : item.expense_total.get(0).name;
+                    month.caption = item.expense_total.size() == 0 ? null : item.expense_total.get(0).name;
                     // Its money must be non-null, because NumberFormat.format rejects null with
                     // IllegalArgumentException. The same holds for each entry's money below.
-                    month.totalAmount = item.expense_total.size() == 0 ? null : numberFormat.format(item.expense_total.get(0).money);
+                    month.note = item.expense_total.size() == 0 ? null : numberFormat.format(item.expense_total.get(0).money);
 
                     month.entries = new ArrayList<>();
 
@@ -144,8 +144,8 @@ public interface Cost {
                     if (item.expense_item != null) {
                         for (Item.ExpenseItem expenseItem : item.expense_item) {
                             CostController.CostData.CostEntry costEntry = new CostController.CostData.CostEntry();
-                            costEntry.name = expenseItem.name;
-                            costEntry.amount = numberFormat.format(expenseItem.money);
+                            costEntry.label = expenseItem.name;
+                            costEntry.value = numberFormat.format(expenseItem.money);
                             month.entries.add(costEntry);
                         }
                     }

@@ -70,8 +70,8 @@ public interface Curtain {
             final int state = 1;
             final CurtainController.CurtainData curtainData = new CurtainController.CurtainData();
             // deviceInfo must be non-null. defaultObject guarantees this.
-            curtainData.nickname = deviceInfo.nickname;
-            curtainData.thngId = deviceInfo.thngId;
+            curtainData.title = deviceInfo.nickname;
+            curtainData.subtitle = deviceInfo.thngId;
 
             // Group(Room) 이 있으면 Group Data 만 반환하고,
             // 없으면 Panel Device 마다 Group 객체를 생성함.
@@ -80,22 +80,22 @@ public interface Curtain {
             if (null != groupInfo && groupInfo.size() > 0) {
                 for (Device.GroupInfo grp : groupInfo) {
                     final CurtainController.CurtainData.CurtainGroup curtainGroup = new CurtainController.CurtainData.CurtainGroup();
-                    curtainGroup.id = grp.groupId;
-                    curtainGroup.nickname = grp.nickname;
-                    curtainGroup.thngId = curtainData.thngId;
+                    curtainGroup.groupType = grp.groupId;
+                    curtainGroup.title = grp.nickname;
+                    curtainGroup.subtitle = curtainData.subtitle;
                     for (Integer devId : grp.deviceList) {
                         for (Device.DeviceInfo dv : deviceInfoList) {
                             if (devId.equals(dv.deviceId)) {
                                 final CurtainController.CurtainData.CurtainItem curtainItem = new CurtainController.CurtainData.CurtainItem();
-                                curtainItem.deviceId = dv.deviceId;
-                                curtainItem.nickname = dv.nickname;
-                                curtainItem.thngId = curtainData.thngId;
+                                curtainItem.kind = dv.deviceId;
+                                curtainItem.text = dv.nickname;
+                                curtainItem.value = curtainData.subtitle;
                                 // Enabled only when deviceStatus equals 1. A null status gives
                                 // false instead of throwing.
                                 curtainItem.enabled = Integer.valueOf(state).equals(dv.deviceStatus);
-                                curtainItem.openStatus = dv.deviceOpenStatus;
-                                curtainItem.status = dv.deviceStatus;
-                                curtainGroup.itemList.add(curtainItem);
+                                curtainItem.level = dv.deviceOpenStatus;
+                                curtainItem.mode = dv.deviceStatus;
+                                curtainGroup.items.add(curtainItem);
                                 // Only the first matching device is used. Ids with no match are
                                 // skipped. Example: deviceList [3, 5] with only device 5 present
                                 // gives a one-item group.
@@ -105,8 +105,8 @@ public interface Curtain {
                     }
                     // Groups with no matched device are dropped. If every group is dropped, the
                     // result has an empty groupList and does not fall back to panel mode.
-                    if (curtainGroup.itemList.size() > 0)
-                        curtainData.groupList.add(curtainGroup);
+                    if (curtainGroup.items.size() > 0)
+                        curtainData.groups.add(curtainGroup);
                 }
                 // Once any group exists, panel devices not in a group are not shown.
                 return curtainData;
@@ -118,18 +118,18 @@ public interface Curtain {
                 // device id.
                 for (Device.DeviceInfo dv : deviceInfoList) {
                     final CurtainController.CurtainData.CurtainGroup curtainGroup = new CurtainController.CurtainData.CurtainGroup();
-                    curtainGroup.id = dv.deviceId;
-                    curtainGroup.nickname = dv.nickname;
-                    curtainGroup.thngId = curtainData.thngId;
+                    curtainGroup.groupType = dv.deviceId;
+                    curtainGroup.title = dv.nickname;
+                    curtainGroup.subtitle = curtainData.subtitle;
                     final CurtainController.CurtainData.CurtainItem curtainItem = new CurtainController.CurtainData.CurtainItem();
-                    curtainItem.deviceId = dv.deviceId;
-                    curtainItem.nickname = dv.nickname;
-                    curtainItem.thngId = curtainData.thngId;
+                    curtainItem.kind = dv.deviceId;
+                    curtainItem.text = dv.nickname;
+                    curtainItem.value = curtainData.subtitle;
                     curtainItem.enabled = Integer.valueOf(state).equals(dv.deviceStatus);
-                    curtainItem.openStatus = dv.deviceOpenStatus;
-                    curtainItem.status = dv.deviceStatus;
-                    curtainGroup.itemList.add(curtainItem);
-                    curtainData.groupList.add(curtainGroup);
+                    curtainItem.level = dv.deviceOpenStatus;
+                    curtainItem.mode = dv.deviceStatus;
+                    curtainGroup.items.add(curtainItem);
+                    curtainData.groups.add(curtainGroup);
                 }
             }
 
@@ -317,8 +317,8 @@ public interface Curtain {
                 final Map<String, Object> values = new LinkedHashMap<>();
                 values.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA(), state);
                 final Call<ShomeService.Response> call = curtainService.setCurtainState(
-                        curtainItem.thngId, curtainItem.deviceId.toString(),
-                        ShomeProcessor.getQueryMap(context, values, curtainItem.thngId, curtainItem.deviceId.toString()));
+                        curtainItem.value, curtainItem.kind.toString(),
+                        ShomeProcessor.getQueryMap(context, values, curtainItem.value, curtainItem.kind.toString()));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean isSuccess, Object bodyObject) {
@@ -347,8 +347,8 @@ public interface Curtain {
                 // Uses the same endpoint as setState. The path segment replaces a single device
                 // id, and the same value goes into both the path and the query map so they match.
                 final Call<ShomeService.Response> call = curtainService.setCurtainState(
-                        curtainData.thngId, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime(),
-                        ShomeProcessor.getQueryMap(context, values, curtainData.thngId, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime()));
+                        curtainData.subtitle, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime(),
+                        ShomeProcessor.getQueryMap(context, values, curtainData.subtitle, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime()));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean isSuccess, Object bodyObject) {
@@ -372,11 +372,11 @@ public interface Curtain {
                 final String name = (String) ((Object[]) controlData)[1];
 
                 final Map<String, Object> values = new LinkedHashMap<>();
-                values.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), curtainItem.deviceId.toString());
+                values.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), curtainItem.kind.toString());
                 values.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
                 final Call<ShomeService.Response> call = nameService.setDeviceName(
-                        curtainItem.thngId,
-                        ShomeProcessor.getQueryMap(context, values, curtainItem.thngId));
+                        curtainItem.value,
+                        ShomeProcessor.getQueryMap(context, values, curtainItem.value));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean isSuccess, Object bodyObject) {
@@ -393,11 +393,11 @@ public interface Curtain {
                 final String name = (String) ((Object[]) controlData)[1];
 
                 final Map<String, Object> values = new LinkedHashMap<>();
-                values.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), room.id.toString());
+                values.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), room.groupType.toString());
                 values.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
                 final Call<ShomeService.Response> call = nameService.setRoomName(
-                        room.thngId,
-                        ShomeProcessor.getQueryMap(context, values, room.thngId));
+                        room.subtitle,
+                        ShomeProcessor.getQueryMap(context, values, room.subtitle));
                 get(call, waitDialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean isSuccess, Object bodyObject) {
@@ -424,11 +424,11 @@ public interface Curtain {
                         final String name = (String) ((Object[]) obj)[1];
 
                         final Map<String, Object> values = new LinkedHashMap<>();
-                        values.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), room.id.toString());
+                        values.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), room.groupType.toString());
                         values.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
                         final Call<ShomeService.Response> callDevice = nameService.setRoomName(
-                                room.thngId,
-                                ShomeProcessor.getQueryMap(context, values, room.thngId));
+                                room.subtitle,
+                                ShomeProcessor.getQueryMap(context, values, room.subtitle));
                         ShomeProcessor.get(context, callDevice, waitDialog, commonExceptionHandler, fragmentManager
                                 , new ShomeProcessor.OnSuccessListener() {
                                     @Override
@@ -450,11 +450,11 @@ public interface Curtain {
                         final String name = (String) ((Object[]) obj)[1];
 
                         final Map<String, Object> values = new LinkedHashMap<>();
-                        values.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), curtain.deviceId.toString());
+                        values.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), curtain.kind.toString());
                         values.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
                         final Call<ShomeService.Response> callDevice = nameService.setDeviceName(
-                                curtain.thngId,
-                                ShomeProcessor.getQueryMap(context, values, curtain.thngId));
+                                curtain.value,
+                                ShomeProcessor.getQueryMap(context, values, curtain.value));
                         ShomeProcessor.get(context, callDevice, waitDialog, commonExceptionHandler, fragmentManager
                                 , new ShomeProcessor.OnSuccessListener() {
                                     @Override

@@ -23,6 +23,7 @@ import retrofit2.http.QueryMap;
 public class Device {
     public String thngId;
     public String nickname;
+    public String manufacturer;
 
     public enum Type {
         LIGHT, BOILER, AIRCON, FAN, CURTAIN, GASVALVE, RANGE
@@ -37,6 +38,16 @@ public class Device {
         public Integer operationMode;
         public Integer windSpeedMode;
         public String manufacturer;
+        public Integer deviceOpenStatus;
+        public Float temperature;
+        public Integer tempLevel;
+        public Integer humidity;
+        public Integer humiLevel;
+        public Integer co2;
+        public Integer co2Level;
+        public Integer fineDust;
+        public Integer fineLevel;
+        public String useEnvVentilator;
     }
 
     public static class GroupInfo {

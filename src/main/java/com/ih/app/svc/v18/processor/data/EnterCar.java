@@ -109,16 +109,16 @@ public interface EnterCar {
                     EnterCarController.EnterCarData.EnterCarItem _item = new EnterCarController.EnterCarData.EnterCarItem();
                     // Parsing must run first. If it fails, parkDate stays null, both format calls
                     // below throw and are swallowed, and dateText and timeText stay null.
-                    try { _item.parkDate = inDateFormat.parse(item.park_date); } catch (Exception ignored) { }
-                    try { _item.dateText = outDateFormat.format(_item.parkDate); } catch (Exception ignored) { }
-                    try { _item.timeText = outTimeFormat.format(_item.parkDate); } catch (Exception ignored) { }
+                    try { _item.date = inDateFormat.parse(item.park_date); } catch (Exception ignored) { }
+                    try { _item.key = outDateFormat.format(_item.date); } catch (Exception ignored) { }
+                    try { _item.title = outTimeFormat.format(_item.date); } catch (Exception ignored) { }
                     // Label resource chosen by the unit code of the record
-                    _item.unitLabel = context.getString(ParkingUnitCodes.primaryUnitCode().equals(item.unit) ?
+                    _item.detail = context.getString(ParkingUnitCodes.primaryUnitCode().equals(item.unit) ?
                             0x7F1002A3 : ParkingUnitCodes.secondaryUnitCode().equals(item.unit) ?
                             0x7F1002A4 : 0x7F10007F);
-                    _item.carNo = item.car_no;
+                    _item.text = item.car_no;
                     // The raw unit code is kept beside its display label.
-                    _item.unit = item.unit;
+                    _item.note = item.unit;
                     data.items.add(_item);
                 }
             }

@@ -54,8 +54,8 @@ public interface Environment {
             // fixed first/second values with sameManufacturer set.
             if (!MapKeyi.readObjectGetShortcut().equals(deviceInfo.manufacturer)) {
                 sensorData = new IndoorController.SensorData();
-                sensorData.nickname = deviceInfo.nickname;
-                sensorData.thngId = deviceInfo.thngId;
+                sensorData.name = deviceInfo.nickname;
+                sensorData.code = deviceInfo.thngId;
 
                 // An empty groupInfo list is treated like a missing one and falls through to the
                 // one-section-per-sensor layout.
@@ -64,8 +64,8 @@ public interface Environment {
                     for (Device.GroupInfo info : groupInfo) {
                         IndoorController.SensorData.Section section = new IndoorController.SensorData.Section();
                         section.id = info.groupId;
-                        section.nickname = info.nickname;
-                        section.thngId = sensorData.thngId;
+                        section.name = info.nickname;
+                        section.code = sensorData.code;
 
                         for (Integer it : info.deviceList) {
                             // A non-empty groupInfo requires deviceInfoList and each group's
@@ -77,23 +77,23 @@ public interface Environment {
                                 if (it.equals(v.deviceId)) {
 
                                     IndoorController.SensorData.Item item = new IndoorController.SensorData.Item();
-                                    item.deviceId = v.deviceId;
-                                    item.nickname = v.nickname;
-                                    item.thngId = sensorData.thngId;
+                                    item.id = v.deviceId;
+                                    item.title = v.nickname;
+                                    item.description = sensorData.code;
                                     // Writing the comparison this way treats a null deviceStatus
                                     // as inactive instead of throwing on unboxing.
-                                    item.active = Integer.valueOf(1).equals(v.deviceStatus);
-                                    item.temperature = v.temperature;
-                                    item.tempLevel = v.tempLevel;
-                                    item.humidity = v.humidity;
-                                    item.humiLevel = v.humiLevel;
-                                    item.co2 = v.co2;
-                                    item.co2Level = v.co2Level;
-                                    item.fineDust = v.fineDust;
-                                    item.fineLevel = v.fineLevel;
-                                    item.deviceStatus = v.deviceStatus;
+                                    item.enabled = Integer.valueOf(1).equals(v.deviceStatus);
+                                    item.scale = v.temperature;
+                                    item.warningLimit = v.tempLevel;
+                                    item.offset = v.humidity;
+                                    item.alarmLimit = v.humiLevel;
+                                    item.criticalLimit = v.co2;
+                                    item.upperLimit = v.co2Level;
+                                    item.dangerLimit = v.fineDust;
+                                    item.lowerLimit = v.fineLevel;
+                                    item.level = v.deviceStatus;
 
-                                    section.items.add(item);
+                                    section.rules.add(item);
                                     // Only the first sensor with this id is used; later duplicates
                                     // in deviceInfoList are ignored.
                                     break;
@@ -103,8 +103,8 @@ public interface Environment {
 
                         // Groups whose ids match no sensor are left out, so sections can be fewer
                         // than groups.
-                        if (section.items.size() > 0) {
-                            sensorData.sections.add(section);
+                        if (section.rules.size() > 0) {
+                            sensorData.items.add(section);
                         }
                     }
                 } else if (deviceInfoList != null) {
@@ -112,33 +112,33 @@ public interface Environment {
                     for (Device.DeviceInfo v : deviceInfoList) {
                         IndoorController.SensorData.Section section = new IndoorController.SensorData.Section();
                         section.id = v.deviceId;
-                        section.nickname = v.nickname;
-                        section.thngId = sensorData.thngId;
+                        section.name = v.nickname;
+                        section.code = sensorData.code;
 
                         IndoorController.SensorData.Item item = new IndoorController.SensorData.Item();
-                        item.deviceId = v.deviceId;
-                        item.nickname = v.nickname;
-                        item.thngId = sensorData.thngId;
-                        item.active = Integer.valueOf(1).equals(v.deviceStatus);
-                        item.temperature = v.temperature;
-                        item.tempLevel = v.tempLevel;
-                        item.humidity = v.humidity;
-                        item.humiLevel = v.humiLevel;
-                        item.co2 = v.co2;
-                        item.co2Level = v.co2Level;
-                        item.fineDust = v.fineDust;
-                        item.fineLevel = v.fineLevel;
-                        item.deviceStatus = v.deviceStatus;
+                        item.id = v.deviceId;
+                        item.title = v.nickname;
+                        item.description = sensorData.code;
+                        item.enabled = Integer.valueOf(1).equals(v.deviceStatus);
+                        item.scale = v.temperature;
+                        item.warningLimit = v.tempLevel;
+                        item.offset = v.humidity;
+                        item.alarmLimit = v.humiLevel;
+                        item.criticalLimit = v.co2;
+                        item.upperLimit = v.co2Level;
+                        item.dangerLimit = v.fineDust;
+                        item.lowerLimit = v.fineLevel;
+                        item.level = v.deviceStatus;
 
-                        section.items.add(item);
-                        sensorData.sections.add(section);
+                        section.rules.add(item);
+                        sensorData.items.add(section);
                     }
                 }
             } else {
                 sensorData = new IndoorController.SensorData();
-                sensorData.nickname = deviceInfo.nickname;
-                sensorData.thngId = deviceInfo.thngId;
-                sensorData.sameManufacturer = true;
+                sensorData.name = deviceInfo.nickname;
+                sensorData.code = deviceInfo.thngId;
+                sensorData.enabled = true;
 
                 if (deviceInfoList != null) {
                     // Only sensors with status 1 count; device id 1 fills the first values, id 2 the second
@@ -152,13 +152,13 @@ public interface Environment {
                             // non-null, because floatValue unboxes them. If the same id appears
                             // twice, the later entry overwrites the earlier one. Other ids are
                             // ignored.
-                            sensorData.firstFineDust = v.fineDust.floatValue();
-                            sensorData.firstTemperature = v.temperature;
-                            sensorData.firstHumidity = v.humidity.floatValue();
+                            sensorData.dust = v.fineDust.floatValue();
+                            sensorData.temperature = v.temperature;
+                            sensorData.humidity = v.humidity.floatValue();
                         } else if (Integer.valueOf(2).equals(v.deviceId)) {
-                            sensorData.secondFineDust = v.fineDust.floatValue();
-                            sensorData.secondTemperature = v.temperature;
-                            sensorData.secondHumidity = v.humidity.floatValue();
+                            sensorData.carbon = v.fineDust.floatValue();
+                            sensorData.co2 = v.temperature;
+                            sensorData.voc = v.humidity.floatValue();
                         }
                     }
                 }

@@ -319,7 +319,7 @@ public interface Fan {
                     public boolean onSuccess(boolean isSuccess, Object responseBody) {
                         // The local state changes only after the server confirms. It uses the same
                         // equals-1 test as getFanData, so power 1 leaves the item enabled.
-                        item.setEnabled(Integer.valueOf(OFF).equals(power));
+                        item.setEnabled2(Integer.valueOf(OFF).equals(power));
                         return false;
                     }
                 });

@@ -1,5 +1,6 @@
 package com.ih.app.svc.v18.processor.data;
 
+import com.ih.app.svc.R;
 import android.content.Context;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.WindowDecorActionBar$TabImplVisitCarAddActivity$1;
@@ -60,42 +61,42 @@ public interface Menu {
             LeftMenuController.MenuData ret = new LeftMenuController.MenuData();
             // The two value objects are set on ret before any item is built, because the items
             // below take their counts and nulls from ret's getters.
-            ret.deviceControlVo = deviceControlVo;
-            ret.samsungVo = samsungVo;
+            ret.device = deviceControlVo;
+            ret.samsungList = samsungVo;
             ret.primaryItems = new ArrayList<>();
             {
                 LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = OpReorderershnResetAptInfoActivity$3.onRepeatModeChangedSetInterval();
-                item.title = context.getString(R.string.left_menu_1_share_app_name);
+                item.key = OpReorderershnResetAptInfoActivity$3.onRepeatModeChangedSetInterval();
+                item.label = context.getString(R.string.left_menu_1_share_app_name);
                 // Shown only when at least one device is counted. A count of zero hides the entry.
+                item.enabled = (ret.countSupportedDevices() > 0);
+                item.visible = (ret.countSupportedDevices() > 0);
+                ret.primaryItems.add(item);
+            }
+
+            {
+                LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
+                item.key = NotifyBoardData.getItemIcon4();
+                item.label = context.getString(R.string.left_menu_4_samsung);
+                // Shown only when at least one Samsung item is counted.
                 item.enabled = (ret.getDeviceCount() > 0);
                 item.visible = (ret.getDeviceCount() > 0);
                 ret.primaryItems.add(item);
             }
-
-            {
-                LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = NotifyBoardData.getItemIcon4();
-                item.title = context.getString(R.string.left_menu_4_samsung);
-                // Shown only when at least one Samsung item is counted.
-                item.enabled = (ret.getSamsungCount() > 0);
-                item.visible = (ret.getSamsungCount() > 0);
-                ret.primaryItems.add(item);
-            }
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = OpReorderershnResetAptInfoActivity$3.onSessionDestroyedC();
-                item.title = context.getString(R.string.left_menu_5_notice);
+                item.key = OpReorderershnResetAptInfoActivity$3.onSessionDestroyedC();
+                item.label = context.getString(R.string.left_menu_5_notice);
                 // Shown only when there is at least one notice.
-                item.enabled = (ret.getNoticeCount() > 0);
-                item.visible = (ret.getNoticeCount() > 0);
+                item.enabled = (ret.countOtherDevices() > 0);
+                item.visible = (ret.countOtherDevices() > 0);
                 ret.primaryItems.add(item);
             }
 
             {
                 LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = NotifyBoardData.getItemIcon6();
-                item.title = context.getString(R.string.left_menu_6_fr);
+                item.key = NotifyBoardData.getItemIcon6();
+                item.label = context.getString(R.string.left_menu_6_fr);
                 // Boolean.TRUE.equals is false for both null and false. Unboxing the field
                 // directly would throw on a null flag.
                 item.enabled = Boolean.TRUE.equals(useFR);
@@ -106,8 +107,8 @@ public interface Menu {
             ret.secondaryItems = new ArrayList<>();
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = OpReorderershnResetAptInfoActivity$3.onSessionEventB();
-                item.title = context.getString(R.string.left_menu_7_cctv);
+                item.key = OpReorderershnResetAptInfoActivity$3.onSessionEventB();
+                item.label = context.getString(R.string.left_menu_7_cctv);
                 // CCTV 기능 [Y/N]
                 item.enabled = Boolean.TRUE.equals(useCCTV);
                 item.visible = Boolean.TRUE.equals(useCCTV);
@@ -116,8 +117,8 @@ public interface Menu {
 
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = OpReorderershnResetAptInfoActivity$3.onSessionReadyA();
-                item.title = context.getString(R.string.left_menu_8_parcel);
+                item.key = OpReorderershnResetAptInfoActivity$3.onSessionReadyA();
+                item.label = context.getString(R.string.left_menu_8_parcel);
                 item.enabled = Boolean.TRUE.equals(useParcel);
                 item.visible = Boolean.TRUE.equals(useParcel);
                 ret.secondaryItems.add(item);
@@ -125,8 +126,8 @@ public interface Menu {
 
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = NotifyBoardData.getItemIcon9();
-                item.title = context.getString(R.string.left_menu_9_visitCar);
+                item.key = NotifyBoardData.getItemIcon9();
+                item.label = context.getString(R.string.left_menu_9_visitCar);
                 // 방문차량 [Y/N]
                 item.enabled = Boolean.TRUE.equals(useVisitCar);
                 item.visible = Boolean.TRUE.equals(useVisitCar);
@@ -135,8 +136,8 @@ public interface Menu {
 
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = WindowDecorActionBar$TabImplVisitCarAddActivity$1.getEstimatedWithMillis();
-                item.title = context.getString(R.string.left_menu_10_parkingList);
+                item.key = WindowDecorActionBar$TabImplVisitCarAddActivity$1.getEstimatedWithMillis();
+                item.label = context.getString(R.string.left_menu_10_parkingList);
                 item.enabled = Boolean.TRUE.equals(useParkingLocation);
                 item.visible = Boolean.TRUE.equals(useParkingLocation);
                 ret.secondaryItems.add(item);
@@ -144,8 +145,8 @@ public interface Menu {
 
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = NotifyBoardData.getItemIcon11();
-                item.title = context.getString(R.string.left_menu_11_eVoting);
+                item.key = NotifyBoardData.getItemIcon11();
+                item.label = context.getString(R.string.left_menu_11_eVoting);
                 // 전자 투표 기능 [Y/N]
                 item.enabled = Boolean.TRUE.equals(useElectronicVoting);
                 item.visible = Boolean.TRUE.equals(useElectronicVoting);
@@ -154,8 +155,8 @@ public interface Menu {
 
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = NotifyBoardData.getItemIcon12();
-                item.title = context.getString(R.string.left_menu_12_adminExp);
+                item.key = NotifyBoardData.getItemIcon12();
+                item.label = context.getString(R.string.left_menu_12_adminExp);
                 // 관리비 조회 기능 [Y/N]
                 item.enabled = Boolean.TRUE.equals(useMaintenance);
                 item.visible = Boolean.TRUE.equals(useMaintenance);
@@ -164,8 +165,8 @@ public interface Menu {
 
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = NotifyBoardData.getItemIcon13();
-                item.title = context.getString(R.string.left_menu_13_noise);
+                item.key = NotifyBoardData.getItemIcon13();
+                item.label = context.getString(R.string.left_menu_13_noise);
                 // 층간 소음 기능 [Y/N]
                 item.enabled = Boolean.TRUE.equals(useNoiseHelper);
                 item.visible = Boolean.TRUE.equals(useNoiseHelper);
@@ -176,8 +177,8 @@ public interface Menu {
             ret.tertiaryItems = new ArrayList<>();
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = OpReorderershnResetAptInfoActivity$3.postToHandlerA();
-                item.title = context.getString(R.string.left_menu_14_ic);
+                item.key = OpReorderershnResetAptInfoActivity$3.postToHandlerA();
+                item.label = context.getString(R.string.left_menu_14_ic);
                 // This entry does not depend on any flag or data, so it is always shown.
                 item.enabled = true;
                 item.visible = true;
@@ -186,44 +187,44 @@ public interface Menu {
 
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = NotifyBoardData.getItemIcon15();
-                item.title = context.getString(R.string.left_menu_15_secondary);
+                item.key = NotifyBoardData.getItemIcon15();
+                item.label = context.getString(R.string.left_menu_15_secondary);
                 // Depends on whether ret holds a secondary value object, not on a server flag.
-                item.enabled = (ret.getSecondaryVo() != null);
-                item.visible = (ret.getSecondaryVo() != null);
+                item.enabled = (ret.findSecondaryDevice() != null);
+                item.visible = (ret.findSecondaryDevice() != null);
                 ret.tertiaryItems.add(item);
             }
 
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = OpReorderershnResetAptInfoActivity$3.setHandlerGetBounds();
-                item.title = context.getString(R.string.left_menu_16_energy);
+                item.key = OpReorderershnResetAptInfoActivity$3.setHandlerGetBounds();
+                item.label = context.getString(R.string.left_menu_16_energy);
                 item.enabled = Boolean.TRUE.equals(useEnergyReport);
                 item.visible = Boolean.TRUE.equals(useEnergyReport);
                 ret.tertiaryItems.add(item);
             }
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = NotifyBoardData.getItemIcon17();
-                item.title = context.getString(R.string.left_menu_17_primary);
+                item.key = NotifyBoardData.getItemIcon17();
+                item.label = context.getString(R.string.left_menu_17_primary);
                 // Depends on whether ret holds a primary value object.
-                item.enabled = (ret.getPrimaryVo() != null);
-                item.visible = (ret.getPrimaryVo() != null);
+                item.enabled = (ret.findHspDevice() != null);
+                item.visible = (ret.findHspDevice() != null);
                 ret.tertiaryItems.add(item);
             }
 
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = OpReorderershnResetAptInfoActivity$3.toNoNullStringArrayIsProfileRawPwdCheck();
-                item.title = context.getString(R.string.left_menu_18_AdminExp);
+                item.key = OpReorderershnResetAptInfoActivity$3.toNoNullStringArrayIsProfileRawPwdCheck();
+                item.label = context.getString(R.string.left_menu_18_AdminExp);
                 item.enabled = Boolean.TRUE.equals(useAdminExp);
                 item.visible = Boolean.TRUE.equals(useAdminExp);
                 ret.tertiaryItems.add(item);
             }
             {
                 final LeftMenuController.MenuData.MenuItem2 item = new LeftMenuController.MenuData.MenuItem2();
-                item.icon = WindowDecorActionBar$TabImplVisitCarAddActivity$1.getPercentGetMethod();
-                item.title = context.getString(R.string.left_menu_19_CarRecord);
+                item.key = WindowDecorActionBar$TabImplVisitCarAddActivity$1.getPercentGetMethod();
+                item.label = context.getString(R.string.left_menu_19_CarRecord);
                 item.enabled = Boolean.TRUE.equals(useCarRecord);
                 item.visible = Boolean.TRUE.equals(useCarRecord);
                 ret.tertiaryItems.add(item);

@@ -83,22 +83,22 @@ public interface Mode {
         public ModeController.ModeData getModeData(Context context, boolean alternate) {
             ModeController.ModeData modeData = new ModeController.ModeData();
             modeData.selectedMode = selectedMode;
-            modeData.useCode = useCode;
-            modeData.useModelist = useModelist;
-            modeData.modeItems = new ArrayList<>();
+            modeData.active = useCode;
+            modeData.description = useModelist;
+            modeData.items = new ArrayList<>();
 
             // Temperature
-            modeData.currentTemp = currentTemp;
+            modeData.subtitle = currentTemp;
 
             // Care Count
-            modeData.careCount = careCount;
+            modeData.count = careCount;
 
             // Out Delay
-            modeData.hasOutDelay = hasOutDelay;
-            modeData.delayTime = delayTime;
+            modeData.flagged = hasOutDelay;
+            modeData.level = delayTime;
 
             // Emergency
-            modeData.emergencyStop = emergencyStop;
+            modeData.enabled = emergencyStop;
 
             boolean hasMode = false;
             if (null != modeList) {
@@ -202,11 +202,11 @@ public interface Mode {
                     for (ModeItem item : modeList) {
                         if (modeId.equals(item.modeId)) {
                             ModeController.ModeData.ModeItem modeItem = new ModeController.ModeData.ModeItem();
-                            modeItem.modeId = item.modeId;
-                            modeItem.nickname = item.nickname;
-                            modeItem.isExecutive = item.isExecutive;
-                            modeItem.executeTime = item.executeTime;
-                            modeData.modeItems.add(modeItem);
+                            modeItem.key = item.modeId;
+                            modeItem.label = item.nickname;
+                            modeItem.checked = item.isExecutive;
+                            modeItem.value = item.executeTime;
+                            modeData.items.add(modeItem);
                         }
                     }
                 }
@@ -277,7 +277,7 @@ public interface Mode {
                 // LinkedHashMap keeps query parameters in insertion order.
                 Map<String, Object> params = new LinkedHashMap<>();
 
-                params.put(FRSettingActivitySAUserInfoRep.aBRightPad(), modeItem.modeId);
+                params.put(FRSettingActivitySAUserInfoRep.aBRightPad(), modeItem.key);
 
                 // A null execution time leaves the parameter out of the query entirely rather than
                 // sending it empty.
@@ -296,29 +296,29 @@ public interface Mode {
                         if (response.isSuccess()) {
                             // These five modes get no toast after a successful change. Any other
                             // id gets a toast, and an id not matched below shows an empty message.
-                            if (!ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setContentDescriptionHandleMessage().equals(modeItem.modeId)
-                                    && !ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setContentDescriptionA().equals(modeItem.modeId)
-                                    && !ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setCustomViewInject().equals(modeItem.modeId)
-                                    && !ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setCustomViewI().equals(modeItem.modeId)
-                                    && !ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconGetCount().equals(modeItem.modeId)) {
+                            if (!ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setContentDescriptionHandleMessage().equals(modeItem.key)
+                                    && !ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setContentDescriptionA().equals(modeItem.key)
+                                    && !ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setCustomViewInject().equals(modeItem.key)
+                                    && !ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setCustomViewI().equals(modeItem.key)
+                                    && !ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconGetCount().equals(modeItem.key)) {
                                 // Toasts are posted to the main looper so they run on the UI
                                 // thread whatever thread the callback uses.
                                 new Handler(Looper.getMainLooper()).post(new Runnable() {
                                     @Override
                                     public void run() {
                                         String message;
-                                        if (CardViewDelegateFramedConnection$Reader$1.untilOnInvalidated().equals(modeItem.modeId)) {
+                                        if (CardViewDelegateFramedConnection$Reader$1.untilOnInvalidated().equals(modeItem.key)) {
                                             message = context.getString(0x7f1000b8);
-                                        } else if (CardViewDelegateFramedConnection$Reader$1.plusYearsOnFragmentResume().equals(modeItem.modeId)) {
+                                        } else if (CardViewDelegateFramedConnection$Reader$1.plusYearsOnFragmentResume().equals(modeItem.key)) {
                                             message = context.getString(0x7f1000b9);
-                                        } else if (CardViewDelegateFramedConnection$Reader$1.rangePlusMonths().equals(modeItem.modeId)) {
+                                        } else if (CardViewDelegateFramedConnection$Reader$1.rangePlusMonths().equals(modeItem.key)) {
                                             // The message for this mode depends on
                                             // hasDescription() of the ModeData passed in
                                             // controlData.
                                             message = context.getString(modeData.hasDescription() ? 0x7f1000bb : 0x7f1000ba);
-                                        } else if (CardViewDelegateFramedConnection$Reader$1.toEpochDaySetNavigationContentDescription().equals(modeItem.modeId)) {
+                                        } else if (CardViewDelegateFramedConnection$Reader$1.toEpochDaySetNavigationContentDescription().equals(modeItem.key)) {
                                             message = context.getString(0x7f1000bc);
-                                        } else if (CardViewDelegateFramedConnection$Reader$1.untilGetFillColor().equals(modeItem.modeId)) {
+                                        } else if (CardViewDelegateFramedConnection$Reader$1.untilGetFillColor().equals(modeItem.key)) {
                                             message = context.getString(0x7f1000bd);
                                         } else {
                                             message = "";
@@ -352,7 +352,7 @@ public interface Mode {
 
                 Map<String, Object> params = new LinkedHashMap<>();
 
-                params.put(FRSettingActivitySAUserInfoRep.aBRightPad(), modeItem.modeId);
+                params.put(FRSettingActivitySAUserInfoRep.aBRightPad(), modeItem.key);
 
                 params.put(DeviceControlActivity$5$7$1MenuDrawer$1.aGetSwitchMoveRange(), nickname);
 

@@ -74,8 +74,8 @@ public interface OutSwitch {
             OutSwitchData data = new OutSwitchData();
             // deviceInfo must be non-null here, so a DeviceList needs at least the object that
             // defaultObject builds before conversion.
-            data.name = deviceInfo.nickname;
-            data.thngId = deviceInfo.thngId;
+            data.title = deviceInfo.nickname;
+            data.subtitle = deviceInfo.thngId;
 
             if(groupInfo != null) {
 	            if(groupInfo.size() > 0) {
@@ -85,8 +85,8 @@ public interface OutSwitch {
 		            
 		            	OutSwitchData.SwitchGroup switchGroup = new OutSwitchData.SwitchGroup();
 		            	switchGroup.id = group.groupId;
-		            	switchGroup.name = group.nickname;
-		            	switchGroup.thngId = data.thngId;
+		            	switchGroup.title = group.nickname;
+		            	switchGroup.subtitle = data.subtitle;
 		            	
 		                for (Integer deviceId : group.deviceList) {
 		                    // With groups present, deviceInfoList must be non-null. Each deviceId
@@ -98,14 +98,14 @@ public interface OutSwitch {
 		                            
 		                            OutSwitchData.SwitchItem switchItem = new OutSwitchData.SwitchItem();
 
-		                          	switchItem.id = deviceInfo.deviceId;
-			                        switchItem.name = deviceInfo.nickname;
-			                        switchItem.thngId = data.thngId;
+		                          	switchItem.code = deviceInfo.deviceId;
+			                        switchItem.text = deviceInfo.nickname;
+			                        switchItem.hint = data.subtitle;
 			                        // Power is true only when the status equals 1. With status 1
 			                        // it is true, with 0 it is false, and a null status gives
 			                        // false without throwing.
-			                        switchItem.power = Integer.valueOf(deviceStatus).equals(deviceInfo.deviceStatus);
-			                        switchItem.status = deviceInfo.deviceStatus;
+			                        switchItem.enabled = Integer.valueOf(deviceStatus).equals(deviceInfo.deviceStatus);
+			                        switchItem.type = deviceInfo.deviceStatus;
 
 		                            switchGroup.items.add(switchItem);
 		                            break;
@@ -132,15 +132,15 @@ public interface OutSwitch {
 
 	                OutSwitchData.SwitchGroup switchGroup = new OutSwitchData.SwitchGroup();
 	                switchGroup.id = deviceInfoListItem.deviceId;
-	                switchGroup.name = deviceInfoListItem.nickname;
-	                switchGroup.thngId = data.thngId;
+	                switchGroup.title = deviceInfoListItem.nickname;
+	                switchGroup.subtitle = data.subtitle;
 
 	                OutSwitchData.SwitchItem switchItem = new OutSwitchData.SwitchItem();
-	              	switchItem.id = deviceInfoListItem.deviceId;
-	                switchItem.name = deviceInfoListItem.nickname;
-	                switchItem.thngId = data.thngId;
-	                switchItem.power = Integer.valueOf(deviceStatus).equals(deviceInfoListItem.deviceStatus);
-	                switchItem.status = deviceInfoListItem.deviceStatus;
+	              	switchItem.code = deviceInfoListItem.deviceId;
+	                switchItem.text = deviceInfoListItem.nickname;
+	                switchItem.hint = data.subtitle;
+	                switchItem.enabled = Integer.valueOf(deviceStatus).equals(deviceInfoListItem.deviceStatus);
+	                switchItem.type = deviceInfoListItem.deviceStatus;
 
 	                switchGroup.items.add(switchItem);
 	                data.groups.add(switchGroup);
@@ -304,17 +304,17 @@ public interface OutSwitch {
                 final String name = (String)((Object[])controlData)[1];
 
                 Map<String, Object> paramsMap = new LinkedHashMap<>();
-                paramsMap.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), itemData.id.toString());
+                paramsMap.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), itemData.code.toString());
                 paramsMap.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
 
-                Map<String, Object> queryMap = ShomeProcessor.getQueryMap(context, paramsMap, new String[] { itemData.thngId });
+                Map<String, Object> queryMap = ShomeProcessor.getQueryMap(context, paramsMap, new String[] { itemData.hint });
 
-            	Call<ShomeService.Response> deviceNameService = nameService.setDeviceName(itemData.thngId, queryMap);
+            	Call<ShomeService.Response> deviceNameService = nameService.setDeviceName(itemData.hint, queryMap);
                 get(deviceNameService, dialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
                         // The new name is applied locally only after the server reports success.
-                        itemData.setName(name);
+                        itemData.setText(name);
                         return false;
                     }
                 });
@@ -343,16 +343,16 @@ public interface OutSwitch {
 	                    paramsMap.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), itemData.id.toString());
 	                    paramsMap.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
 
-	                    Map<String, Object> queryMap = ShomeProcessor.getQueryMap(context, paramsMap, new String[] { itemData.thngId });
+	                    Map<String, Object> queryMap = ShomeProcessor.getQueryMap(context, paramsMap, new String[] { itemData.subtitle });
 
-	                	Call<ShomeService.Response> roomNameService = nameService.setRoomName(itemData.thngId, queryMap);
+	                	Call<ShomeService.Response> roomNameService = nameService.setRoomName(itemData.subtitle, queryMap);
 	                    ShomeProcessor.get(context, roomNameService, dialog, commonExceptionHandler, fragmentManager, new ShomeProcessor.OnSuccessListener() {
 	                        @Override
 	                        public boolean onSuccess(boolean success, Object result) {
 	                            boolean nameResult = ((ShomeService.Response)result).isSuccess();
 	                        	if(nameResult)
 	                        	{
-	                        		itemData.setName(name);
+	                        		itemData.setTitle(name);
 	                        	}
 	                            // 모든 요청이 끝났을 때만 결과 전달
 	                            if(setCount.decrementAndGet() == 0) {
@@ -370,19 +370,19 @@ public interface OutSwitch {
 	                    final String name = (String)((Object[])obj)[1];
 
 	                    Map<String, Object> paramsMap = new LinkedHashMap<>();
-	                    paramsMap.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), itemData.id.toString());
+	                    paramsMap.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), itemData.code.toString());
 	                    paramsMap.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
 
-	                    Map<String, Object> queryMap = ShomeProcessor.getQueryMap(context, paramsMap, new String[] { itemData.thngId });
+	                    Map<String, Object> queryMap = ShomeProcessor.getQueryMap(context, paramsMap, new String[] { itemData.hint });
 
-	                	Call<ShomeService.Response> deviceNameService = nameService.setDeviceName(itemData.thngId, queryMap);
+	                	Call<ShomeService.Response> deviceNameService = nameService.setDeviceName(itemData.hint, queryMap);
 	                    ShomeProcessor.get(context, deviceNameService, dialog, commonExceptionHandler, fragmentManager, new ShomeProcessor.OnSuccessListener() {
 	                        @Override
 	                        public boolean onSuccess(boolean success, Object result) {
 	                            boolean nameResult = ((ShomeService.Response)result).isSuccess();
 	                        	if(nameResult)
 	                        	{
-	                        		itemData.setName(name);
+	                        		itemData.setText(name);
 	                        	}
 	                            // 모든 요청이 끝났을 때만 결과 전달
 	                            if(setCount.decrementAndGet() == 0) {
@@ -407,12 +407,12 @@ public interface OutSwitch {
                 paramsMap.put(AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod(), itemData.id.toString());
                 paramsMap.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), name);
 
-                Map<String, Object> queryMap = ShomeProcessor.getQueryMap(context, paramsMap, new String[] { itemData.thngId });
-                Call<ShomeService.Response> roomNameService = nameService.setRoomName(itemData.thngId, queryMap);
+                Map<String, Object> queryMap = ShomeProcessor.getQueryMap(context, paramsMap, new String[] { itemData.subtitle });
+                Call<ShomeService.Response> roomNameService = nameService.setRoomName(itemData.subtitle, queryMap);
                 get(roomNameService, dialog, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
-                        itemData.setName(name);
+                        itemData.setTitle(name);
                         return false;
                     }
                 });
@@ -431,10 +431,10 @@ public interface OutSwitch {
 
     			// The query map is built from both the thing id and the device id, matching the
     			// two path parameters of setOutSwitchPower.
-    			Map<String, Object> queryMap = ShomeProcessor.getQueryMap(context, primitiveDataMap, new String[] { itemData.thngId, itemData.id.toString() });
+    			Map<String, Object> queryMap = ShomeProcessor.getQueryMap(context, primitiveDataMap, new String[] { itemData.hint, itemData.code.toString() });
 
-    			String powerThingId = itemData.thngId;
-    			String powerDeviceId = itemData.id.toString();
+    			String powerThingId = itemData.hint;
+    			String powerDeviceId = itemData.code.toString();
 
     			Call<ShomeService.Response> powerCall = outSwitchService.setOutSwitchPower(powerThingId, powerDeviceId, queryMap);
                 get(powerCall, dialog, new ShomeProcessor.OnSuccessListener() {
@@ -442,7 +442,7 @@ public interface OutSwitch {
                     public boolean onSuccess(boolean success, Object result) {
                     	// Local power follows the requested value only after the server reports
                     	// success, using the same equals-1 rule.
-                    	itemData.setPower(Integer.valueOf(1).equals(power));
+                    	itemData.setEnabled(Integer.valueOf(1).equals(power));
                         return false;
                     }
                 });

@@ -1,5 +1,6 @@
 package com.ih.app.svc.v18.controller.home.life;
 
+import com.ih.app.svc.R;
 import android.content.Context;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
 import android.view.View;
