@@ -228,7 +228,7 @@ public class shnResetAptInfoActivity extends ServiceActivity
 		((EditTextEx)findViewById(0x7F09091C)).setText(hosenInfo);
 
 
-		EditTextEx editText = (EditTextEx)findViewById(0x7F09092E);
+		EditTextEx editText = (EditTextEx)findViewById(0x7F09032E);
 		editText.addTextChangedListener(new ClearButtonWatcher(editText));
 		editText.setOnEditorActionListener(new TextView.OnEditorActionListener()
 		{
@@ -243,7 +243,7 @@ public class shnResetAptInfoActivity extends ServiceActivity
 				return false;
 			}
 		});
-		((ImageButton)findViewById(0x7F090B2B)).setOnClickListener(new View.OnClickListener()
+		((ImageButton)findViewById(0x7F09012B)).setOnClickListener(new View.OnClickListener()
 		{
 			@Override
 			public void onClick(View v) {
