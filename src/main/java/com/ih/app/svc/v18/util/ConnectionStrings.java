@@ -1,20 +1,13 @@
 package com.ih.app.svc.v18.util;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
-
-import cn.jiguang.e.d.mj$a;
+import com.synono.p2pmsg.model.DeviceListStrings;
 
 /**
- * Hidden strings, each looked up once and then kept in its own slot of
- * mj$a.runEnableContentAnimations (slots 6841 to 6841).
+ * Another name of hidden strings that a table elsewhere already holds: each accessor hands on
+ * to that table, so both names give the same value.
  */
 public final class ConnectionStrings {
     public static String ssidKeyword() {
-        String string = mj$a.runEnableContentAnimations[6841];
-        if (string == null) {
-            string = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200841);
-            mj$a.runEnableContentAnimations[6841] = string;
-        }
-        return string;
+        return DeviceListStrings.ssidKeyword();
     }
 }

@@ -3,6 +3,7 @@ package com.ih.app.svc.v18.processor.data;
 import android.content.Context;
 import android.support.v4.app.FragmentManager;
 
+import com.ih.app.svc.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
@@ -29,7 +30,18 @@ public interface Energy {
      * The order is the order of the records in EnergyData.
      */
     enum Type {
-        ELEC, WATER, GAS, HEATING, HOTWATER
+        ELEC(R.string.v18_energy_elec), WATER(R.string.v18_energy_water), GAS(R.string.v18_energy_gas),
+        HEATING(R.string.v18_energy_heating), HOTWATER(R.string.v18_energy_hotwater);
+
+        private final int nameResId;
+
+        Type(int nameResId) {
+            this.nameResId = nameResId;
+        }
+
+        public int nameResId() {
+            return nameResId;
+        }
     }
 
     @GET("/v18/complex/{homeId}/energy/{year}/{month}")
