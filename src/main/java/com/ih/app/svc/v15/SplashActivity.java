@@ -75,7 +75,7 @@ public class SplashActivity extends  BaseActivity {
             return;
         }
 
-        String deviceId = SettingApp.getDeviceId();
+        String deviceId = SettingApp.getUniqueDeviceId();
         String timeStamp = DateUtils2.formatDate(new Date(), AppServiceSettingNotificationActivity$2CenterMessage.aAOnClick(),
                 TimeZone.getTimeZone(AppServiceSettingNotificationActivity$2CenterMessage.appendToOnExpand()));
         deviceKey = ((SettingApp) getApplicationContext()).getDeviceKey();
@@ -263,7 +263,7 @@ public class SplashActivity extends  BaseActivity {
                 } else if (this.prefs.getInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentTypeCreateCallback(), baseLibraryValue) == 0) {
                     try {
                         loginWithAccount(
-                            CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId()),
+                            CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId()),
                             ((SettingApp) getApplicationContext()).getPassword());
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -294,7 +294,7 @@ public class SplashActivity extends  BaseActivity {
                 if (CryptoUtil.decrypt(appPrefs.getString(CalligraphyUtilsAuthenticationStrategy.getZoneEstimatePrintedLength(), "")).equals("")) {
                     if (!appPrefs.getString(CalligraphyUtilsAuthenticationStrategy.getZoneEstimatePrintedLength(), "").equals("")) {
                         appPrefs.setString(CalligraphyUtilsAuthenticationStrategy.getZoneEstimatePrintedLength(),
-                            ((SettingApp) SettingApp.instance).getUserId());
+                            ((SettingApp) SettingApp.instance).getLoginUserId());
                     }
                 }
             } catch (Exception e) {
@@ -528,7 +528,7 @@ public class SplashActivity extends  BaseActivity {
 
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             loginWithAccount(
-                CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId()),
+                CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId()),
                 ((SettingApp) getApplicationContext()).getPassword());
         }
     }

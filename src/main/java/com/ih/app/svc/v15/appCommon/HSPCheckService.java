@@ -166,7 +166,7 @@ public class HSPCheckService extends Service {
         LoginService restService = authRetrofitFactory.createService(LoginService.class);
 
         // First get user info from app
-        String userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+        String userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
         sessionKey = ((SettingApp) getApplicationContext()).getUniqueKey();
         String userPwd = ((SettingApp) getApplicationContext()).getPassword();
         String serverAddress = SettingApp.getUniqueDeviceId();

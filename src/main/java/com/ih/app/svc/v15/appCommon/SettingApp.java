@@ -29,6 +29,9 @@ import android.view.View;
 import cn.jpush.android.api.JPushInterface;
 
 import com.b.a.h$2h;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber;
 import com.synono.mvc.common.controller.VAppPhoneManager;
 import com.synono.mvc.common.setting.MVCSettingData;
 import com.synono.mvc.common.util.SecurePreferences;
@@ -101,6 +104,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
      * onCreate.
      */
     public static Context appContext;
+    public static SettingApp instance;
     public static VAppPhoneManager phoneManager;
     public static int pendingCount;
     public static boolean isDebugMode = true;
@@ -111,11 +115,11 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
     public static DoorLockView.DoorLockPanel defaultLockState = null;
     public static boolean isLoggingIn = false;
     /**
-     * Caches for getWrappedPrefValue and getDecryptedPrefValue. An empty value means "reload from
+     * Caches for getCachedLoginToken and getCachedSessionId. An empty value means "reload from
      * preferences", which is how resetState forces a reload.
      */
-    public static String cachedWrappedValue = "";
-    public static String cachedDecryptedValue = "";
+    public static String cachedLoginToken = "";
+    public static String cachedSessionId = "";
     public static long lastSyncTime = 0;
     public String savedKey;
     public String userId, accessToken, password, storedText, homeId, ihdId;
@@ -131,6 +135,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
     public Map<String, DoorLockView.DoorLockPanel> lockStates;
     public Map<String, DoorLockView.DoorLockPanel> secondaryLockStates;
     public String dong, ho;
+    public String serial, apiVersion;
     public boolean isInForeground;
     public ArrayList<View> attachedViews;
     /**
@@ -902,8 +907,8 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
     }
 
     /**
-     * Returns the raw line number. When numberUtil.c accepts the parsed number, it is replaced by
-     * parsedNumber.b() as a string, with a prefix added as noted below. Only com.google.b.a.g is
+     * Returns the raw line number. When numberUtil.isValidNumber accepts the parsed number, it is replaced by
+     * parsedNumber.getNationalNumber() as a string, with a prefix added as noted below. Only NumberParseException is
      * caught; other exceptions reach the caller.
      */
     public static String getPhoneNumber() {
@@ -914,18 +919,18 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
                             OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.toCalendarSetCallback());
             if (permissionCheck == PackageManager.PERMISSION_GRANTED) {
                 phoneNumber = ConvertUtils.trimToEmptyObject(telephonyManager.getLine1Number());
-                com.google.b.a.h numberUtil = com.google.b.a.h.a();
-                com.google.b.a.j.a_2 parsedNumber = numberUtil.a(telephonyManager.getLine1Number(), "");
-                if (numberUtil.c(parsedNumber)) {
-                    phoneNumber = ConvertUtils.longToString(Long.valueOf(parsedNumber.b()));
+                PhoneNumberUtil numberUtil = PhoneNumberUtil.getInstance();
+                Phonenumber.PhoneNumber parsedNumber = numberUtil.parse(telephonyManager.getLine1Number(), "");
+                if (numberUtil.isValidNumber(parsedNumber)) {
+                    phoneNumber = ConvertUtils.longToString(Long.valueOf(parsedNumber.getNationalNumber()));
                     // Country calling code 82
-                    if (parsedNumber.a() == 82) {
+                    if (parsedNumber.getCountryCode() == 82) {
                         phoneNumber = AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime()
                                 + phoneNumber;
                     }
                 }
             }
-        } catch (com.google.b.a.g ex) {
+        } catch (NumberParseException ex) {
             ex.printStackTrace();
         }
         return phoneNumber;
@@ -1014,6 +1019,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
             com.lansabex.synono.common.util.Log.setVersionInfo(this);
 
             appContext = getApplicationContext();
+            instance = this;
             telephonyManager =
                     (TelephonyManager) appContext
                             .getSystemService(CalligraphyUtilsAuthenticationStrategy.aCOnLastLocation());
@@ -1190,8 +1196,8 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
      * caching it, so the next call reads preferences again. Each cache miss also replaces
      * settingStore with a new store.
      */
-    public static String getWrappedPrefValue() {
-        if (StringUtil.isNullOrBlank(cachedWrappedValue)) {
+    public static String getCachedLoginToken() {
+        if (StringUtil.isNullOrBlank(cachedLoginToken)) {
             String defaultValue = CalligraphyUtilsAuthenticationStrategy.aADecodeHeaderAsJavaNetCookies();
             settingStore = new PrefsStore(appContext,
                     ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
@@ -1219,17 +1225,17 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
             } else {
                 storedValue = defaultValue;
             }
-            cachedWrappedValue = storedValue;
+            cachedLoginToken = storedValue;
         }
 
-        return cachedWrappedValue;
+        return cachedLoginToken;
     }
 
     /**
-     * Same caching rule as getWrappedPrefValue, without the wrapping.
+     * Same caching rule as getCachedLoginToken, without the wrapping.
      */
-    public static String getDecryptedPrefValue() {
-        if (StringUtil.isNullOrBlank(cachedDecryptedValue)) {
+    public static String getCachedSessionId() {
+        if (StringUtil.isNullOrBlank(cachedSessionId)) {
             String defaultValue = CalligraphyUtilsAuthenticationStrategy.aAddFormDataPart();
 
             settingStore = new PrefsStore(appContext,
@@ -1249,13 +1255,13 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
             }
 
             if ((storedValue != null) && (!(storedValue.equals("")))) {
-                cachedDecryptedValue = storedValue;
+                cachedSessionId = storedValue;
             } else {
-                cachedDecryptedValue = defaultValue;
+                cachedSessionId = defaultValue;
             }
         }
 
-        return cachedDecryptedValue;
+        return cachedSessionId;
     }
 
     /**
@@ -1767,8 +1773,8 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
         userId = "";
         password = "";
         storedText = "";
-        cachedWrappedValue = "";
-        cachedDecryptedValue = "";
+        cachedLoginToken = "";
+        cachedSessionId = "";
         deviceControlVo = null;
         energyDataMap = null;
     }
@@ -1818,7 +1824,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
         wakeLock = null;
     }
 
-    public String getUserId() {
+    public String getLoginUserId() {
         if ((userId == null) || userId.equals("")) {
             return getPrefValue(
                     MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.throwIfCaughtCreateFromParcel());
@@ -1910,4 +1916,214 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
         return userDistinct;
     }
 
+    // The names the screens use for the members above.
+
+    public String getEncryptedUserId() {
+        return getLoginUserId();
+    }
+
+    public String getEncryptedAccount() {
+        return getLoginUserId();
+    }
+
+    public String getEncryptedMemberId() {
+        return getLoginUserId();
+    }
+
+    public String getSearchUserId() {
+        return getLoginUserId();
+    }
+
+    public String getAccountId() {
+        return getLoginUserId();
+    }
+
+    public String getSiteId() {
+        return getHomeId();
+    }
+
+    public String getThingId() {
+        return getIhdId();
+    }
+
+    public String getUserRole() {
+        return getUserDistinct();
+    }
+
+    public String getUserSerial() {
+        return serial;
+    }
+
+    public String getApiVersion() {
+        return apiVersion;
+    }
+
+    public String getPasswordHash() {
+        return getPassword();
+    }
+
+    public String getServerAddress() {
+        return getStoredText();
+    }
+
+    public String getDeviceKey() {
+        return getUniqueKey();
+    }
+
+    public DeviceControlVo getDeviceInfo() {
+        return getDeviceControlVo();
+    }
+
+    public boolean isRegistered() {
+        return isRegistered;
+    }
+
+    public boolean isAccessAllowed() {
+        return isRestrictedMode();
+    }
+
+    public boolean isLimitedMode() {
+        return isRestrictedMode();
+    }
+
+    public boolean isDeviceSettingLocked() {
+        return isRestrictedMode();
+    }
+
+    public boolean isNetworkSettingLocked() {
+        return isRestrictedMode();
+    }
+
+    public boolean isVideoRestricted() {
+        return isRestrictedMode();
+    }
+
+    public boolean isFamilyReliefHidden() {
+        return isRestrictedMode();
+    }
+
+    public boolean isInboundModeOn() {
+        return isInForeground();
+    }
+
+    public void resetSession() {
+        resetState();
+    }
+
+    public DoorLockView.DoorLockPanel getLockStatus(String hsId) {
+        return getLockState(hsId);
+    }
+
+    public DoorLockView.DoorLockPanel getDoorLockState(String hsId) {
+        return getSecondaryLockState(hsId);
+    }
+
+    public void removeDoorLockState(String hsId) {
+        removeSecondaryLockState(hsId);
+    }
+
+    public boolean hasPhoneAndLocationPermissions(Context context) {
+        return hasAllRequiredPermissions(context);
+    }
+
+    public boolean hasPhoneStatePermission(Context context) {
+        return hasRequiredPermission(context);
+    }
+
+    public static String getServerUrl() {
+        return getCachedLoginToken();
+    }
+
+    public static String getCountryCodeFromContext(Context context) {
+        return getLocaleValue(context);
+    }
+
+    public static String getDeviceToken(Context context) {
+        return getLocaleValue(context);
+    }
+
+    public static String getNetworkCountry() {
+        return getNetworkCountryCode();
+    }
+
+    public static String getLanguage(Context context) {
+        return getLanguage2(context);
+    }
+
+    public static String getCryptoKey() {
+        return getEncryptionKey();
+    }
+
+    public static String getEncryptKey() {
+        return getEncryptionKey();
+    }
+
+    public static String getDeviceUuid() {
+        return getUniqueDeviceId();
+    }
+
+    public static String getUserKey() {
+        return getUniqueDeviceId();
+    }
+
+    public static String getKeyPrefix() {
+        return getSerialNumber();
+    }
+
+    public static String getErrorMessage() {
+        return getStatusMessage();
+    }
+
+    public static Typeface getLabelTypeface() {
+        return getRegularTypeface();
+    }
+
+    public static Typeface getNumberTypeface() {
+        return getBoldTypeface();
+    }
+
+    public static String getValue(String key) {
+        return instance.getPrefValue(key);
+    }
+
+    public static String readSetting(String key) {
+        return instance.getPrefValue(key);
+    }
+
+    public static String getConfigValue(String key) {
+        return instance.getPrefValue(key);
+    }
+
+    public static String getPushId() {
+        return JPushInterface.getRegistrationID(appContext);
+    }
+
+    public static String getSkey() {
+        return JPushInterface.getRegistrationID(appContext);
+    }
+
+    public static void onPushConnected() {
+        initPush();
+    }
+
+    public static boolean checkFlag(String permission, char actionId) {
+        return requestPermissionWithNotice(permission, actionId);
+    }
+
+    public static boolean hasAllPermissions(String[] permissions, char actionId) {
+        return requestMultiplePermissions(permissions, actionId);
+    }
+
+    public static boolean checkPermission(Activity activity, String permission, char actionId) {
+        return requestPermissionIfNeeded(activity, permission, actionId);
+    }
+
+    /** Logged out: no access token in memory (clearAccessToken, or no login yet). */
+    public boolean isLoggedOut() {
+        return accessToken == null;
+    }
+
+    public static boolean isLoginAllowed(Fragment fragment, String permission, char requestCode) {
+        return requestFragmentPermission(fragment, permission, requestCode);
+    }
 }

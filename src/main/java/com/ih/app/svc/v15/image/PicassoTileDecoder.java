@@ -4,15 +4,16 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import com.c.a.q;
-import com.c.a.u;
+import com.davemorrissey.labs.subscaleview.decoder.ImageDecoder;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 
 import javax.inject.Inject;
 
-public class PicassoTileDecoder implements com.davemorrissey.labs.subscaleview.a.c {
+public class PicassoTileDecoder implements ImageDecoder {
 
-    @Inject u picasso;
+    @Inject Picasso picasso;
     private String url;
 
     public PicassoTileDecoder() {
@@ -26,9 +27,9 @@ public class PicassoTileDecoder implements com.davemorrissey.labs.subscaleview.a
     }
 
     @Override
-    public Bitmap a(Context context, Uri uri) throws Exception {
+    public Bitmap decode(Context context, Uri uri) throws Exception {
         // RGB_565 uses 2 bytes per pixel with no alpha; url is whatever setUrl last stored.
-        return picasso.a(uri).a(url).a(Bitmap.Config.RGB_565).a(q.NO_CACHE).c();
+        return picasso.load(uri).stableKey(url).config(Bitmap.Config.RGB_565).memoryPolicy(MemoryPolicy.NO_CACHE).get();
     }
 
     public PicassoTileDecoder setUrl(String url) {

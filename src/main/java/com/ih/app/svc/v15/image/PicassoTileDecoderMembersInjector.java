@@ -2,7 +2,7 @@ package com.ih.app.svc.v15.image;
 
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 
 import dagger.MembersInjector;
 
@@ -10,15 +10,15 @@ import javax.inject.Provider;
 
 public final class PicassoTileDecoderMembersInjector implements MembersInjector {
 
-    private final Provider<u> picassoProvider;
+    private final Provider<Picasso> picassoProvider;
 
-    public PicassoTileDecoderMembersInjector(Provider<u> picassoProvider) {
+    public PicassoTileDecoderMembersInjector(Provider<Picasso> picassoProvider) {
         // The assert runs only when assertions are enabled.
         assert picassoProvider != null;
         this.picassoProvider = picassoProvider;
     }
 
-    public static MembersInjector<PicassoTileDecoder> create(Provider<u> picassoProvider) {
+    public static MembersInjector<PicassoTileDecoder> create(Provider<Picasso> picassoProvider) {
         return new PicassoTileDecoderMembersInjector(picassoProvider);
     }
 

@@ -8,12 +8,13 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.net.Uri;
 
-import com.davemorrissey.labs.subscaleview.a.d;
+import com.davemorrissey.labs.subscaleview.decoder.ImageRegionDecoder;
+import com.jakewharton.picasso.OkHttp3Downloader;
 import com.ih.app.svc.v18.widget.adapter.StringTable;
 
 import okhttp3.OkHttpClient;
 
-public class RegionTileDecoder implements d {
+public class RegionTileDecoder implements ImageRegionDecoder {
 
     public BitmapRegionDecoder regionDecoder;
     private final Object lock = new Object();
@@ -25,7 +26,7 @@ public class RegionTileDecoder implements d {
     }
 
     @Override
-    public Bitmap a(Rect rect, int sampleSize) {
+    public Bitmap decodeRegion(Rect rect, int sampleSize) {
         // All tiles share one decoder, so decodes run one at a time under lock.
         synchronized (lock) {
             BitmapFactory.Options options = new BitmapFactory.Options();
@@ -49,9 +50,9 @@ public class RegionTileDecoder implements d {
      * Replaces any earlier decoder and returns the full image size, not a tile size.
      */
     @Override
-    public Point a(Context context, Uri uri) throws Exception {
+    public Point init(Context context, Uri uri) throws Exception {
         // the image stream is fetched through the OkHttp client
-        regionDecoder = BitmapRegionDecoder.newInstance(new com.a.a.a_2(client).a(uri, 0).a(), false);
+        regionDecoder = BitmapRegionDecoder.newInstance(new OkHttp3Downloader(client).load(uri, 0).getInputStream(), false);
         return new Point(regionDecoder.getWidth(), regionDecoder.getHeight());
     }
 
@@ -59,7 +60,7 @@ public class RegionTileDecoder implements d {
      * Ready only when a decoder exists and has not been recycled.
      */
     @Override
-    public boolean a() {
+    public boolean isReady() {
         switch (regionDecoder != null ? 0xbb8d8990 ^ 0x53ec3b35 : 0xd504cab4 | 0xcebc949e) {
             case -541270338:
                 return false;
@@ -74,7 +75,7 @@ public class RegionTileDecoder implements d {
     }
 
     @Override
-    public void b() {
+    public void recycle() {
         regionDecoder.recycle();
     }
 }

@@ -2,13 +2,13 @@ package com.ih.app.svc.v15.wrapper;
 
 import android.content.Context;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 
 public class LibraryProvider {
     /**
-     * Instance method over the static u.a(context) call; it holds no state.
+     * Instance method over the static Picasso.with(context) call; it holds no state.
      */
-    public u getLibrary(Context context) {
-        return u.a(context);
+    public Picasso getLibrary(Context context) {
+        return Picasso.with(context);
     }
 }

@@ -79,12 +79,12 @@ public class ButtonDialogFragment extends DialogFragment {
 		} catch (Exception e) {
 			// On failure the app-wide firstRun and restricted flags are reset to false and the
 			// exception is not rethrown. show() below does the same.
-			if(((SettingApp) SettingApp.appContext.getApplicationContext()).firstRun) {
-				((SettingApp) SettingApp.appContext.getApplicationContext()).firstRun = false;
+			if(((SettingApp) SettingApp.appContext.getApplicationContext()).isFirstRun) {
+				((SettingApp) SettingApp.appContext.getApplicationContext()).isFirstRun = false;
 			}
 			
-			if(((SettingApp) SettingApp.appContext.getApplicationContext()).restricted) {
-				((SettingApp) SettingApp.appContext.getApplicationContext()).restricted = false;
+			if(((SettingApp) SettingApp.appContext.getApplicationContext()).isRestricted) {
+				((SettingApp) SettingApp.appContext.getApplicationContext()).isRestricted = false;
 			}
 			e.printStackTrace();
 		}
@@ -202,12 +202,12 @@ public class ButtonDialogFragment extends DialogFragment {
 			super.show(manager, tag);
 		}
 		catch (Exception e) {
-			if(((SettingApp) SettingApp.appContext.getApplicationContext()).firstRun) {
-				((SettingApp) SettingApp.appContext.getApplicationContext()).firstRun = false;
+			if(((SettingApp) SettingApp.appContext.getApplicationContext()).isFirstRun) {
+				((SettingApp) SettingApp.appContext.getApplicationContext()).isFirstRun = false;
 			}
 			
-			if(((SettingApp) SettingApp.appContext.getApplicationContext()).restricted) {
-				((SettingApp) SettingApp.appContext.getApplicationContext()).restricted = false;
+			if(((SettingApp) SettingApp.appContext.getApplicationContext()).isRestricted) {
+				((SettingApp) SettingApp.appContext.getApplicationContext()).isRestricted = false;
 			}
 			e.printStackTrace();
 		}

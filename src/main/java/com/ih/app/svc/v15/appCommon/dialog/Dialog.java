@@ -61,19 +61,17 @@ public class Dialog extends android.app.Dialog {
 	 */
 	public static class Builder implements ButtonDialogFragment.Listener {
 
+		/** Callers name the one method onButtonClick or onClick. */
 		public interface ButtonClickListener {
-			void onButtonClick(ButtonDialogFragment dialog, int which);
-		}
-
-		/** The same listener, for callers that name its method onClick. */
-		public interface OnButtonClickListener extends ButtonClickListener {
-			default void onClick(ButtonDialogFragment dialog, int which) {
-			}
-
-			@Override
 			default void onButtonClick(ButtonDialogFragment dialog, int which) {
 				onClick(dialog, which);
 			}
+
+			default void onClick(ButtonDialogFragment dialog, int which) {
+			}
+		}
+
+		public interface OnButtonClickListener extends ButtonClickListener {
 		}
 
 		public interface OnDialogButtonClicked extends ButtonClickListener {

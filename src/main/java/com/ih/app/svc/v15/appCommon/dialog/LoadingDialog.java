@@ -9,10 +9,6 @@ public class LoadingDialog extends ManagedDialog {
 		super(context);
 	}
 
-	public void show() {
-		showDialog();
-	}
-
 	public void showLoading() {
 		showDialog();
 	}
@@ -22,10 +18,6 @@ public class LoadingDialog extends ManagedDialog {
 	}
 
 	public void dismiss() {
-		dismissDialog();
-	}
-
-	public void hide() {
 		dismissDialog();
 	}
 

@@ -111,6 +111,14 @@ public class ManagedDialog implements Processor.Dialog {
 		}
 	}
 
+	public void show() {
+		showDialog();
+	}
+
+	public void hide() {
+		dismissDialog();
+	}
+
 	public void dismissDialog() {
 		try {
 			if(dialog != null && dialog.isShowing()) {

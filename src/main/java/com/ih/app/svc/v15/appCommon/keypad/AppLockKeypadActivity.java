@@ -148,7 +148,7 @@ public class AppLockKeypadActivity extends BaseActivity {
         try {
             // The application context must be a SettingApp. If decryption fails, the logout is
             // sent with an empty userId.
-            userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+            userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
         } catch (Exception e) {
             e.printStackTrace();
             Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e.getMessage()));

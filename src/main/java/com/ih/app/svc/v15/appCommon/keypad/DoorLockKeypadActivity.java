@@ -149,7 +149,7 @@ public class DoorLockKeypadActivity extends BaseActivity {
 									loginService = restClient.createService(LoginService.class);
 									// If decryption fails, userId stays empty and the logout
 									// request is still sent with it.
-									String userId = ""; try { userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId()); } catch (Exception e) { e.printStackTrace(); Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), StringUtils.trimToEmptyObject(e.getMessage())); }
+									String userId = ""; try { userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId()); } catch (Exception e) { e.printStackTrace(); Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), StringUtils.trimToEmptyObject(e.getMessage())); }
 									String presentTime = DateFormatUtils.formatDate(new Date(), NotificationSettingStrings.dateFormatPattern(), TimeZone.getTimeZone(NotificationSettingStrings.timeZoneId()));
 									// The presentTime sent to putLogout is the same string hashed
 									// into the checksum, so both must come from this one call.

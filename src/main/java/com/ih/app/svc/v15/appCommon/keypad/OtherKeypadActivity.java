@@ -205,7 +205,7 @@ public class OtherKeypadActivity extends BaseActivity {
         SettingApp settingApp = (SettingApp) getApplicationContext();
         String uid = "";
         try {
-            uid = CryptoUtil.decrypt(settingApp.getUserId());
+            uid = CryptoUtil.decrypt(settingApp.getLoginUserId());
         } catch (Exception e) {
             e.printStackTrace();
             Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(),

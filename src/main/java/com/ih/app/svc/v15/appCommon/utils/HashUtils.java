@@ -40,7 +40,7 @@ public class HashUtils {
 		byte[] passwordKey = null;
 		
 		try{
-			String deviceID = SettingApp.androidId;
+			String deviceID = SettingApp.secureSettingValue;
 
 			passwordKey = deviceID.getBytes();
 			
@@ -126,7 +126,7 @@ public class HashUtils {
 		byte[] b_text = null;
 
 		try{
-			String deviceID = SettingApp.androidId;
+			String deviceID = SettingApp.secureSettingValue;
 
 			b_text = deviceID.getBytes();
 			

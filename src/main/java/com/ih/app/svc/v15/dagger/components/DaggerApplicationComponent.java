@@ -1,6 +1,6 @@
 package com.ih.app.svc.v15.dagger.components;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.synono.p2pmsg.model.RelayRegisterRepHomeCameraVO;
 import com.ih.app.svc.v15.adapter.ElectronicVotingAdapter2;
 import com.ih.app.svc.v15.adapter.ElectronicVotingAdapterMembersInjector;
@@ -163,7 +163,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   /**
    * Provider for type u, built by ProvidePicassoTrustFactory.
    */
-  private Provider<u> providePicassoTrustProvider;
+  private Provider<Picasso> providePicassoTrustProvider;
 
   private MembersInjector<MaintenanceDetailActivity>
       maintenanceDetailActivityMembersInjector;

@@ -2,7 +2,7 @@ package com.ih.app.svc.v15.dagger.modules;
 
 import android.content.Context;
 
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 import com.ih.app.svc.v15.adapter.NoiseNoticeHistoryAdapter;
 import com.ih.app.svc.v15.api.CommunityApi;
 import com.ih.app.svc.v15.api.ElectronicVoteApi;
@@ -172,7 +172,7 @@ public class ApplicationModule {
 
     @Provides
     @Singleton
-    public u providePicassoTrust() {
+    public Picasso providePicassoTrust() {
         return PicassoHolder.getInstance(context);
     }
 

@@ -1,13 +1,13 @@
 package com.ih.app.svc.v15.dagger.modules;
 
 import com.b.a.h$2h;
-import com.c.a.u;
+import com.squareup.picasso.Picasso;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 public final class ApplicationModule_ProvidePicassoTrustFactory
-    implements Factory<u> {
+    implements Factory<Picasso> {
   private final ApplicationModule module;
 
   public ApplicationModule_ProvidePicassoTrustFactory(ApplicationModule module) {
@@ -16,12 +16,12 @@ public final class ApplicationModule_ProvidePicassoTrustFactory
     this.module = module;
   }
 
-  public static Factory<u> create(ApplicationModule module) {
+  public static Factory<Picasso> create(ApplicationModule module) {
     return new ApplicationModule_ProvidePicassoTrustFactory(module);
   }
 
   @Override
-  public u get() {
+  public Picasso get() {
 
     // A null from providePicassoTrust() becomes a NullPointerException here, so consumers of u
     // never receive null.
