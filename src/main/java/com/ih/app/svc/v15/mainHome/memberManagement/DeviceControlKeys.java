@@ -1,12 +1,8 @@
 package com.ih.app.svc.v15.mainHome.memberManagement;
 
-import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
-
-import cn.jiguang.e.d.mj$a;
-
 /**
- * Hidden strings, each looked up once and then kept in its own slot of
- * mj$a.runEnableContentAnimations (slots 6084 to 6087).
+ * Another name of hidden strings that a table elsewhere already holds: each accessor hands on
+ * to that table, so both names give the same value.
  */
 public final class DeviceControlKeys {
     public static String dataKey() {
@@ -14,13 +10,7 @@ public final class DeviceControlKeys {
     }
 
     public static String deviceIdKey() {
-        String value = mj$a.runEnableContentAnimations[6085];
-        if (value == null) {
-            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200085);
-            mj$a.runEnableContentAnimations[6085] = value;
-        }
-
-        return value;
+        return LoginActivity$12RadarEntry.compareGetExternalExecutor();
     }
 
     public static String deviceTypeKey() {

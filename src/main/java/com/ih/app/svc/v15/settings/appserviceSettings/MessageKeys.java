@@ -30,13 +30,7 @@ public final class MessageKeys {
    }
 
    public static String idRule() {
-      String value = mj$a.runEnableContentAnimations[6521];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200521);
-         mj$a.runEnableContentAnimations[6521] = value;
-      }
-
-      return value;
+      return AppServiceSettingNotificationActivity$2CenterMessage.onStopInvokeStaticMethod();
    }
 
    public static String saltPrefix() {
