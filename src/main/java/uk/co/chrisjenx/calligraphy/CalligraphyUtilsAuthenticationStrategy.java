@@ -542,4 +542,463 @@ public final class CalligraphyUtilsAuthenticationStrategy {
         }
         return value;
     }
+
+    public static String aADecodeHeaderAsJavaNetCookies() {
+        String value = mj$a.runEnableContentAnimations[3819];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100819);
+            mj$a.runEnableContentAnimations[3819] = value;
+        }
+        return value;
+    }
+
+    public static String aAUpdateDatabaseForBuddySyncAfterLoginProcess() {
+        String value = mj$a.runEnableContentAnimations[3820];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100820);
+            mj$a.runEnableContentAnimations[3820] = value;
+        }
+        return value;
+    }
+
+    public static String aAccess$800() {
+        String value = mj$a.runEnableContentAnimations[3821];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100821);
+            mj$a.runEnableContentAnimations[3821] = value;
+        }
+        return value;
+    }
+
+    public static String aAddFormDataPart() {
+        String value = mj$a.runEnableContentAnimations[3822];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100822);
+            mj$a.runEnableContentAnimations[3822] = value;
+        }
+        return value;
+    }
+
+    public static String aBCreateFromParcel() {
+        String value = mj$a.runEnableContentAnimations[3823];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100823);
+            mj$a.runEnableContentAnimations[3823] = value;
+        }
+        return value;
+    }
+
+    public static String aBResumePush() {
+        String value = mj$a.runEnableContentAnimations[3824];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100824);
+            mj$a.runEnableContentAnimations[3824] = value;
+        }
+        return value;
+    }
+
+    public static String aCA() {
+        String value = mj$a.runEnableContentAnimations[3825];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100825);
+            mj$a.runEnableContentAnimations[3825] = value;
+        }
+        return value;
+    }
+
+    public static String aCOnLastLocation() {
+        String value = mj$a.runEnableContentAnimations[3826];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100826);
+            mj$a.runEnableContentAnimations[3826] = value;
+        }
+        return value;
+    }
+
+    public static String aCreateFromParcel() {
+        String value = mj$a.runEnableContentAnimations[3827];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100827);
+            mj$a.runEnableContentAnimations[3827] = value;
+        }
+        return value;
+    }
+
+    public static String aIsLeap() {
+        String value = mj$a.runEnableContentAnimations[3828];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100828);
+            mj$a.runEnableContentAnimations[3828] = value;
+        }
+        return value;
+    }
+
+    public static String aOnResume() {
+        String value = mj$a.runEnableContentAnimations[3829];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100829);
+            mj$a.runEnableContentAnimations[3829] = value;
+        }
+        return value;
+    }
+
+    public static String aPlusGetAsShortText() {
+        String value = mj$a.runEnableContentAnimations[3830];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100830);
+            mj$a.runEnableContentAnimations[3830] = value;
+        }
+        return value;
+    }
+
+    public static String aSetErrorCode() {
+        String value = mj$a.runEnableContentAnimations[3831];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100831);
+            mj$a.runEnableContentAnimations[3831] = value;
+        }
+        return value;
+    }
+
+    public static String aSetReceiverDeviceID() {
+        String value = mj$a.runEnableContentAnimations[3832];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100832);
+            mj$a.runEnableContentAnimations[3832] = value;
+        }
+        return value;
+    }
+
+    public static String bAAF() {
+        String value = mj$a.runEnableContentAnimations[3833];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100833);
+            mj$a.runEnableContentAnimations[3833] = value;
+        }
+        return value;
+    }
+
+    public static String bAPlus() {
+        String value = mj$a.runEnableContentAnimations[3834];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100834);
+            mj$a.runEnableContentAnimations[3834] = value;
+        }
+        return value;
+    }
+
+    public static String bBOnItemSelected() {
+        String value = mj$a.runEnableContentAnimations[3835];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100835);
+            mj$a.runEnableContentAnimations[3835] = value;
+        }
+        return value;
+    }
+
+    public static String bGetContextEntries() {
+        String value = mj$a.runEnableContentAnimations[3836];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100836);
+            mj$a.runEnableContentAnimations[3836] = value;
+        }
+        return value;
+    }
+
+    public static String bUseDeviceControlVo() {
+        String value = mj$a.runEnableContentAnimations[3837];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100837);
+            mj$a.runEnableContentAnimations[3837] = value;
+        }
+        return value;
+    }
+
+    public static String cB() {
+        String value = mj$a.runEnableContentAnimations[3838];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100838);
+            mj$a.runEnableContentAnimations[3838] = value;
+        }
+        return value;
+    }
+
+    public static String calculateDistanceToFinalSnapB() {
+        String value = mj$a.runEnableContentAnimations[3839];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100839);
+            mj$a.runEnableContentAnimations[3839] = value;
+        }
+        return value;
+    }
+
+    public static String computeDistancePerChildSetName() {
+        String value = mj$a.runEnableContentAnimations[3840];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100840);
+            mj$a.runEnableContentAnimations[3840] = value;
+        }
+        return value;
+    }
+
+    public static String connectSocketOnClick() {
+        String value = mj$a.runEnableContentAnimations[3841];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100841);
+            mj$a.runEnableContentAnimations[3841] = value;
+        }
+        return value;
+    }
+
+    public static String createSocketHandleBTAudioConnection() {
+        String value = mj$a.runEnableContentAnimations[3842];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100842);
+            mj$a.runEnableContentAnimations[3842] = value;
+        }
+        return value;
+    }
+
+    public static String distanceToCenterStop() {
+        String value = mj$a.runEnableContentAnimations[3843];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100843);
+            mj$a.runEnableContentAnimations[3843] = value;
+        }
+        return value;
+    }
+
+    public static String equalsC() {
+        String value = mj$a.runEnableContentAnimations[3844];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100844);
+            mj$a.runEnableContentAnimations[3844] = value;
+        }
+        return value;
+    }
+
+    public static String equalsCreate() {
+        String value = mj$a.runEnableContentAnimations[3845];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100845);
+            mj$a.runEnableContentAnimations[3845] = value;
+        }
+        return value;
+    }
+
+    public static String estimateNextPositionDiffForFlingB() {
+        String value = mj$a.runEnableContentAnimations[3846];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100846);
+            mj$a.runEnableContentAnimations[3846] = value;
+        }
+        return value;
+    }
+
+    public static String findCenterViewC() {
+        String value = mj$a.runEnableContentAnimations[3847];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100847);
+            mj$a.runEnableContentAnimations[3847] = value;
+        }
+        return value;
+    }
+
+    public static String findSnapViewSetFragments() {
+        String value = mj$a.runEnableContentAnimations[3848];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100848);
+            mj$a.runEnableContentAnimations[3848] = value;
+        }
+        return value;
+    }
+
+    public static String findTargetSnapPositionF() {
+        String value = mj$a.runEnableContentAnimations[3849];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100849);
+            mj$a.runEnableContentAnimations[3849] = value;
+        }
+        return value;
+    }
+
+    public static String getFactoryClone() {
+        String value = mj$a.runEnableContentAnimations[3850];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100850);
+            mj$a.runEnableContentAnimations[3850] = value;
+        }
+        return value;
+    }
+
+    public static String getHorizontalHelperOnCancel() {
+        String value = mj$a.runEnableContentAnimations[3851];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100851);
+            mj$a.runEnableContentAnimations[3851] = value;
+        }
+        return value;
+    }
+
+    public static String getNestedMsgBodyGetParentActivityIntent() {
+        String value = mj$a.runEnableContentAnimations[3852];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100852);
+            mj$a.runEnableContentAnimations[3852] = value;
+        }
+        return value;
+    }
+
+    public static String getNestedMsgHeaderGetValues() {
+        String value = mj$a.runEnableContentAnimations[3853];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100853);
+            mj$a.runEnableContentAnimations[3853] = value;
+        }
+        return value;
+    }
+
+    public static String getPushGuaranteeKeyOnDown() {
+        String value = mj$a.runEnableContentAnimations[3854];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100854);
+            mj$a.runEnableContentAnimations[3854] = value;
+        }
+        return value;
+    }
+
+    public static String getPushGuaranteeTypeSetEndTime() {
+        String value = mj$a.runEnableContentAnimations[3855];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100855);
+            mj$a.runEnableContentAnimations[3855] = value;
+        }
+        return value;
+    }
+
+    public static String getPushKeyOnHasView() {
+        String value = mj$a.runEnableContentAnimations[3856];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100856);
+            mj$a.runEnableContentAnimations[3856] = value;
+        }
+        return value;
+    }
+
+    public static String getPushTypeFormat() {
+        String value = mj$a.runEnableContentAnimations[3857];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100857);
+            mj$a.runEnableContentAnimations[3857] = value;
+        }
+        return value;
+    }
+
+    public static String getReceiverDeviceIDIsVideo() {
+        String value = mj$a.runEnableContentAnimations[3858];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100858);
+            mj$a.runEnableContentAnimations[3858] = value;
+        }
+        return value;
+    }
+
+    public static String getVerticalHelperInitialValue() {
+        String value = mj$a.runEnableContentAnimations[3859];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100859);
+            mj$a.runEnableContentAnimations[3859] = value;
+        }
+        return value;
+    }
+
+    public static String getZoneEstimatePrintedLength() {
+        String value = mj$a.runEnableContentAnimations[3860];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100860);
+            mj$a.runEnableContentAnimations[3860] = value;
+        }
+        return value;
+    }
+
+    public static String hashCodeFrom() {
+        String value = mj$a.runEnableContentAnimations[3861];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100861);
+            mj$a.runEnableContentAnimations[3861] = value;
+        }
+        return value;
+    }
+
+    public static String hashCodeInitialize() {
+        String value = mj$a.runEnableContentAnimations[3862];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100862);
+            mj$a.runEnableContentAnimations[3862] = value;
+        }
+        return value;
+    }
+
+    public static String instantSetResource() {
+        String value = mj$a.runEnableContentAnimations[3863];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100863);
+            mj$a.runEnableContentAnimations[3863] = value;
+        }
+        return value;
+    }
+
+    public static String isSecureOnSuccess() {
+        String value = mj$a.runEnableContentAnimations[3864];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100864);
+            mj$a.runEnableContentAnimations[3864] = value;
+        }
+        return value;
+    }
+
+    public static String millisGetUserName() {
+        String value = mj$a.runEnableContentAnimations[3865];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100865);
+            mj$a.runEnableContentAnimations[3865] = value;
+        }
+        return value;
+    }
+
+    public static String onExpandValueOf() {
+        String value = mj$a.runEnableContentAnimations[3866];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100866);
+            mj$a.runEnableContentAnimations[3866] = value;
+        }
+        return value;
+    }
+
+    public static String onItemClickA() {
+        String value = mj$a.runEnableContentAnimations[3867];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100867);
+            mj$a.runEnableContentAnimations[3867] = value;
+        }
+        return value;
+    }
+
+    public static String toStringSetNonce() {
+        String value = mj$a.runEnableContentAnimations[3868];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100868);
+            mj$a.runEnableContentAnimations[3868] = value;
+        }
+        return value;
+    }
+
+    public static String withZoneProcess() {
+        String value = mj$a.runEnableContentAnimations[3869];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100869);
+            mj$a.runEnableContentAnimations[3869] = value;
+        }
+        return value;
+    }
 }
