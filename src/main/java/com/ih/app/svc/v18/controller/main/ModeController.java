@@ -283,8 +283,8 @@ public class ModeController extends BaseDeviceController {
                     // Reads the tag at click time, so it sends the item bound during this inflate.
                     controller.clearTask();
                     controller.addTask(
-                            MODE, (Object) modeData,
-                            (Object) currentButton.getTag(), null);
+                            MODE, new Object[]{modeData,
+                            currentButton.getTag(), null});
                 }
             });
         }

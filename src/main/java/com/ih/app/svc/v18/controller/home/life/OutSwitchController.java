@@ -227,14 +227,14 @@ public class OutSwitchController extends BaseDeviceController implements BaseDev
             // the order group, its items, then the next group.
             EditItem groupEditItem = new EditItem(controller, 16625, g);
             groupEditItem.bind(viewHolder, g.rootView, isEdit, g.getFirstItemText(), context.getString(R.string
-                    .drag_to_move), R.drawable.ic_drag_handle);
+                    .drag_to_move), new int[]{R.drawable.ic_drag_handle});
             if (isEdit)
                 editDataList.add(groupEditItem);
             for (OutSwitchData.SwitchItem i : g.items) {
                 // 16626 is the DEVICE_NAME value.
                 EditItem sliderEditItem = new EditItem(controller, 16626, i);
                 sliderEditItem.bind(viewHolder, i.rootView, isEdit, i.text, context.getString(R.string
-                        .drag_to_move), R.drawable.ic_drag_handle);
+                        .drag_to_move), new int[]{R.drawable.ic_drag_handle});
                 if (isEdit)
                     editDataList.add(sliderEditItem);
             }
