@@ -288,7 +288,7 @@ public class HomeMenuBuilder {
             ChipLayout chipLayout = (ChipLayout) container.getTag(R.id.chip_layout);
             ChipAdapter chipAdapter = (ChipAdapter) chipLayout.getAdapter();
             container.addView(chipLayout);
-            chipAdapter.setItems(views);
+            chipAdapter.replaceItems(views);
         } else {
             // First build is posted so the parent's height is read when the task runs, not during
             // this call.
@@ -311,7 +311,7 @@ public class HomeMenuBuilder {
                         public void onDrop () {
                             // Edit mode ends before the new order is committed.
                             chipLayout.endEditMode();
-                            ((ChipAdapter) chipLayout.getAdapter()).commitOrder();
+                            ((ChipAdapter) chipLayout.getAdapter()).saveItems();
                         }
                     });
                     chipLayout.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -337,7 +337,7 @@ public class HomeMenuBuilder {
                         }
                     });
 
-                    chipLayout.setNumColumns(((ChipAdapter) chipLayout.getAdapter()).getColumnCount());
+                    chipLayout.setNumColumns(((ChipAdapter) chipLayout.getAdapter()).getItemCount());
 
                     // Set last, so the cached layout is used only once it is fully configured.
                     container.setTag(R.id.chip_layout, chipLayout);

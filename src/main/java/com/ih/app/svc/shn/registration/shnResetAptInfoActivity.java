@@ -468,7 +468,7 @@ public class shnResetAptInfoActivity extends ServiceActivity
 		shnAuthWallpad service = restClient.createService(shnAuthWallpad.class);
 		Map<String, Object> params = new LinkedHashMap<>();
 		// The user id is stored encrypted and is decrypted before it is sent.
-		params.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aOnClick(), CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId()));
+		params.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aOnClick(), CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId()));
 		params.put(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aAWithMaximumValue(), passwordText);
 		params.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimeString(this));
 		// The hash is computed before its own entry is added, so it covers only the three entries

@@ -166,7 +166,7 @@ implements NotificationAdapter.OnNotificationClickListener{
 								items.add(0, map);
 								
 								// A new adapter is built on each load, over the same items list.
-								adapter = new NotificationAdapter(items, shnNotificationActivity.this, true);
+								adapter = new NotificationAdapter(items, shnNotificationActivity.this, 1);
 								adapter.setOnNotificationClickListener(com.ih.app.svc.shn.main.notice.shnNotificationActivity.this);
 								recyclerView.setAdapter(adapter);
 								recyclerView.setVisibility(View.VISIBLE);
