@@ -1011,7 +1011,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
             CalligraphyConfig.initDefault(new CalligraphyConfig.Builder()
                     .setDefaultFontPath(
                             ReturnSendOnlySipIdAskc.setPushGuaranteeTypeDispatchOnLoadComplete())
-                    .setFontAttrId(0x7f0401ab).build());
+                    .setFontAttrId(uk.co.chrisjenx.calligraphy.R.attr.fontPath).build());
 
             // Reset here and set true only after engine init, or when the engine fails to load. It
             // stays false when init is skipped for missing permissions.
