@@ -4,10 +4,10 @@ import android.content.Context;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
 
-import com.ih.app.svc.v15.appCommon.CommonExceptionHandler;
-import com.ih.app.svc.v15.appCommon.dialog.WaitDialog;
+import com.ih.app.svc.v15.appCommon.AppErrorHandler;
+import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
 import com.ih.app.svc.v15.community.CommunityStrings;
-import com.ih.app.svc.v15.network.rest.ApiService;
+import com.ih.app.svc.v15.network.rest.ApiClient;
 import com.ih.app.svc.v15.settings.appserviceSettings.SettingStrings;
 import com.ih.app.svc.v18.controller.home.life.AirconController;
 import com.ih.app.svc.v18.processor.ShomeData;
@@ -204,8 +204,8 @@ public interface Aircon {
 
         public static class Get {
             private final Context context;
-            private final ApiService apiService;
-            private final CommonExceptionHandler commonExceptionHandler;
+            private final ApiClient apiService;
+            private final AppErrorHandler commonExceptionHandler;
             private final FragmentManager fragmentManager;
 
             private final Aircon airconService;
@@ -214,7 +214,7 @@ public interface Aircon {
 
             private final ShomeProcessor.OnSuccessListener onSuccessListener;
 
-            public Get(Context context, ApiService apiService, CommonExceptionHandler commonExceptionHandler, FragmentManager fragmentManager, String airconThngId, ShomeProcessor.OnSuccessListener onSuccessListener) {
+            public Get(Context context, ApiClient apiService, AppErrorHandler commonExceptionHandler, FragmentManager fragmentManager, String airconThngId, ShomeProcessor.OnSuccessListener onSuccessListener) {
                 this.context = context;
                 this.apiService = apiService;
                 this.commonExceptionHandler = commonExceptionHandler;
@@ -230,7 +230,7 @@ public interface Aircon {
              * Fetches the list for airconThngId and hands ShomeProcessor's success flag and result
              * straight to the caller's listener, returning its answer.
              */
-            public void get(WaitDialog waitDialog) {
+            public void get(ManagedDialog waitDialog) {
                 Call<DeviceList> call = airconService.getAirconList(airconThngId, ShomeProcessor.getQueryMap(context, null, airconThngId));
                 ShomeProcessor.get(context, call, waitDialog, commonExceptionHandler, fragmentManager, new ShomeProcessor.OnSuccessListener() {
                     @Override
@@ -247,8 +247,8 @@ public interface Aircon {
          */
         public static class Set {
             private final Context context;
-            private final ApiService apiService;
-            private final CommonExceptionHandler commonExceptionHandler;
+            private final ApiClient apiService;
+            private final AppErrorHandler commonExceptionHandler;
             private final FragmentManager fragmentManager;
 
             private final Aircon airconService;
@@ -267,7 +267,7 @@ public interface Aircon {
              * that operation reads. Services are created once here and reused by every request
              * from this instance.
              */
-            public Set(Context context, ApiService apiService, CommonExceptionHandler commonExceptionHandler, FragmentManager fragmentManager, int controlMessage, Object controlData, ShomeProcessor.OnSuccessListener onSuccessListener) {
+            public Set(Context context, ApiClient apiService, AppErrorHandler commonExceptionHandler, FragmentManager fragmentManager, int controlMessage, Object controlData, ShomeProcessor.OnSuccessListener onSuccessListener) {
                 this.context = context;
                 this.apiService = apiService;
                 this.commonExceptionHandler = commonExceptionHandler;
@@ -298,7 +298,7 @@ public interface Aircon {
              * Codes not listed here do nothing: no request is sent and the listener is never
              * called.
              */
-            public void set(WaitDialog waitDialog) {
+            public void set(ManagedDialog waitDialog) {
                 // Dispatch on the control message code
                 switch (controlMessage) {
                     case 1028:
@@ -344,7 +344,7 @@ public interface Aircon {
              * ShomeService.Response. The success flag passed in is ignored; only
              * response.isSuccess() decides the outcome.
              */
-            private void get(Call<?> call, WaitDialog waitDialog, ShomeProcessor.OnSuccessListener onSuccessListener) {
+            private void get(Call<?> call, ManagedDialog waitDialog, ShomeProcessor.OnSuccessListener onSuccessListener) {
                 ShomeProcessor.get(context, call, waitDialog, commonExceptionHandler, fragmentManager, new ShomeProcessor.OnSuccessListener() {
                     @Override
                     public boolean onSuccess(boolean success, Object result) {
@@ -368,7 +368,7 @@ public interface Aircon {
             }
 
 
-            public void setDesireTemp(WaitDialog waitDialog) {
+            public void setDesireTemp(ManagedDialog waitDialog) {
                 final boolean deviceModeOnValue = 1 - 0 == 1;
 
                 // 先解開context資料
@@ -396,7 +396,7 @@ public interface Aircon {
                 });
             }
 
-            public void setFlowRate(WaitDialog waitDialog) {
+            public void setFlowRate(ManagedDialog waitDialog) {
                 final boolean deviceModeOnValue = 1 - 0 == 1;
 
                 // 先解開context資料
@@ -419,7 +419,7 @@ public interface Aircon {
                 });
             }
 
-            public void setMode(WaitDialog waitDialog) {
+            public void setMode(ManagedDialog waitDialog) {
                 final boolean deviceModeOnValue = 1 - 0 == 1;
 
                 // 先解開context資料
@@ -442,7 +442,7 @@ public interface Aircon {
                 });
             }
 
-            public void setPower(WaitDialog waitDialog) {
+            public void setPower(ManagedDialog waitDialog) {
                 final boolean deviceModeOnValue = 1 - 0 == 1;
 
                 // 先解開context資料
@@ -467,7 +467,7 @@ public interface Aircon {
                 });
             }
 
-            public void setRoomPower(WaitDialog waitDialog) {
+            public void setRoomPower(ManagedDialog waitDialog) {
                 final boolean deviceModeOnValue = 1 - 0 == 1;
 
                 // 先解開context資料
@@ -490,7 +490,7 @@ public interface Aircon {
                 });
             }
 
-            public void setAllPower(WaitDialog waitDialog) {
+            public void setAllPower(ManagedDialog waitDialog) {
                 final boolean deviceModeOnValue = 1 - 0 == 1;
 
                 // 先解開context資料
@@ -516,7 +516,7 @@ public interface Aircon {
                 });
             }
 
-            public void setDeviceName(WaitDialog waitDialog) {
+            public void setDeviceName(ManagedDialog waitDialog) {
                 // The new name is always taken from index 1, and the target's id must be non-null
                 // because toString() is called on it.
                 final boolean deviceModeOnValue = 1 - 0 == 1;
@@ -547,7 +547,7 @@ public interface Aircon {
 
             }
 
-            public void setRoomName(WaitDialog waitDialog) {
+            public void setRoomName(ManagedDialog waitDialog) {
                 final boolean deviceModeOnValue = 1 - 0 == 1;
 
                 // 先解開context資料
@@ -571,7 +571,7 @@ public interface Aircon {
                 });
             }
 
-            public void setBatchName(WaitDialog waitDialog) {
+            public void setBatchName(ManagedDialog waitDialog) {
                 // Each pair's name is read from index 1, matching the single-target setters.
                 final boolean deviceModeOnValue = 1 - 0 == 1;
 
