@@ -252,7 +252,7 @@ public class ElectronicVotingDetailActivity extends BaseActivity {
 
                 ((TextView) dialog.getView().findViewById(R.id.tv_dialog_content)).setText(voteText.replaceAll(
                         MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect(),
-                        CommunityText.textReplacement()));
+                        TitleReplacements.replacement()));
                 ((TextView) dialog.getView().findViewById(R.id.tv_dialog_content)).setMovementMethod(new ScrollingMovementMethod());
                 dialog.show();
             }
@@ -408,7 +408,7 @@ public class ElectronicVotingDetailActivity extends BaseActivity {
 
                 titleView.setText(data.getVoteTitle().replaceAll(
                         MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect(),
-                        CommunityText.textReplacement()));
+                        TitleReplacements.replacement()));
                 dateView.setText(dateRage + ExtraKeysCompat.rangeSeparator() + endDateStr);
                 voteText = data.getVoteText();
                 if (votingDistinct.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getHintCurrentCollapsedTextColorAdjustInto())) {

@@ -138,7 +138,7 @@ public class ElectronicVotingResultActivity extends BaseActivity {
                 String voteTitle = ConvertUtils.trimToEmptyObject(votineVote.getVoteTitle());
                 voteText = ConvertUtils.trimToEmptyObject(votineVote.getVoteText());
                 String voteStatus = ConvertUtils.trimToEmptyObject(votineVote.getVoteDstnct());
-                voteTitle = voteTitle.replaceAll(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect(), VoteTextFormat.replacement());
+                voteTitle = voteTitle.replaceAll(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect(), TitleReplacements.replacement());
                 ((TextView)findViewById(0x7f090302)).setText(voteTitle);
 
                 if (voteStatus.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getHintCurrentCollapsedTextColorAdjustInto())) {
@@ -210,7 +210,7 @@ public class ElectronicVotingResultActivity extends BaseActivity {
                 }
 
                 ((TextView)infoDialog.getView().findViewById(0x7f090337))
-                        .setText(voteText.replaceAll(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect(), VoteTextFormat.replacement()));
+                        .setText(voteText.replaceAll(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect(), TitleReplacements.replacement()));
 
                 ((TextView)infoDialog.getView().findViewById(0x7f090337))
                         .setMovementMethod(new ScrollingMovementMethod());

@@ -476,17 +476,17 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
                 if (resumed) {
                     if (errorDialog == null) {
                         errorDialog = new MaterialDialog.Builder(this)
-                                .a(R.layout.dialog_face_reg_result, false)
-                                .e(positiveTextId)
-                                .b(false)
-                                .a(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
-                                .a(new MaterialDialog.SingleButtonCallback() {
+                                .customView(R.layout.dialog_face_reg_result, false)
+                                .positiveText(positiveTextId)
+                                .cancelable(false)
+                                .typeface(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(MaterialDialog dialog, DialogAction which) {
                                         dialog.dismiss();
                                     }
                                 })
-                                .b();
+                                .build();
                         errorDialog.getActionButton(DialogAction.POSITIVE).setTextSize(textSize);
                         ViewCompat.setElevation(errorDialog.getView().getRootView(), 0);
                     }
@@ -498,17 +498,17 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
                 if (resumed) {
                     if (errorDialog == null) {
                         errorDialog = new MaterialDialog.Builder(this)
-                                .a(R.layout.dialog_face_reg_cancel, false)
-                                .e(positiveTextId)
-                                .b(false)
-                                .a(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
-                                .a(new MaterialDialog.SingleButtonCallback() {
+                                .customView(R.layout.dialog_face_reg_cancel, false)
+                                .positiveText(positiveTextId)
+                                .cancelable(false)
+                                .typeface(FontUtil.getTypeface(this), FontUtil.getTypeface(this))
+                                .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(MaterialDialog dialog, DialogAction which) {
                                         dialog.dismiss();
                                     }
                                 })
-                                .b();
+                                .build();
                         errorDialog.getActionButton(DialogAction.POSITIVE).setTextSize(textSize);
                         ViewCompat.setElevation(errorDialog.getView().getRootView(), 0);
                     }

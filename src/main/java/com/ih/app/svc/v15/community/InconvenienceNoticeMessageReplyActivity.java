@@ -278,8 +278,8 @@ public class InconvenienceNoticeMessageReplyActivity extends BaseActivity {
               }
             });
 
-        final MaterialDialog dialog = builder.a(FontUtil.getTypeface(InconvenienceNoticeMessageReplyActivity.this),
-            FontUtil.getTypeface(InconvenienceNoticeMessageReplyActivity.this)).b();
+        final MaterialDialog dialog = builder.typeface(FontUtil.getTypeface(InconvenienceNoticeMessageReplyActivity.this),
+            FontUtil.getTypeface(InconvenienceNoticeMessageReplyActivity.this)).build();
         Window window = dialog.getWindow();
         window.setBackgroundDrawableResource(R.drawable.dialog_frame);
         // Converts 302 dp to pixels for the current density, e.g. density 2.0 gives 604 px; the

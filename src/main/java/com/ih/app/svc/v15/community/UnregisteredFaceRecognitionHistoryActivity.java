@@ -85,7 +85,7 @@ public class UnregisteredFaceRecognitionHistoryActivity extends BaseActivity {
             @Override public void onSuccess(List<FRHistoryInformation> result) {
                 loadingDialog.hide();
                 // The result must be non-null, since its size is read on the next line.
-                adapter.setItems(result);
+                adapter.replaceItems(result);
                 showResultCount(result.size());
             }
 

@@ -61,9 +61,9 @@ public class CheckboxDateDialog
         // custom layout and positive button text
         dialog = new MaterialDialog.Builder(activity).
                 customView(0x7F0C0217, false).
-                e(0x7F1000E7).
-                b(false).
-                a(new MaterialDialog.SingleButtonCallback() {
+                positiveText(0x7F1000E7).
+                cancelable(false).
+                onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog materialDialog, DialogAction dialogAction) {
                         // checkBox is assigned after the builder call, but before any click can
@@ -82,7 +82,7 @@ public class CheckboxDateDialog
                     }
                 }).
                 typeface(FontUtil.getTypeface(activity), FontUtil.getTypeface(activity)).
-                b();
+                build();
 
         float textSize = 16;
         dialog.getActionButton(DialogAction.POSITIVE).setTextSize(textSize);

@@ -89,7 +89,7 @@ public class NoticeDialog {
 
         // The window exists only once the dialog is built, so the sizing and background calls
         // below must come after this line.
-        this.dialog = builder.b();
+        this.dialog = builder.build();
 
         /*
          * Layout 설정

@@ -49,7 +49,7 @@ import com.ih.app.svc.v15.network.rest.service.ScreenHistoryService;
 import com.ih.app.svc.v15.network.rest.vo.ScreenHistoryVideoPlayVo;
 import com.ih.app.svc.v15.settings.appserviceSettings.ApiStrings;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
-import com.lansabex.opus.util.DisplayUtils;
+import com.ih.app.svc.v15.appCommon.utils.DisplayUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -75,8 +75,7 @@ public class ElectronicVoteService {
 
     //투표 결과
     public void loadVoteResult(String voteID, String userId, final ServiceCallback callback) {
-        // The callback is raw, so the Map response is passed on without a type check against what
-        // the caller expects.
+        // The callback is raw; it receives the vote with its result list.
         Map<String, Object> params = new LinkedHashMap<>();
 
         params.put(h$2h.aGetThread(), voteID);
@@ -84,7 +83,7 @@ public class ElectronicVoteService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimeString(context));
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
-        Call<Map<String, Object>> call = voteApi.getVoteResult(params);
+        Call<ElectronicVoting> call = voteApi.getVoteResult(params);
         call.enqueue(new ErrorRedirectCallback<>(context, callback));
     }
 

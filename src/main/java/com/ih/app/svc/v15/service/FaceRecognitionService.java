@@ -99,9 +99,8 @@ public class FaceRecognitionService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), date);
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
-        // The call is typed Object and the callback is raw, so the response body is passed on
-        // without conversion to a model.
-        Call<Object> call = faceApi.faceRegister(params);
+        // The callback is raw, so the response map is passed on without conversion to a model.
+        Call<Map<String, Object>> call = faceApi.faceRegister(params);
         call.enqueue(new ErrorRedirectCallback<>(context, callback));
     }
 
@@ -149,7 +148,7 @@ public class FaceRecognitionService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), date);
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
-        Call<Object> call = faceApi.faceDelete(params);
+        Call<String> call = faceApi.faceDelete(params);
         call.enqueue(new ErrorRedirectCallback<>(context, callback));
     }
 
