@@ -1122,7 +1122,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
      * Both flags are added or cleared together: the window shows over the lock screen and the
      * keyguard is dismissed.
      */
-    private void setShowWhenLocked(boolean enable) {
+    public void setShowWhenLocked(boolean enable) {
         Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), fa$g.getPhoneNoGetConferenceNo() + enable);
         int flags = WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED | WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD;
         if (enable) {

@@ -36,7 +36,8 @@ import cn.jiguang.e.d.oAndroidHttpClient$1;
 
 import com.b.a.h$2h;
 import com.b.a.h$3AnimatedStateListDrawableCompat$1;
-import com.c.a.u;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
 import com.synono.p2pmsg.model.URLBoiler$DeviceList$Set$8;
 import com.davemorrissey.labs.subscaleview.a.fa$g;
 import com.google.android.exoplayer.d.e.ns;
@@ -98,7 +99,7 @@ public class PushMsgService extends Service {
     private LayoutInflater layoutInflater;
     private PrefsStore prefsReader;
     private int retryCount;
-    private u picasso;
+    private Picasso picasso;
 
     private PhoneStateListener phoneStateListener = new PhoneStateListener() {
         @Override
@@ -159,7 +160,7 @@ public class PushMsgService extends Service {
                         currentActivity.finish();
                     }
                 }
-                PushNotifier.cancelNotification();
+                PushNotificationHelper.cancelNotification();
 
                 ((SettingApp) getApplicationContext()).isRegistered = false;
 
@@ -378,7 +379,7 @@ public class PushMsgService extends Service {
                         windowManager.removeView(popupView);
 
                         if (type.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())) {
-                            PushNotifier.cancelNotification();
+                            PushNotificationHelper.cancelNotification();
                             ((SettingApp) PushMsgService.this.getApplicationContext()).removeView(popupView);
                         }
                     }
@@ -437,7 +438,7 @@ public class PushMsgService extends Service {
                             h.removeCallbacks(rn);
 
                             if (type.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())) {
-                                PushNotifier.cancelNotification();
+                                PushNotificationHelper.cancelNotification();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -550,7 +551,7 @@ public class PushMsgService extends Service {
                                     h.removeCallbacks(rn);
 
                                     if (type.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())) {
-                                        PushNotifier.cancelNotification();
+                                        PushNotificationHelper.cancelNotification();
                                     }
                                 } catch (Exception e) {
                                     e.printStackTrace();
@@ -574,7 +575,7 @@ public class PushMsgService extends Service {
                                             h.removeCallbacks(rn);
 
                                             if (type.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())) {
-                                                PushNotifier.cancelNotification();
+                                                PushNotificationHelper.cancelNotification();
                                                 ((SettingApp) PushMsgService.this.getApplicationContext()).removeView(popupView);
                                             }
                                         } catch (Exception e) {
@@ -603,7 +604,7 @@ public class PushMsgService extends Service {
                         h.removeCallbacks(rn);
 
                         if (type.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())) {
-                            PushNotifier.cancelNotification();
+                            PushNotificationHelper.cancelNotification();
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -693,19 +694,19 @@ public class PushMsgService extends Service {
                 .append(ParamUtils.encode(params))
                 .toString();
 
-        picasso.a(imgUrl)
-                .a(0x7F08022C)
-                .b(0x7F08022C)
-                .a(imageview, new com.c.a.e() {
+        picasso.load(imgUrl)
+                .placeholder(0x7F08022C)
+                .error(0x7F08022C)
+                .into(imageview, new Callback() {
                     @Override
-                    public void a() {
+                    public void onSuccess() {
                         // A successful load resets the shared counter, so the next failure starts
                         // again from zero.
                         retryCount = 0;
                     }
 
                     @Override
-                    public void b() {
+                    public void onError() {
                         // 이미지 로드 실패 시 최대 3회 재시도
                         if (retryCount < 3) {
                             retryCount++;
@@ -827,6 +828,19 @@ public class PushMsgService extends Service {
         // With START_NOT_STICKY the system does not restart the service with a null intent after
         // killing it, so an undelivered push is not replayed.
         return START_NOT_STICKY;
+    }
+
+    /**
+     * Whether this service is running now.
+     */
+    public static boolean isRunning() {
+        ActivityManager activityManager = (ActivityManager) SettingApp.appContext.getSystemService(Context.ACTIVITY_SERVICE);
+        for (ActivityManager.RunningServiceInfo info : activityManager.getRunningServices(Integer.MAX_VALUE)) {
+            if (PushMsgService.class.getName().equals(info.service.getClassName())) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -466,11 +466,11 @@ public class PushNotificationHelper {
 
             Log.d(logTag, fMediaSessionCompat$QueueItem.setShowOtherDatesOnSaveInstanceState() + actionType + fMediaSessionCompat$QueueItem.setTileSizeWith() + enctyptedPayload);
 
-            org.json.a.a.b parser = new org.json.a.a.b();
+            org.json.simple.parser.JSONParser parser = new org.json.simple.parser.JSONParser();
             String parameter = "";
 
             try {
-                org.json.a.c jsonObj = (org.json.a.c) parser.a(enctyptedPayload);
+                org.json.simple.JSONObject jsonObj = (org.json.simple.JSONObject) parser.parse(enctyptedPayload);
 
                 if (jsonObj != null) {
                     msg = ConvertUtils.trimToEmptyObject(jsonObj.get(FRSettingActivitySAUserInfoRep.aOnAnimationUpdate()));
@@ -484,7 +484,7 @@ public class PushNotificationHelper {
                 }
 
                 Log.d(logTag, fMediaSessionCompat$QueueItem.setTileSizeDpCompare() + actionType + fMediaSessionCompat$QueueItem.setTitleFormatterA() + msg + fMediaSessionCompat$QueueItem.setTitleMonthsOnDestroy() + contact + fMediaSessionCompat$QueueItem.setTitleMonthsApplyFontToTextView() + command + fMediaSessionCompat$QueueItem.setTopbarVisibleSeekTo() + pushId + fMediaSessionCompat$QueueItem.setWeekDayFormatterA() + callSign + fMediaSessionCompat$QueueItem.setWeekDayLabelsB() + parameter + fMediaSessionCompat$QueueItem.setWeekDayLabelsC() + content);
-            } catch (org.json.a.a.c e) {
+            } catch (org.json.simple.parser.ParseException e) {
                 e.printStackTrace();
             }
 

@@ -1,5 +1,6 @@
 package com.ih.app.svc.v15.mvc;
 
+import com.ih.app.svc.v15.R;
 import com.lansabex.synono.common.controller.ResourceInterface;
 
 /**

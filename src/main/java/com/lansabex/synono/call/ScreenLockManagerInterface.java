@@ -1,0 +1,8 @@
+package com.lansabex.synono.call;
+
+public interface ScreenLockManagerInterface {
+	/**
+	 * Keeps the screen on while a call rings or runs.
+	 */
+	public void acquireWakeLockForCallingState();
+}

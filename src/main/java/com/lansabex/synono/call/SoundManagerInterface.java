@@ -1,0 +1,7 @@
+package com.lansabex.synono.call;
+
+/**
+ * Ring and call tones.
+ */
+public interface SoundManagerInterface {
+}

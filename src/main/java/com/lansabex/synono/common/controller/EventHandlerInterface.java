@@ -1,0 +1,7 @@
+package com.lansabex.synono.common.controller;
+
+/**
+ * A screen that follows the join steps.
+ */
+public interface EventHandlerInterface {
+}
