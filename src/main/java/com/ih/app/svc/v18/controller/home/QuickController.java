@@ -57,6 +57,13 @@ public class QuickController extends BaseDeviceController {
 	private ExclusiveExpander exclusiveExpander;
 	private ControllerSet baseData;
 	
+	/* Takes new states into the data the rows were built from; the rows' listeners read it. */
+	@Override
+	public QuickController apply(ControllerParams params) {
+		baseData.copyFrom((ControllerSet) params);
+		return this;
+	}
+
 	/* Builds the item views for the out-switch, light, boiler, aircon, gas valve, fan and curtain
 	   controllers, wires their listeners, and returns the controller. */
 	@Override
@@ -71,20 +78,20 @@ public class QuickController extends BaseDeviceController {
 		exclusiveExpander = new ExclusiveExpander();
 		// 외출 버튼 초기화
 		if (baseData.outSwitchController != null) {
-			for (final OutSwitchController.OutSwitchData.OutSwitchGroup group : baseData.outSwitchController.groups) {
+			for (final OutSwitchController.OutSwitchData.SwitchGroup group : baseData.outSwitchController.groups) {
 				for (final OutSwitchController.OutSwitchData.SwitchItem item:group.items) {
 					// 스위치 영역 초기화 및 태그 설정
-					item.view =(ViewGroup) View.inflate(context, 0x7F0C0167, null);
-					viewComponenets.add(item.view);
+					item.rootView =(ViewGroup) View.inflate(context, 0x7F0C0167, null);
+					viewComponenets.add(item.rootView);
 					// The tag key holds a per-type prefix plus the item id, so rows from different
 					// device types and different items get distinct tags. Light, boiler and aircon
 					// use the prefix alone because each builds just one top-level row.
-					item.view.setTag(0x7F090960, ReturnSendOnlySipIdAskc.compareTranslate()+item.id);
+					item.rootView.setTag(0x7F090960, ReturnSendOnlySipIdAskc.compareTranslate()+item.code);
 					// 버튼 초기화 및 스테이트 리스너 설정
-					final SwitchButton button = (SwitchButton) viewHolder.get(item.view, 0x7F090952);
+					final SwitchButton button = (SwitchButton) viewHolder.get(item.rootView, 0x7F090952);
 					button.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
 						@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) {
-							if (!item.isLocked()) {
+							if (item.hasValidType()) {
 								final int value = onState ? 1 : 0;
 								// Every command here is preceded by clearTask(), and each finish
 								// callback clears again before queuing the 0xFFFF0001 text task.
@@ -109,7 +116,7 @@ public class QuickController extends BaseDeviceController {
 		}
 		
 		// 실내등 버튼 초기화
-		if (baseData.lightController != null && baseData.lightController.count() != 0) {
+		if (baseData.lightController != null && baseData.lightController.deviceCount() != 0) {
 			final LightController.LightData data = baseData.lightController;
 			// 스위치 영역 초기화 및 태그 설정
 			data.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
@@ -130,7 +137,7 @@ public class QuickController extends BaseDeviceController {
 				public void onStateChanged(MultiSwitchButton view, MultiSwitchButton.SwitchState state) {
 					// The lock flag and the target are read from baseData.lightController when the event
 					// fires, not from the data captured at inflate time.
-					if (!baseData.lightController.isLocked()) {
+					if (!baseData.lightController.allOff()) {
 						// Every state other than ON maps to 0, including NORNAL.
 						final int value = MultiSwitchButton.SwitchState.ON.equals(state) ? 1 : 0;
 						c.clearTask();
@@ -172,17 +179,17 @@ public class QuickController extends BaseDeviceController {
 				subButton.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() { 
 					@Override
 					public void onStateChanged(MultiSwitchButton view, MultiSwitchButton.SwitchState state) {
-						if (!room.isLocked()) {
+						if (!room.allMatchTarget()) {
 							// Whether a room dims is decided by its first light alone. A room with
 							// no lights would fail at get(0).
-							if (!room.lights.get(0).isDimmable()) {
+							if (!room.devices.get(0).hasLevel()) {
 								final int value = MultiSwitchButton.SwitchState.ON.equals(state) ? 1 : 0;
 								c.clearTask();
 								// An individual room sends 0x0103 naming the room. Any other room
 								// sends 0x0113 naming the whole light data, so one room's switch
 								// acts on all of them.
-								c.addTask((room.isIndividual() ? (short) 0x0103 : (short) 0x0113),
-										new Object[] { (room.isIndividual() ? room : baseData.lightController), value },
+								c.addTask((room.isExpanded() ? (short) 0x0103 : (short) 0x0113),
+										new Object[] { (room.isExpanded() ? room : baseData.lightController), value },
 										new ShomeController.OnFinishListener(){
 									@Override
 									public void onFinish(Object source) {
@@ -211,18 +218,18 @@ public class QuickController extends BaseDeviceController {
 		}
 		
 		// 보일러 버튼 초기화
-		if (baseData.boilerController != null && baseData.boilerController.count() != 0) {
+		if (baseData.boilerController != null && baseData.boilerController.countItems() != 0) {
 			final BoilerController.BoilerData boilerData = baseData.boilerController;
 			// 스위치 영역 초기화 및 태그 설정
-			boilerData.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
-			viewComponenets.add(boilerData.view);
-			boilerData.view.setTag(0x7F090960, ReturnSendOnlySipIdAskc.aIsUseCode());
+			boilerData.rootView = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
+			viewComponenets.add(boilerData.rootView);
+			boilerData.rootView.setTag(0x7F090960, ReturnSendOnlySipIdAskc.aIsUseCode());
 			// 버튼 초기화 및 스테이트 리스너 설정
-			final MultiSwitchButton switchButton = (MultiSwitchButton) viewHolder.get(boilerData.view, 0x7F090950);
+			final MultiSwitchButton switchButton = (MultiSwitchButton) viewHolder.get(boilerData.rootView, 0x7F090950);
 			// 내부 확장 버튼 델리게이트 설정
-			final View contentView = viewHolder.get(boilerData.view, 0x7F0900ED);
+			final View contentView = viewHolder.get(boilerData.rootView, 0x7F0900ED);
 			// The boiler's item or group rows are added into this view below.
-			final View expandButton = viewHolder.get(boilerData.view, 0x7F090593);
+			final View expandButton = viewHolder.get(boilerData.rootView, 0x7F090593);
 			exclusiveExpander.add(expandButton,new ExclusiveExpander.OnExpandListener() {
 				@Override
 				public void onExpand(boolean expand) {
@@ -232,7 +239,7 @@ public class QuickController extends BaseDeviceController {
 					@Override
 					public void onStateChanged(MultiSwitchButton view,
 							MultiSwitchButton.SwitchState state) {
-						if (!baseData.boilerController.isLocked()) {
+						if (!baseData.boilerController.allEnabled()) {
 							final int value = MultiSwitchButton.SwitchState.ON.equals(state) ? 1 : 0;
 							c.clearTask();
 							c.addTask((short) 0x0202, new Object[] { baseData.boilerController, value }, new ShomeController.OnFinishListener(){
@@ -248,7 +255,7 @@ public class QuickController extends BaseDeviceController {
 					}
 			});
 			// 확장 버튼에 리스너 설정
-			viewHolder.get(boilerData.view, 0x7F0905C9).setOnClickListener(new View.OnClickListener() {
+			viewHolder.get(boilerData.rootView, 0x7F0905C9).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					c.clearTask();
@@ -257,20 +264,20 @@ public class QuickController extends BaseDeviceController {
 			});
 			// A non-simple boiler gets one row per item, each with value, timer and switch
 			// controls. A simple boiler gets one multi-state switch per group.
-			if (!boilerData.isSimple()) {
+			if (boilerData.hasSubItems()) {
 				// 항목별 버튼 구성
-				final ViewGroup linearGroups = (ViewGroup) viewHolder.get(boilerData.view, 0x7F090593);
+				final ViewGroup linearGroups = (ViewGroup) viewHolder.get(boilerData.rootView, 0x7F090593);
 				for (final BoilerController.BoilerData.BoilerGroup group:boilerData.groups) {
 					for (final BoilerController.BoilerData.BoilerItem item:group.items) {
-						item.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
-						viewHolder.get(item.view, 0x7F09055E).setBackgroundResource(0x7F06007F);
-						viewHolder.get(item.view, 0x7F090489).setVisibility(View.GONE);
-						linearGroups.addView(item.view);
+						item.rootView = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
+						viewHolder.get(item.rootView, 0x7F09055E).setBackgroundResource(0x7F06007F);
+						viewHolder.get(item.rootView, 0x7F090489).setVisibility(View.GONE);
+						linearGroups.addView(item.rootView);
 						// 내부 버튼 초기화
-						final TextView item_text = (TextView) viewHolder.get(item.view, 0x7F090A0C);
-						final View item_value = viewHolder.get(item.view, 0x7F0900F1);
-						final View item_timer = viewHolder.get(item.view, 0x7F090109);
-						final SwitchButton item_switch = (SwitchButton) viewHolder.get(item.view, 0x7F090952);
+						final TextView item_text = (TextView) viewHolder.get(item.rootView, 0x7F090A0C);
+						final View item_value = viewHolder.get(item.rootView, 0x7F0900F1);
+						final View item_timer = viewHolder.get(item.rootView, 0x7F090109);
+						final SwitchButton item_switch = (SwitchButton) viewHolder.get(item.rootView, 0x7F090952);
 						// 버튼 리스너 설정
 						item_value.setOnClickListener(new View.OnClickListener() {
 							@Override public void onClick(View view) {
@@ -278,17 +285,17 @@ public class QuickController extends BaseDeviceController {
 									// passed. Both send 0x0204 with the chosen value run through
 									// ServiceActivity.formatInt. The boiler passes 5 and 40 where
 									// the aircon passes 18 and 30.
-									DeviceListAdapter.showChoices(context, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(), MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveAddSetToIDList(), item.number.intValue(), (byte) 5, (byte) 40, false, new DeviceListAdapter.ItemClickListener() {
+									DeviceListAdapter.showChoices(context, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(), MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveAddSetToIDList(), item.amount.intValue(), (byte) 5, (byte) 40, false, new DeviceListAdapter.ItemClickListener() {
 										@Override
 										public void onItemSelected(final DeviceListAdapter.ActionItem item2) {
 											c.clearTask();
 												// If the task is cancelled, the label is rewritten
-												// from item.summary().
+												// from item.getFormattedLabel().
 												c.addTask((short) 0x0204, new Object[] { item, ServiceActivity.formatInt(item2.value) }, 0L,
 										new ShomeController.OnCancelListener(){
 											@Override
 											public void onCancel(Message source) {
-												item_text.setText(item.summary());
+												item_text.setText(item.getFormattedLabel());
 											}
 												});
 	
@@ -300,7 +307,7 @@ public class QuickController extends BaseDeviceController {
 							@Override public void onClick(View view) {
 									// This is the same call as the value picker except the flag is
 									// true, and the result still goes out as 0x0204.
-									DeviceListAdapter.showChoices(context, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(), MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveAddSetToIDList(), item.number.intValue(), (byte) 5, (byte) 40, true, new DeviceListAdapter.ItemClickListener() {
+									DeviceListAdapter.showChoices(context, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(), MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveAddSetToIDList(), item.amount.intValue(), (byte) 5, (byte) 40, true, new DeviceListAdapter.ItemClickListener() {
 										@Override
 										public void onItemSelected(final DeviceListAdapter.ActionItem item2) {
 											c.clearTask();
@@ -308,7 +315,7 @@ public class QuickController extends BaseDeviceController {
 										new ShomeController.OnCancelListener(){
 											@Override
 											public void onCancel(Message source) {
-												item_text.setText(item.summary());
+												item_text.setText(item.getFormattedLabel());
 											}
 												});
 	
@@ -318,12 +325,12 @@ public class QuickController extends BaseDeviceController {
 						
 						item_switch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
 							@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) {
-								if (!item.isLocked()) {
+								if (!item.matchesMode()) {
 									final int value = onState ? 1 : 0;
 									c.clearTask();
 									// Only the first channel of the item is switched, so every
 									// item reaching this listener needs at least one channel.
-									c.addTask((short) 0x0203, new Object[] { item.channels.get(0), value }, new ShomeController.OnFinishListener(){
+									c.addTask((short) 0x0203, new Object[] { item, value }, new ShomeController.OnFinishListener(){
 										@Override
 										public void onFinish(Object source) {
 											c.clearTask();
@@ -339,18 +346,18 @@ public class QuickController extends BaseDeviceController {
 				}
 			} else {
 				// 그룹별 버튼 구성
-				final ViewGroup linearGroup = (ViewGroup) viewHolder.get(boilerData.view, 0x7F090593);
+				final ViewGroup linearGroup = (ViewGroup) viewHolder.get(boilerData.rootView, 0x7F090593);
 				for (final BoilerController.BoilerData.BoilerGroup group:boilerData.groups) {
-					group.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
-					viewHolder.get(group.view, 0x7F09055E).setBackgroundResource(0x7F06007F);
-					viewHolder.get(group.view, 0x7F090489).setVisibility(View.GONE);
-					linearGroup.addView(group.view);
+					group.rootView = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
+					viewHolder.get(group.rootView, 0x7F09055E).setBackgroundResource(0x7F06007F);
+					viewHolder.get(group.rootView, 0x7F090489).setVisibility(View.GONE);
+					linearGroup.addView(group.rootView);
 					// 내부 확장 버튼 및 스테이트 리스너 설정
-					final MultiSwitchButton subButton = (MultiSwitchButton) viewHolder.get(group.view, 0x7F090950);
+					final MultiSwitchButton subButton = (MultiSwitchButton) viewHolder.get(group.rootView, 0x7F090950);
 					subButton.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() { 
 						@Override
 						public void onStateChanged(MultiSwitchButton view, MultiSwitchButton.SwitchState state) {
-							if (!group.isLocked()) {
+							if (!group.allItemsMatch()) {
 								final int value = MultiSwitchButton.SwitchState.ON.equals(state) ? 1 : 0;
 								c.clearTask();
 								c.addTask((short) 0x0207, new Object[] { group, value }, new ShomeController.OnFinishListener(){
@@ -371,17 +378,17 @@ public class QuickController extends BaseDeviceController {
 		}
 		
 		// 에어컨 버튼 초기화
-		if (baseData.airconController != null && baseData.airconController.count() != 0) {
+		if (baseData.airconController != null && baseData.airconController.countItems() != 0) {
 			final AirconController.AirconData airconData = baseData.airconController;
 			// 스위치 영역 초기화 및 태그 설정
-			airconData.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
-			viewComponenets.add(airconData.view);
-			airconData.view.setTag(0x7F090960, ReturnSendOnlySipIdAskc.aReadNextToken());
+			airconData.container = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
+			viewComponenets.add(airconData.container);
+			airconData.container.setTag(0x7F090960, ReturnSendOnlySipIdAskc.aReadNextToken());
 			// 버튼 초기화 및 스테이트 리스너 설정
-			final MultiSwitchButton switchButton = (MultiSwitchButton) viewHolder.get(airconData.view, 0x7F090950);
+			final MultiSwitchButton switchButton = (MultiSwitchButton) viewHolder.get(airconData.container, 0x7F090950);
 			// 내부 확장 버튼 델리게이트 설정
-			final View contentView = viewHolder.get(airconData.view, 0x7F0900ED);
-			final View expandButton = viewHolder.get(airconData.view, 0x7F090593);
+			final View contentView = viewHolder.get(airconData.container, 0x7F0900ED);
+			final View expandButton = viewHolder.get(airconData.container, 0x7F090593);
 			exclusiveExpander.add(expandButton,new ExclusiveExpander.OnExpandListener() {
 				@Override
 				public void onExpand(boolean expand) {
@@ -390,7 +397,7 @@ public class QuickController extends BaseDeviceController {
 			switchButton.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() { 
 					@Override
 					public void onStateChanged(MultiSwitchButton view, MultiSwitchButton.SwitchState state) {
-						if (!baseData.airconController.isLocked()) {
+						if (!baseData.airconController.allGroupsEnabled()) {
 							final int value = MultiSwitchButton.SwitchState.ON.equals(state) ? 1 : 0;
 							c.clearTask();
 							c.addTask((short) 0x0402, new Object[] { baseData.airconController, value }, new ShomeController.OnFinishListener(){
@@ -399,13 +406,13 @@ public class QuickController extends BaseDeviceController {
 									c.clearTask();
 									// When the device country code equals the value returned by
 									// aCheckIconCache(), the message is formatted with
-									// baseData.airconController.name. ConvertUtils.asTrimmedStringOr
+									// baseData.airconController.header. ConvertUtils.asTrimmedStringOr
 									// receives string 0x7F10004C as the alternative. Every other
 									// country gets the plain on/off string.
 									if (!(SettingApp.getCountryCodeFromContext(context)).equals(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aCheckIconCache())) {
 										c.addTask(0xFFFF0001, context.getString(((value == 1) ? 0x7F100051 : 0x7F10004F)));
 									} else {
-										c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.airconController.name, context.getString(0x7F10004C))));
+										c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.airconController.header, context.getString(0x7F10004C))));
 									}
 								}
 							});
@@ -416,7 +423,7 @@ public class QuickController extends BaseDeviceController {
 					}
 			});
 			// 확장 버튼에 리스너 설정
-			viewHolder.get(airconData.view, 0x7F0905C9).setOnClickListener(new View.OnClickListener() {
+			viewHolder.get(airconData.container, 0x7F0905C9).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					c.clearTask();
@@ -425,9 +432,9 @@ public class QuickController extends BaseDeviceController {
 			});
 			// This uses the same split as the boiler: per-item rows when not simple, per-group
 			// switches when simple.
-			if (!airconData.isSimple()) {
+			if (airconData.hasMultipleItems()) {
 				// 항목별 버튼 구성
-				final ViewGroup layoutRoise = (ViewGroup) viewHolder.get(airconData.view, 0x7F090593);
+				final ViewGroup layoutRoise = (ViewGroup) viewHolder.get(airconData.container, 0x7F090593);
 				for (final AirconController.AirconData.AirconGroup group:airconData.groups) {
 					for (final AirconController.AirconData.AirconItem item:group.items) {
 						item.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
@@ -452,7 +459,7 @@ public class QuickController extends BaseDeviceController {
 										new ShomeController.OnCancelListener(){
 											@Override
 											public void onCancel(Message source) {
-												item_text.setText(item.summary());
+												item_text.setText(item.getFormattedLabel());
 											}
 												});
 	
@@ -471,7 +478,7 @@ public class QuickController extends BaseDeviceController {
 										new ShomeController.OnCancelListener(){
 											@Override
 											public void onCancel(Message source) {
-												item_text.setText(item.summary());
+												item_text.setText(item.getFormattedLabel());
 											}
 												});
 	
@@ -481,11 +488,11 @@ public class QuickController extends BaseDeviceController {
 						
 						item_switch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
 							@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) {
-								if (!item.isLocked()) {
+								if (!item.isInRange()) {
 									final int value = onState ? 1 : 0;
 									c.clearTask();
 									// Only the item's first channel is switched.
-									c.addTask((short) 0x0403, new Object[] { item.channels.get(0), value }, new ShomeController.OnFinishListener(){
+									c.addTask((short) 0x0403, new Object[] { item, value }, new ShomeController.OnFinishListener(){
 										@Override
 										public void onFinish(Object source) {
 											c.clearTask();
@@ -494,7 +501,7 @@ public class QuickController extends BaseDeviceController {
 											} else {
 												// The message uses the name of the whole aircon
 												// data, not this item's name.
-												c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.airconController.name, context.getString(0x7F10004C))));
+												c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.airconController.header, context.getString(0x7F10004C))));
 											}
 										}
 									});
@@ -507,7 +514,7 @@ public class QuickController extends BaseDeviceController {
 				}
 			} else {
 				// 그룹별 버튼 구성
-				final ViewGroup linearGroup = (ViewGroup) viewHolder.get(airconData.view, 0x7F090593);
+				final ViewGroup linearGroup = (ViewGroup) viewHolder.get(airconData.container, 0x7F090593);
 				// The loop variable is a group even though it is named room. The command 0x0407
 				// names the group.
 				for (final AirconController.AirconData.AirconGroup room:airconData.groups) {
@@ -520,7 +527,7 @@ public class QuickController extends BaseDeviceController {
 					subButton.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() { 
 						@Override
 						public void onStateChanged(MultiSwitchButton view, MultiSwitchButton.SwitchState state) {
-							if (!room.isLocked()) {
+							if (!room.allItemsInRange()) {
 								final int value = MultiSwitchButton.SwitchState.ON.equals(state) ? 1 : 0;
 								c.clearTask();
 								c.addTask((short) 0x0407, new Object[] { room, value }, new ShomeController.OnFinishListener(){
@@ -531,9 +538,9 @@ public class QuickController extends BaseDeviceController {
 											c.addTask(0xFFFF0001, context.getString(((value == 1) ? 0x7F100051 : 0x7F10004F)));
 										} else {
 											// As with single items, the group message carries
-											// baseData.airconController.name rather than the group's own
+											// baseData.airconController.header rather than the group's own
 											// name.
-											c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.airconController.name, context.getString(0x7F10004C))));
+											c.addTask(0xFFFF0001, String.format(context.getString(((value == 1) ? 0x7F100052 : 0x7F100050)), ConvertUtils.asTrimmedStringOr(baseData.airconController.header, context.getString(0x7F10004C))));
 										}
 									}
 								});
@@ -550,18 +557,18 @@ public class QuickController extends BaseDeviceController {
 		// 가스 밸브 버튼 초기화
 		if (baseData.gasValveController != null) {
 			// 각 그룹 반복
-			for(final GasValveController.GasValveData.RoomGroup groupRoom:baseData.gasValveController.groups) { 
-				for (final GasValveController.GasValveData.DeviceRow deviceRow:groupRoom.items) {
-					deviceRow.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
-					viewComponenets.add(deviceRow.view);
-					deviceRow.view.setTag(0x7F090960, ReturnSendOnlySipIdAskc.bAGetBehavior()+deviceRow.id);
+			for(final GasValveController.GasValveData.RoomGroup groupRoom:baseData.gasValveController.rooms) { 
+				for (final GasValveController.GasValveData.DeviceRow deviceRow:groupRoom.devices) {
+					deviceRow.itemView = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
+					viewComponenets.add(deviceRow.itemView);
+					deviceRow.itemView.setTag(0x7F090960, ReturnSendOnlySipIdAskc.bAGetBehavior()+deviceRow.deviceId);
 					// 버튼 초기화 및 스테이트 리스너 설정
-					final SwitchButton switchButton = (SwitchButton) viewHolder.get(deviceRow.view, 0x7F090952);
+					final SwitchButton switchButton = (SwitchButton) viewHolder.get(deviceRow.itemView, 0x7F090952);
 					switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
 						@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) {
-							if (!deviceRow.isLocked()) {
+							if (!deviceRow.isStateOk()) {
 								// 열린 밸브만 닫기 명령을 보낸다
-								if (!deviceRow.isOpen()) return;
+								if (!deviceRow.isSelected()) return;
 								c.clearTask();
 								// Closing is the only command this switch ever sends. The value is
 								// fixed at 0, and switching a closed valve on issues nothing.
@@ -584,18 +591,18 @@ public class QuickController extends BaseDeviceController {
 		}
 		if (baseData.gasValve2Controller != null) {
 			// 각 그룹 반복
-			for(final GasValveController.GasValveData.RoomGroup groupRoom:baseData.gasValve2Controller.groups) { 
-				for (final GasValveController.GasValveData.DeviceRow deviceRow:groupRoom.items) {
-					deviceRow.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
-					viewComponenets.add(deviceRow.view);
-					deviceRow.view.setTag(0x7F090960, ReturnSendOnlySipIdAskc.bSet()+deviceRow.id);
+			for(final GasValveController.GasValveData.RoomGroup groupRoom:baseData.gasValve2Controller.rooms) { 
+				for (final GasValveController.GasValveData.DeviceRow deviceRow:groupRoom.devices) {
+					deviceRow.itemView = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
+					viewComponenets.add(deviceRow.itemView);
+					deviceRow.itemView.setTag(0x7F090960, ReturnSendOnlySipIdAskc.bSet()+deviceRow.deviceId);
 					// 버튼 초기화 및 스테이트 리스너 설정
-					final SwitchButton switchButton = (SwitchButton) viewHolder.get(deviceRow.view, 0x7F090952);
+					final SwitchButton switchButton = (SwitchButton) viewHolder.get(deviceRow.itemView, 0x7F090952);
 					switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
 						@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) { 
-							if (!deviceRow.isLocked()) {
+							if (!deviceRow.isStateOk()) {
 								// 열린 밸브만 닫기 명령을 보낸다
-								if (!deviceRow.isOpen()) return;
+								if (!deviceRow.isSelected()) return;
 								c.clearTask();
 								// The sub valve passes an int code, while the main valve casts its
 								// code to short. 0x02000002 does not fit in a short, and the two
@@ -622,16 +629,16 @@ public class QuickController extends BaseDeviceController {
 		
 		// 환풍기 버튼 초기화
 		if (baseData.fanController != null) {
-			for (final FanController.FanData.FanSection section:baseData.fanController.groups) {
+			for (final FanController.FanData.FanSection section:baseData.fanController.items) {
 				for (final FanController.FanData.FanItem item:section.items) {
 					// 스위치 영역 초기화 및 태그 설정
-					item.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
-					viewComponenets.add(item.view);
-					item.view.setTag(0x7F090960, ReturnSendOnlySipIdAskc.cGetValueIsSupported()+item.id);
+					item.container = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
+					viewComponenets.add(item.container);
+					item.container.setTag(0x7F090960, ReturnSendOnlySipIdAskc.cGetValueIsSupported()+item.code);
 					// 버튼 초기화 및 스테이트 리스너 설정
-					final SwitchButton button = (SwitchButton) viewHolder.get(item.view, 0x7F090952);
-					final View buttonLine = viewHolder.get(item.view, 0x7F0900ED);
-					final ViewGroup group = (ViewGroup) viewHolder.get(item.view, 0x7F090593);
+					final SwitchButton button = (SwitchButton) viewHolder.get(item.container, 0x7F090952);
+					final View buttonLine = viewHolder.get(item.container, 0x7F0900ED);
+					final ViewGroup group = (ViewGroup) viewHolder.get(item.container, 0x7F090593);
 					// 21 dp is converted to pixels at runtime, so the top padding scales with
 					// screen density.
 					group.setPadding(0, DimensionUtils.dpToPx(context, 21), 0, 0);
@@ -643,7 +650,7 @@ public class QuickController extends BaseDeviceController {
 						}});
 					button.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
 							@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) {
-								if (!item.isLocked()) {
+								if (!item.isDefaultValue()) {
 									final int value = onState ? 1 : 0;
 									c.clearTask();
 									// The command always names the section's first item, whichever
@@ -662,7 +669,7 @@ public class QuickController extends BaseDeviceController {
 								}
 							}});
 					// 확장 버튼에 리스너 설정
-					viewHolder.get(item.view, 0x7F0905C9).setOnClickListener(new View.OnClickListener() {
+					viewHolder.get(item.container, 0x7F0905C9).setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
 							c.clearTask();
@@ -682,12 +689,12 @@ public class QuickController extends BaseDeviceController {
 							// The running flag is read before clearTask() is called. When running,
 							// the unchanged current level is sent with 0x0804; otherwise 0x0803 is
 							// sent with level 1.
-							boolean running = item.isRunning();
+							boolean running = item.isEnabled();
 							c.clearTask();
 							if (running) {
-								// The current level is sent unchanged, so item.level must be set
+								// The current level is sent unchanged, so item.value must be set
 								// whenever the item reports running.
-								c.addTask((short) 0x0804, new Object[] { item, item.level });
+								c.addTask((short) 0x0804, new Object[] { item, item.value });
 							} else {
 								c.addTask((short) 0x0803, new Object[] { item, 1 });
 							}
@@ -697,10 +704,10 @@ public class QuickController extends BaseDeviceController {
 						public void onClick(View v) {
 							// 단계 순환: 1 -> 3, 2 -> 1, 3 -> 2, 그 외 -> 3
 							int level = 3;
-							if (item.level.intValue() != 1) {
-								if (item.level.intValue() == 2) {
+							if (item.value.intValue() != 1) {
+								if (item.value.intValue() == 2) {
 									level = 1;
-								} else if (item.level.intValue() == 3) {
+								} else if (item.value.intValue() == 3) {
 									level = 2;
 								}
 							}
@@ -718,11 +725,11 @@ public class QuickController extends BaseDeviceController {
 			for(final CurtainController.CurtainData.CurtainGroup group:baseData.curtainController.groups) {
 				for (final CurtainController.CurtainData.CurtainItem item:group.items) {
 					// 스위치 영역 초기화 및 태그 설정
-					item.view = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
-					viewComponenets.add(item.view);
-					item.view.setTag(0x7F090960, ReturnSendOnlySipIdAskc.dClone()+item.id);
+					item.container = (ViewGroup) View.inflate(context, 0x7F0C0167, null);
+					viewComponenets.add(item.container);
+					item.container.setTag(0x7F090960, ReturnSendOnlySipIdAskc.dClone()+item.kind);
 					// 두 측면으로 분리되는 버튼을 설정
-					final MultiSwitchButton button = (MultiSwitchButton) viewHolder.get(item.view, 0x7F090950);
+					final MultiSwitchButton button = (MultiSwitchButton) viewHolder.get(item.container, 0x7F090950);
 					// Both switch captions are replaced for curtains. ON still sends 1 and every
 					// other state sends 0.
 					button.setSwitchTextOff(context.getString(0x7F1000B2));
@@ -731,7 +738,7 @@ public class QuickController extends BaseDeviceController {
 					button.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() { 
 						@Override
 						public void onStateChanged(MultiSwitchButton view, MultiSwitchButton.SwitchState state) {
-							if (!item.isLocked()) {
+							if (!item.isDefaultMode()) {
 								final int value = MultiSwitchButton.SwitchState.ON.equals(state) ? 1 : 0;
 								c.clearTask();
 								c.addTask((short) 0x1003, new Object[] { item, value }, new ShomeController.OnFinishListener(){
