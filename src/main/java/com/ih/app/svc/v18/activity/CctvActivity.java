@@ -117,6 +117,6 @@ public class CctvActivity extends BaseActivity
             }
         });
 
-        dialog.open();
+        dialog.showDialog();
     }
 }

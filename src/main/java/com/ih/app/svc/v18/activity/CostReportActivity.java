@@ -117,6 +117,6 @@ public class CostReportActivity extends BaseActivity
             }
         });
 
-        dialog.open();
+        dialog.showDialog();
     }
 }

@@ -105,7 +105,7 @@ public class EnergyReportActivity extends BaseActivity {
             }
         });
 
-        dialog.showProgress();
+        dialog.showDialog();
     }
 
 

@@ -102,7 +102,7 @@ public class EnterCarReportActivity extends BaseActivity {
             }
         });
 
-        dialog.showProgress();
+        dialog.showDialog();
     }
 
     @Override

@@ -393,6 +393,6 @@ public class IndoorReportActivity extends BaseActivity {
 			}
 		});
 
-		loadingDialog.showLoading();
+		loadingDialog.showDialog();
 	}
 }

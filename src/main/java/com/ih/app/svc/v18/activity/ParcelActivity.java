@@ -73,6 +73,6 @@ public class ParcelActivity extends BaseActivity {
             }
         });
 
-        dialog.showProgress();
+        dialog.showDialog();
     }
 }

@@ -186,7 +186,7 @@ public class DeviceController extends BaseDeviceController {
                         // modeController and leftMenuController are used without a null check.
                         // Both must be set whenever primaryItems is non-null.
                         item.container = (ViewGroup) DeviceViewFactory.createView(context, 0x7f0c014a, null, baseData.modeController.selectedMode, null,
-                                baseData.leftMenuController.getSelected(), false, null, viewAdapter, i, null);
+                                baseData.leftMenuController.getWirelessType(), false, null, viewAdapter, i, null);
                         rootView.addView(item.container);
                         item.container.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -282,7 +282,7 @@ public class DeviceController extends BaseDeviceController {
                             || AppServiceSettingNotificationActivity$3HttpHeadHC4.setP2PKeySetIsTranslationStart().equals(item.item.getThngModelTypeId())
                             || LoginActivity$12RadarEntry.setUserInfoGetBackFrameSize().equals(item.item.getThngModelTypeId())) {
                         item.container = (ViewGroup) DeviceViewFactory.createView(context, 0x7f0c014a, null, baseData.modeController.selectedMode, null,
-                                baseData.leftMenuController.getSelected(), false, null, viewAdapter, i, null);
+                                baseData.leftMenuController.getWirelessType(), false, null, viewAdapter, i, null);
                         rootView.addView(item.container);
                         item.container.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -710,7 +710,7 @@ public class DeviceController extends BaseDeviceController {
                     // existing container where inflate passed null. Its return value is ignored
                     // here.
                     DeviceViewFactory.createView(context, 0x7f0c014a, null, baseData.modeController.selectedMode, null,
-                            baseData.leftMenuController.getSelected(), false, null, viewAdapter, i, item.container);
+                            baseData.leftMenuController.getWirelessType(), false, null, viewAdapter, i, item.container);
                 }
             }
         }

@@ -247,7 +247,7 @@ public interface OutSwitch {
                         }
                         // On failure the per-call listener is skipped, leaving the local name or
                         // power untouched, and onSuccessListener receives false.
-                        Set.this.commonExceptionHandler.showErrorMessage(Set.this.context, response.getErrorMessage(Set.this.context));
+                        Set.this.commonExceptionHandler.showToast(Set.this.context, response.getErrorMessage(Set.this.context));
                         return Set.this.onSuccessListener.onSuccess(false, null);
                     }
                 });

@@ -481,7 +481,7 @@ public class CurtainController extends BaseDeviceController implements BaseDevic
         allSwitch.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() {
 
             @Override
-            public void onStateChange(MultiSwitchButton switchButton, MultiSwitchButton.SwitchState state) {
+            public void onStateChanged(MultiSwitchButton switchButton, MultiSwitchButton.SwitchState state) {
                 // Refuses when every item has mode 2 or 3. The switch snaps back without the
                 // listener, so no second callback fires.
                 if (curtainData.allGroupsValid()) {
@@ -571,7 +571,7 @@ public class CurtainController extends BaseDeviceController implements BaseDevic
             groupSwitch.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() {
 
                 @Override
-                public void onStateChange(MultiSwitchButton switchButton, MultiSwitchButton.SwitchState state) {
+                public void onStateChanged(MultiSwitchButton switchButton, MultiSwitchButton.SwitchState state) {
                     // An empty group also passes this test, so items.get(0) below is never reached
                     // when the group has no items.
                     if (group.allItemsDefault()) {

@@ -81,7 +81,7 @@ public class LightController extends BaseDeviceController implements BaseDeviceC
 
         final MultiSwitchButton batch_power=(MultiSwitchButton) viewHolder.get(lightData.view, 0x7f090950);
         batch_power.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() {
-            @Override public void onStateChange(MultiSwitchButton source, final MultiSwitchButton.SwitchState state) {
+            @Override public void onStateChanged(MultiSwitchButton source, final MultiSwitchButton.SwitchState state) {
                 if(!lightData.allOff()) {
                     final int on=MultiSwitchButton.SwitchState.ON.equals(state)? 1 : 0;
                     controller.clearTask();
@@ -127,7 +127,7 @@ public class LightController extends BaseDeviceController implements BaseDeviceC
             });
 
             room_power.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() {
-                @Override public void onStateChange(MultiSwitchButton source, final MultiSwitchButton.SwitchState state) {
+                @Override public void onStateChanged(MultiSwitchButton source, final MultiSwitchButton.SwitchState state) {
                     if(!room.allMatchTarget()){
                         // Whether the whole room is dimmable is decided by its first device alone.
                         // An empty room makes get(0) throw IndexOutOfBoundsException.
