@@ -138,4 +138,16 @@ public class PrefsStore {
         editor.clear();
         editor.commit();
     }
+
+    public void put(String key, int value) {
+        setInt(key, value);
+    }
+
+    public void put(String key, String value) {
+        setString(key, value);
+    }
+
+    public void clear() {
+        clearAll();
+    }
 }

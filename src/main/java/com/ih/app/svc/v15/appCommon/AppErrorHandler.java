@@ -696,4 +696,65 @@ public class AppErrorHandler {
 		}
 
 	}
+
+	// The names the screens use for the handlers above.
+
+	public void handleFailure(Context context, Throwable t, Call call) {
+		handleCallFailure(context, t, call);
+	}
+
+	public void handleFailure(Context context, Call call) {
+		handleCallError(context, call);
+	}
+
+	public void handleResultCode(Context context, Response response, int isShowDialog) {
+		handleResponseErrorCode(context, response, isShowDialog);
+	}
+
+	public void showError(String errorCode, String errorMsg, Context context, FragmentManager fm, String dialogTitle) {
+		showResponseDialog(errorCode, errorMsg, context, fm, dialogTitle);
+	}
+
+	public void showErrorDialog(String errorCode, String errorMsg, Context context, FragmentManager fm, String dialogTitle) {
+		showResponseDialog(errorCode, errorMsg, context, fm, dialogTitle);
+	}
+
+	public void showHttpError(String errorCode, String errorMsg, Context context, FragmentManager fm, String dialogTitle) {
+		showResponseDialog(errorCode, errorMsg, context, fm, dialogTitle);
+	}
+
+	public void showServerError(String errorCode, String errorMsg, Context context, FragmentManager fm, String dialogTitle) {
+		showResponseDialog(errorCode, errorMsg, context, fm, dialogTitle);
+	}
+
+	public void handleErrorResponse(String errorCode, String errorMsg, Context context, FragmentManager fm, String dialogTitle) {
+		showResponseDialog(errorCode, errorMsg, context, fm, dialogTitle);
+	}
+
+	public void showPopup(String errorCode, String errorMsg, Context context, FragmentManager fm, String dialogTitle) {
+		showResponseDialog(errorCode, errorMsg, context, fm, dialogTitle);
+	}
+
+	public void showError(Context context, FragmentManager fm, String errorType) {
+		showAlertDialog(context, fm, errorType);
+	}
+
+	public void showTokenDialog(Context context, FragmentManager fm, String errorType) {
+		showAlertDialog(context, fm, errorType);
+	}
+
+	public void showMessage(Context context, String title) {
+		showToast(context, title);
+	}
+
+	public void showErrorMessage(Context context, String title) {
+		showToast(context, title);
+	}
+
+	/** The close dialog that the invalid-token value opens in showAlertDialog. */
+	public void handleInvalidToken(Context context) {
+		FragmentManager fm = context instanceof FragmentActivity
+				? ((FragmentActivity) context).getSupportFragmentManager() : null;
+		showAlertDialog(context, fm, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.canCheckForV7ToolbarA());
+	}
 }

@@ -209,4 +209,16 @@ public class CryptoUtil
 		}
 		return bytes;
 	}
+
+	// The names some screens use for the two-argument forms above.
+	public static String encryptWithKey( String message, String key ) throws Exception
+	{
+		return encrypt( message, key );
+	}
+
+
+	public static String decryptWithKey( String encryptedMessage, String key )
+	{
+		return decrypt( encryptedMessage, key );
+	}
 }

@@ -61,6 +61,18 @@ public class ButtonDialogFragment extends DialogFragment {
 		}
 	}
 	
+	public void showWithEditText(FragmentManager manager, String tag, EditText focusedText) {
+		showAndFocus(manager, tag, focusedText);
+	}
+
+	public void showWithFocus(FragmentManager manager, String tag, EditText focusedText) {
+		showAndFocus(manager, tag, focusedText);
+	}
+
+	public void showWithInput(FragmentManager manager, String tag, EditText focusedText) {
+		showAndFocus(manager, tag, focusedText);
+	}
+
 	/**
 	 * noTitle must be set before show, because onCreateDialog reads it. It is not saved in state,
 	 * so a recreated fragment sees false.

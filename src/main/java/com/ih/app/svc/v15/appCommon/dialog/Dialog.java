@@ -59,7 +59,7 @@ public class Dialog extends android.app.Dialog {
 	 * listener dismisses the dialog. A list pick goes through the hidden dismiss button, so that
 	 * it reaches the item listeners together with the fragment.
 	 */
-	public static class Builder implements ButtonDialogFragment.Listener {
+	public static class Builder<B extends Builder<B>> implements ButtonDialogFragment.Listener {
 
 		/** Callers name the one method onButtonClick or onClick. */
 		public interface ButtonClickListener {
@@ -86,6 +86,7 @@ public class Dialog extends android.app.Dialog {
 		protected CharSequence title;
 		protected CharSequence message;
 		protected CharSequence subMessage;
+		protected int messageId;
 		protected View contentView;
 		protected CharSequence[] items;
 		protected int checkedItem = -1;
@@ -103,6 +104,456 @@ public class Dialog extends android.app.Dialog {
 		protected DialogInterface.OnDismissListener dismissListener;
 		protected DialogInterface.OnKeyListener keyListener;
 
+		@SuppressWarnings("unchecked")
+		private B self() {
+			return (B) this;
+		}
+
+		// Callers name the same setting in several ways (setTitle or title, withConfirmButton or
+		// showPositiveButton, ...): each name sets the one setting below. Without a button
+		// setting the dialog shows one confirm button.
+
+
+		public B setTitle(CharSequence title) {
+			this.title = title;
+			return self();
+		}
+
+		public B title(CharSequence title) {
+			this.title = title;
+			return self();
+		}
+
+		public B hideTitle() {
+			this.titleVisible = false;
+			return self();
+		}
+
+		public B setMessage(CharSequence message) {
+			this.message = message;
+			return self();
+		}
+
+		public B message(CharSequence message) {
+			this.message = message;
+			return self();
+		}
+
+		public B setSubMessage(CharSequence subMessage) {
+			this.subMessage = subMessage;
+			return self();
+		}
+
+		public B setContentView(View view) {
+			this.contentView = view;
+			return self();
+		}
+
+		public B setView(View view) {
+			this.contentView = view;
+			return self();
+		}
+
+		public B setCustomView(View view) {
+			this.contentView = view;
+			return self();
+		}
+
+		public B setContent(View view) {
+			this.contentView = view;
+			return self();
+		}
+
+		public B setItems(CharSequence[] items, int checkedItem) {
+			this.items = items;
+			this.checkedItem = checkedItem;
+			return self();
+		}
+
+		public B setItems(CharSequence[] items, int checkedItem, int style) {
+			return setItems(items, checkedItem);
+		}
+
+		public B setSingleChoiceItems(CharSequence[] items, int checkedItem) {
+			return setItems(items, checkedItem);
+		}
+
+		public B setItemClickListener(HsemDialog.ItemClickListener listener) {
+			this.itemClickListener = listener;
+			return self();
+		}
+
+		public B setOnItemClickListener(HsemDialog.ItemClickListener listener) {
+			this.itemClickListener = listener;
+			return self();
+		}
+
+		public B setOnItemSelectedListener(HsemDialog.OnItemSelectedListener listener) {
+			this.itemSelectedListener = listener;
+			return self();
+		}
+
+		/** A list alone: a pick answers the dialog. */
+		public B setListStyle() {
+			this.positiveVisible = false;
+			this.negativeVisible = false;
+			return self();
+		}
+
+		public B setCompactList() {
+			return self();
+		}
+
+		public B asAlert() {
+			return self();
+		}
+
+		public B applyDefaults() {
+			return self();
+		}
+
+		public B withDefaults() {
+			return self();
+		}
+
+		public B useDefaults() {
+			return self();
+		}
+
+		public B defaultStyle() {
+			return self();
+		}
+
+		public B setSingleButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B singleButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B setOneButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B setDefaultButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B build() {
+			return self();
+		}
+
+		/** The message as a string resource, read when the dialog is made. */
+		public B build(int messageId) {
+			this.messageId = messageId;
+			return self();
+		}
+
+		public B create() {
+			return self();
+		}
+
+		public B showDivider() {
+			return self();
+		}
+
+		public B plain() {
+			this.positiveVisible = false;
+			this.negativeVisible = false;
+			return self();
+		}
+
+		public B asCustom() {
+			this.positiveVisible = false;
+			this.negativeVisible = false;
+			return self();
+		}
+
+		public B withPositiveButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B withConfirmButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B addPositiveButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B addConfirmButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B useConfirmButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B showPositiveButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B showConfirmButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B showOkButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B addOkButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B positiveButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B enableConfirmButton() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B positiveAction() {
+			this.positiveVisible = true;
+			return self();
+		}
+
+		public B withCancelButton() {
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B withNegativeButton() {
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B addNegativeButton() {
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B addCancelButton() {
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B useCancelButton() {
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B showCancelButton() {
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B showNegativeButton() {
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B showCloseButton() {
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B negativeButton() {
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B negativeAction() {
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B withButtons() {
+			this.positiveVisible = true;
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B useTwoButtons() {
+			this.positiveVisible = true;
+			this.negativeVisible = true;
+			return self();
+		}
+
+		public B setPositiveText(CharSequence text) {
+			this.positiveText = text;
+			return self();
+		}
+
+		public B positiveText(CharSequence text) {
+			this.positiveText = text;
+			return self();
+		}
+
+		public B setButtonText(CharSequence text) {
+			this.positiveText = text;
+			return self();
+		}
+
+		public B setButtonLabel(CharSequence text) {
+			this.positiveText = text;
+			return self();
+		}
+
+		public B setPositiveButtonText(CharSequence text) {
+			this.positiveText = text;
+			return self();
+		}
+
+		public B setConfirmText(CharSequence text) {
+			this.positiveText = text;
+			return self();
+		}
+
+		public B setNegativeText(CharSequence text) {
+			this.negativeText = text;
+			return self();
+		}
+
+		public B setNegativeButtonText(CharSequence text) {
+			this.negativeText = text;
+			return self();
+		}
+
+		public B setCancelText(CharSequence text) {
+			this.negativeText = text;
+			return self();
+		}
+
+		public B setButtonClickListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B setOnButtonClickListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B addButtonClickListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B setButtonListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B buttonListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B buttonClickListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B listener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B setPositiveListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B setPositiveButtonListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B setOnPositiveClickListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B setConfirmListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B setOkListener(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B onPositive(Dialog.Builder.ButtonClickListener listener) {
+			this.positiveListener = listener;
+			return self();
+		}
+
+		public B setNegativeListener(Dialog.Builder.ButtonClickListener listener) {
+			this.negativeListener = listener;
+			return self();
+		}
+
+		public B setNegativeButtonListener(Dialog.Builder.ButtonClickListener listener) {
+			this.negativeListener = listener;
+			return self();
+		}
+
+		public B setOnNegativeClickListener(Dialog.Builder.ButtonClickListener listener) {
+			this.negativeListener = listener;
+			return self();
+		}
+
+		public B setCancelListener(Dialog.Builder.ButtonClickListener listener) {
+			this.negativeListener = listener;
+			return self();
+		}
+
+		public B onNegative(Dialog.Builder.ButtonClickListener listener) {
+			this.negativeListener = listener;
+			return self();
+		}
+
+		public B setCancelable(boolean cancelable) {
+			this.cancelable = cancelable;
+			return self();
+		}
+
+		public B cancelable() {
+			return setCancelable(true);
+		}
+
+		public B setNotCancelable() {
+			return setCancelable(false);
+		}
+
+		public B setOnDismissListener(DialogInterface.OnDismissListener listener) {
+			this.dismissListener = listener;
+			return self();
+		}
+
+		public B setOnKeyListener(DialogInterface.OnKeyListener listener) {
+			this.keyListener = listener;
+			return self();
+		}
+
 		@Override
 		public Dialog createDialog(Context context) {
 			final Dialog dialog = new Dialog(context);
@@ -110,7 +561,8 @@ public class Dialog extends android.app.Dialog {
 			dialog.setContentView(R.layout.dialog_common);
 
 			show((TextView) dialog.findViewById(R.id.dialog_title), titleVisible ? title : null);
-			show((TextView) dialog.findViewById(R.id.dialog_message), message);
+			show((TextView) dialog.findViewById(R.id.dialog_message),
+					message == null && messageId != 0 ? context.getText(messageId) : message);
 			show((TextView) dialog.findViewById(R.id.dialog_sub_message), subMessage);
 
 			if (contentView != null) {

@@ -204,4 +204,42 @@ public class ManagedDialog implements Processor.Dialog {
 	public void setOnShowListener(DialogInterface.OnShowListener listener) {
 		this.showListener = listener;
 	}
+
+	// The names the screens use for showDialog and dismissDialog.
+
+	public void showLoading() {
+		showDialog();
+	}
+
+	public void showProgress() {
+		showDialog();
+	}
+
+	public void open() {
+		showDialog();
+	}
+
+	public void dismiss() {
+		dismissDialog();
+	}
+
+	public void dismissLoading() {
+		dismissDialog();
+	}
+
+	public void dismissProgress() {
+		dismissDialog();
+	}
+
+	public void hideLoading() {
+		dismissDialog();
+	}
+
+	public void hideProgress() {
+		dismissDialog();
+	}
+
+	public void close() {
+		dismissDialog();
+	}
 }

@@ -2,6 +2,7 @@ package com.ih.app.svc.v15.appCommon.switchbutton;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
@@ -59,6 +60,11 @@ public class MultiSwitchButton extends TextView {
 
 	public void setOnStateChangeListener(OnStateChangeListener listener) {
 		this.listener = listener;
+	}
+
+	/** The switch's knob: shown at the start of the button. */
+	public void setThumbDrawable(Drawable thumb) {
+		setCompoundDrawablesWithIntrinsicBounds(thumb, null, null, null);
 	}
 
 	public void setFlingMode(boolean flingMode) {

@@ -82,6 +82,10 @@ public class ToolbarHelper {
 			return this;
 		}
 
+		public Builder withDefaultStyle() {
+			return this;
+		}
+
 		public Builder setTitle(String title) {
 			this.title = title;
 			if (titleView != null)
@@ -100,6 +104,10 @@ public class ToolbarHelper {
 		public Builder setTitleWithSpinner(String title, String[] items) {
 			this.spinnerItems = items;
 			return setTitle(title);
+		}
+
+		public Builder setSpinner(String title, String[] items) {
+			return setTitleWithSpinner(title, items);
 		}
 
 		public Builder setSpinnerListener(Spinner.SelectionListener listener) {

@@ -169,4 +169,37 @@ public class HashUtils {
 		}
 		return decStr;
 	}	
+
+	// The names the screens use for the digests and signatures above.
+	public static String checksum(String data) {
+		return digestHex(data);
+	}
+
+	public static String hash(String data) {
+		return digestHex(data);
+	}
+
+	public static String checksum(String cert, Map params) {
+		return signParams(cert, params);
+	}
+
+	public static String checksumWithParams(String cert, Map params) {
+		return signParams(cert, params);
+	}
+
+	public static String createSign(String cert, Map params) {
+		return signParams(cert, params);
+	}
+
+	public static String hashParams(String cert, Map params) {
+		return signParams(cert, params);
+	}
+
+	public static String encryptToken(Context context, String str) {
+		return encryptString(context, str);
+	}
+
+	public static String decodeAccessToken(Context context, String str) {
+		return decryptString(context, str);
+	}
 }

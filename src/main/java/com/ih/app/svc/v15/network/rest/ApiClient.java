@@ -24,7 +24,7 @@ import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import okhttp3.internal.JavaNetCookieJar;
+import okhttp3.JavaNetCookieJar;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -44,6 +44,8 @@ public class ApiClient {
     
     // 모든 소켓 타임 아웃 설정(초).
     public static int timeoutSeconds = 20;
+    /** The mode of a plain ApiClient(): no proxy. */
+    public static final int defaultMode = 0;
 
     public String sessionKey = StringCache.defaultSessionKey();
 
@@ -212,4 +214,8 @@ public class ApiClient {
         return deviceInfo;
     }
 
+    /** createService under the name some screens call. */
+    public <T> T create(Class<T> service) {
+        return createService(service);
+    }
 }
