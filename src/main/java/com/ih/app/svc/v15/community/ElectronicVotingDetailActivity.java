@@ -99,9 +99,9 @@ public class ElectronicVotingDetailActivity extends BaseActivity {
         ToolbarHelper.create().enableBackButton()
                 .setTitle(getString(R.string.d_electronic_voting_title)).build(this);
         voteId = getIntent().getStringExtra(BundleKeys.voteIdKey());
-        voteGroup = getIntent().getStringExtra(BundleKeys.voteGroupKey());
+        voteGroup = getIntent().getStringExtra(com.common.extras.BundleKeys.uniqueIdKey());
         memberId = getIntent().getStringExtra(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewAccess$6());
-        ticket = getIntent().getStringExtra(ExtraKeysCompat.ticketKey());
+        ticket = getIntent().getStringExtra(com.common.extras.ExtraKeysCompat.houseNumberKey());
         // filterTitle is only overwritten when the extra is present, so an absent extra leaves the
         // earlier value in place.
         if (getIntent().getStringExtra(MapKeyi.getEraSetTitle()) != null) {
@@ -125,9 +125,9 @@ public class ElectronicVotingDetailActivity extends BaseActivity {
 
         // These values are read again when the detail is reloaded in onResume.
         voteId = intent.getStringExtra(BundleKeys.voteIdKey());
-        voteGroup = intent.getStringExtra(BundleKeys.voteGroupKey());
+        voteGroup = intent.getStringExtra(com.common.extras.BundleKeys.uniqueIdKey());
         memberId = intent.getStringExtra(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewAccess$6());
-        ticket = intent.getStringExtra(ExtraKeysCompat.ticketKey());
+        ticket = intent.getStringExtra(com.common.extras.ExtraKeysCompat.houseNumberKey());
 
         if (getIntent().getStringExtra(MapKeyi.getEraSetTitle()) != null) {
             filterTitle = getIntent().getStringExtra(MapKeyi.getEraSetTitle());

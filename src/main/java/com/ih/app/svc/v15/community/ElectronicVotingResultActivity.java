@@ -81,8 +81,8 @@ public class ElectronicVotingResultActivity extends BaseActivity {
 
         // The launching intent must carry extras; both values are cast to String and passed
         // unchanged to loadVoteResult.
-        votingId = (String)getIntent().getExtras().get(BundleKeys.votingIdKey());
-        intentExtra = (String)getIntent().getExtras().get(BundleKeys.intentExtraKey());
+        votingId = (String)getIntent().getExtras().get(com.common.extras.BundleKeys.voteIdKey());
+        intentExtra = (String)getIntent().getExtras().get(com.common.extras.BundleKeys.uniqueIdKey());
 
         titleView = (TextView) findViewById(0x7f0902ff);
         summaryLayout = (LinearLayout) findViewById(0x7f090374);
@@ -110,8 +110,8 @@ public class ElectronicVotingResultActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         // Stores the new id and extra so that the onResume following this intent loads the newly
         // requested vote.
-        votingId = intent.getStringExtra(BundleKeys.votingIdKey());
-        intentExtra= intent.getStringExtra(BundleKeys.intentExtraKey());
+        votingId = intent.getStringExtra(com.common.extras.BundleKeys.voteIdKey());
+        intentExtra= intent.getStringExtra(com.common.extras.BundleKeys.uniqueIdKey());
         super.onNewIntent(intent);
     }
 

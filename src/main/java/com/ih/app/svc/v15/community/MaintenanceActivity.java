@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.base.app.ExtraKeysCompat;
+import com.b.a.ExtraKeysCompat;
 import com.ih.app.svc.v15.MainActivity;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.adapter.CompanyAdapter;
@@ -162,7 +162,7 @@ public class MaintenanceActivity extends BaseActivity {
         if (intent != null) {
             // getIntent() still returns the original intent, so the new extra is kept here for the
             // onResume that follows.
-            pendingExtra = intent.getStringExtra(ExtraKeysCompat.getExtraKey());
+            pendingExtra = intent.getStringExtra(ExtraKeysCompat.systemPropertiesLookupGetMaxDragScroll());
         }
     }
 
@@ -192,8 +192,8 @@ public class MaintenanceActivity extends BaseActivity {
     protected void onResume() {
         // A non-null extra on the launching intent replaces pendingExtra. That extra is removed
         // below, so later resumes do not forward it again.
-        if (getIntent() != null && getIntent().getStringExtra(ExtraKeysCompat.getExtraKey()) != null) {
-            pendingExtra = getIntent().getStringExtra(ExtraKeysCompat.getExtraKey());
+        if (getIntent() != null && getIntent().getStringExtra(ExtraKeysCompat.systemPropertiesLookupGetMaxDragScroll()) != null) {
+            pendingExtra = getIntent().getStringExtra(ExtraKeysCompat.systemPropertiesLookupGetMaxDragScroll());
         }
         // Each resume fetches the list again and builds a new dialog.
         progressDialog.show();
@@ -247,13 +247,13 @@ public class MaintenanceActivity extends BaseActivity {
         // Forward a pending extra to the detail screen once
         if (pendingExtra != null) {
             Intent intent = new Intent(getApplicationContext(), MaintenanceDetailActivity.class);
-            intent.putExtra(ExtraKeysCompat.getExtraKey(), pendingExtra);
+            intent.putExtra(ExtraKeysCompat.systemPropertiesLookupGetMaxDragScroll(), pendingExtra);
             startActivity(intent);
             // Both the field and the intent extra are cleared, so the same value is never
             // forwarded twice. This step runs right after the fetch is started, not inside its
             // callbacks.
             pendingExtra = null;
-            getIntent().removeExtra(ExtraKeysCompat.getExtraKey());
+            getIntent().removeExtra(ExtraKeysCompat.systemPropertiesLookupGetMaxDragScroll());
         }
         super.onResume();
     }

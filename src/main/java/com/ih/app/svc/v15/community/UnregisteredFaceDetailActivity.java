@@ -48,8 +48,8 @@ public class UnregisteredFaceDetailActivity extends BaseActivity {
         ToolbarHelper.create().enableBackButton().setTitle(getString(R.string.detail_title)).build(this);
         // The launching intent must carry both extras. A null bundle from getExtras() would throw
         // here before the view is set up.
-        faceKey = (String) this.getIntent().getExtras().get(h$2h.aBSetUsePasswordOpen());
-        faceName = (String) this.getIntent().getExtras().get(h$2h.aClickPressedItem());
+        faceKey = (String) this.getIntent().getExtras().get(com.shared.strings.BundleKeys.thumbnailKey());
+        faceName = (String) this.getIntent().getExtras().get(com.shared.strings.BundleKeys.sttIdKey());
         previewImage = (ImageView) findViewById(R.id.previewImage);
     }
 
