@@ -229,6 +229,7 @@ public final class AppStyleables {
 		public static final int SwitchCompat_trackTint = 2147483647;
 		public static final int SwitchCompat_trackTintMode = 2147483647;
 
+		public static final int[] SwitchButton = R.styleable.SwitchButton;
 		public static final int SwitchButton_android_checked = 2147483647;
 		public static final int SwitchButton_android_enabled = 2147483647;
 		public static final int SwitchButton_swb_animationDuration = 2147483647;

@@ -723,6 +723,10 @@ public class AppErrorHandler {
 		showResponseDialog(errorCode, errorMsg, context, fm, dialogTitle);
 	}
 
+	public void showErrorResponse(String errorCode, String errorMsg, Context context, FragmentManager fm, String dialogTitle) {
+		showResponseDialog(errorCode, errorMsg, context, fm, dialogTitle);
+	}
+
 	public void showServerError(String errorCode, String errorMsg, Context context, FragmentManager fm, String dialogTitle) {
 		showResponseDialog(errorCode, errorMsg, context, fm, dialogTitle);
 	}

@@ -3,11 +3,13 @@ package com.ih.app.svc.v15.codec;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import com.google.common.io.BaseEncoding;
+
 import dagger.MapKeyi;
 
 public class Base64Codec {
     public String encode(byte[] bytes) {
-        return com.google.a.b.a_2.b().a(bytes);
+        return BaseEncoding.base64().encode(bytes);
     }
 
     public byte[] decode(String encoding) {
@@ -17,7 +19,7 @@ public class Base64Codec {
             throw new IllegalArgumentException(MapKeyi.minusGetSSLProperties());
         }
 
-        return com.google.a.b.a_2.b().a(encoding);
+        return BaseEncoding.base64().decode(encoding);
     }
 
     public Bitmap decodeBitmap(String encodedBitmap){

@@ -103,7 +103,7 @@ public abstract class KeypadBase {
         }
     };
 
-    private void bindInput(int id) {
+    public void bindInput(int id) {
         input = (EditText) activity.findViewById(id);
         // Every touch moves the cursor to the end and consumes the event, so edits from the keypad
         // always happen at the end of the text.

@@ -45,6 +45,10 @@ public class SpanKeypad extends KeypadBase {
      * The message is formatted from string resource id with value as its only argument; the span
      * row, hint and confirm areas hide and only the delete area stays visible.
      */
+    public void showAuthFailure(int id, int strId, int value) {
+        showMessage(id, strId, value);
+    }
+
     public void showMessage(int id, int strId, int value) {
         int hidden = View.INVISIBLE;
         spanLayout.setVisibility(hidden);

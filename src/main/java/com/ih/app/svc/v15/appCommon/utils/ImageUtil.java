@@ -11,6 +11,8 @@ import android.util.Log;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginStrings;
 import com.ih.app.svc.v15.mainHome.memberManagement.StoragePaths;
 
+import org.apache.commons.io.FilenameUtils;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -111,13 +113,13 @@ public class ImageUtil {
         SimpleDateFormat sdf = new SimpleDateFormat(LoginStrings.imageDateFormat());
         String currentTime = sdf.format(new Date());
         String fileName = LoginStrings.imageFilePrefix() + currentTime + LoginStrings.imageFileSuffix();
-        final File publicDir = new File(StoragePaths.picturesDir, org.apache.commons.a.a_2.b(LoginStrings.imageDirName()));
+        final File publicDir = new File(StoragePaths.picturesDir, FilenameUtils.getName(LoginStrings.imageDirName()));
 
         if(!publicDir.exists()){
             if(!publicDir.mkdirs())
                 return null;
         }
-        final File image = new File(publicDir, org.apache.commons.a.a_2.b(fileName));
+        final File image = new File(publicDir, FilenameUtils.getName(fileName));
         if(!image.exists()) {
             try {
                 image.createNewFile();
@@ -134,7 +136,7 @@ public class ImageUtil {
      * @return String 절대 경로
      */
     public static String saveBitmapToCache(Context context, Bitmap bitmap){
-        final File tmpFile = new File(context.getCacheDir(), org.apache.commons.a.a_2.b(LoginStrings.cacheImageFileName()));
+        final File tmpFile = new File(context.getCacheDir(), FilenameUtils.getName(LoginStrings.cacheImageFileName()));
         if(tmpFile.exists())
             tmpFile.delete();
         try {
