@@ -431,7 +431,7 @@ public class NotificationVisitorPlayerActivity extends BaseActivity implements S
         view.setBackgroundColor(ContextCompat.getColor(applicationContext, 0x7F0600F9));
         homeId = StringUtils.safeString((Object) ((SettingApp) getApplicationContext()).getHomeId());
         videoId = StringUtils.safeString((Object) intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck()));
-        dateText.setText(DateUtils.formatDate(getApplicationContext(),
+        dateText.setText(DateUtils.formatDateTime(getApplicationContext(),
                 intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture())));
         loadingImage = (ImageView) findViewById(0x7F090603);
         float pivotX = DisplayUtils.dpToPx(getApplicationContext(), 20);

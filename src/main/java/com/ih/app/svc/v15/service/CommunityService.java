@@ -63,7 +63,7 @@ public class CommunityService {
 
         Call<List<NoiseNoticeHistory>> call = communityApi.getNoiseNoticeHistory(params);
         // enqueue returns at once, and the result reaches the callback later.
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
 
@@ -79,7 +79,7 @@ public class CommunityService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<AroundMyHouses> call = communityApi.getAroundHouseInMyDong(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
 
@@ -99,7 +99,7 @@ public class CommunityService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<CommunityNoticeHistory> call = communityApi.getCommunityNoticeHistory(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
 
@@ -114,7 +114,7 @@ public class CommunityService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<List<CommunityMessage>> call = communityApi.getMessages(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
 

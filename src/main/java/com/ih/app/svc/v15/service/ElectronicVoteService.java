@@ -58,7 +58,7 @@ public class ElectronicVoteService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<List<ElectronicVoting>> call = voteApi.getVoteList(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
     //목록 아이템
     public void loadVoteListItems(String voteID ,final ServiceCallback<List<ElectronicVotingItems>> callback) {
@@ -70,7 +70,7 @@ public class ElectronicVoteService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<List<ElectronicVotingItems>> call = voteApi.getVoteListItem(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     //투표 결과
@@ -84,7 +84,7 @@ public class ElectronicVoteService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<ElectronicVoting> call = voteApi.getVoteResult(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     //투표 결과
@@ -101,7 +101,7 @@ public class ElectronicVoteService {
         RequestBody requestFile = RequestBody.create(MediaType.parse(CardViewDelegateFramedConnection$Reader$1.aG()), CardViewDelegateFramedConnection$Reader$1.bARun());
         MultipartBody.Part file = MultipartBody.Part.createFormData(CardViewDelegateFramedConnection$Reader$1.bSetCredentials(), CardViewDelegateFramedConnection$Reader$1.bARun());
         Call<ElectronicVoting> call = voteApi.insertVoteResult(params, requestFile, file);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     //등록
@@ -111,7 +111,7 @@ public class ElectronicVoteService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimeString(context));
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
         Call<ElectronicVoting> call = voteApi.insertVoteResult(params, image, file);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     //투표 내용 조회
@@ -124,6 +124,6 @@ public class ElectronicVoteService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<ElectronicVoting> call = voteApi.getVoteDetail(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 }

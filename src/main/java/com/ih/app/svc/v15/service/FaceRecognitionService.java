@@ -67,7 +67,7 @@ public class FaceRecognitionService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<Map<String, Object>> call = faceApi.getFaceInfoList(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     /**
@@ -83,7 +83,7 @@ public class FaceRecognitionService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<String> call = faceApi.changeFRFailAlarmStatus(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     /**
@@ -101,7 +101,7 @@ public class FaceRecognitionService {
 
         // The callback is raw, so the response map is passed on without conversion to a model.
         Call<Map<String, Object>> call = faceApi.faceRegister(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     /**
@@ -119,7 +119,7 @@ public class FaceRecognitionService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<String> call = faceApi.changeFRDoorUnlockStatus(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     /**
@@ -132,7 +132,7 @@ public class FaceRecognitionService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<List<FRHistoryInformation>> call = faceApi.getUnregisteredFaceRecognitionHistory(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     /**
@@ -149,7 +149,7 @@ public class FaceRecognitionService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<String> call = faceApi.faceDelete(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     /**
@@ -165,7 +165,7 @@ public class FaceRecognitionService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<String> call = faceApi.changeFRMotionStatus(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     /**
@@ -178,7 +178,7 @@ public class FaceRecognitionService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<String> call = faceApi.faceRegisterCancel(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     /**
@@ -196,7 +196,7 @@ public class FaceRecognitionService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 
         Call<String> call = faceApi.faceNameModify(params);
-        call.enqueue(new ErrorRedirectCallback<>(context, callback));
+        call.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
 }

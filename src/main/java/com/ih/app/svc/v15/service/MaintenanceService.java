@@ -65,7 +65,7 @@ public class MaintenanceService {
         param.put(AppServiceSettingNotificationActivity$2CenterMessage.getPooledString68(), createSignature(param));
 
         Call<List<Company>> apiCall = api.getMaintenanceCompanyList(param);
-        apiCall.enqueue(new ErrorRedirectCallback<List<Company>>(context, callback));
+        apiCall.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     public void fetchRequestDetail(String reqId, final ServiceCallback<MaintenanceDetail> callback) {
@@ -79,7 +79,7 @@ public class MaintenanceService {
         param.put(AppServiceSettingNotificationActivity$2CenterMessage.getPooledString68(), createSignature(param));
 
         Call<MaintenanceDetail> apiCall = api.getMyRequestDetail(param);
-        apiCall.enqueue(new ErrorRedirectCallback<MaintenanceDetail>(context, callback));
+        apiCall.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     /**
@@ -93,7 +93,7 @@ public class MaintenanceService {
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.getPooledString68(), createSignature(params));
 
         Call<Integer> apiCall = api.sendMaintenanceRequest(params, bodyRequest, bodyFile);
-        apiCall.enqueue(new ErrorRedirectCallback<Integer>(context, callback));
+        apiCall.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     public void fetchMyRequestList(final ServiceCallback<List<MaintenanceRequest>> callback) {
@@ -103,7 +103,7 @@ public class MaintenanceService {
         param.put(AppServiceSettingNotificationActivity$2CenterMessage.getPooledString68(), createSignature(param));
 
         Call<List<MaintenanceRequest>> apiCall = api.selectMyRequestList(param);
-        apiCall.enqueue(new ErrorRedirectCallback<List<MaintenanceRequest>>(context, callback));
+        apiCall.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
     public void fetchComplexRequestList(final ServiceCallback<ComplexMaintenance> callback) {
@@ -113,7 +113,7 @@ public class MaintenanceService {
         param.put(AppServiceSettingNotificationActivity$2CenterMessage.getPooledString68(), createSignature(param));
 
         Call<ComplexMaintenance> apiCall = api.selectComplexRequestList(param);
-        apiCall.enqueue(new ErrorRedirectCallback<ComplexMaintenance>(context, callback));
+        apiCall.enqueue(new ErrorRedirectCallback(context, callback));
     }
 
 }
