@@ -31,7 +31,7 @@ import java.util.List;
 
 /**
  * 메인 화면의 객체(카드)들. One card is added to the root for each kind of data that the set
- * holds, for each listed device of a known model type and for each appliance; a click on a card
+ * holds, for each listed device of a known model type and for each appliance; a tap on a card
  * opens that device's or service's screen.
  */
 public class MainObjectController extends BaseDeviceController {
@@ -170,7 +170,8 @@ public class MainObjectController extends BaseDeviceController {
         }
         TextView titleView = card.findViewById(R.id.v18_object_title);
         titleView.setText(TextUtils.isEmpty(title) ? "" : title);
-        card.setOnClickListener(listener);
+        // The home grid hands a tap on a card to the listener kept under this tag.
+        card.setTag(R.id.view_chip_who2, listener);
         rootView.addView(card);
         objectCount++;
         return card;
