@@ -8,10 +8,10 @@ import android.os.Looper;
 import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
 
 /**
- * One unit of work run on the main thread. process() shows the wait dialog (after the wait time
- * given to the constructor), calls onStart() and, when getTimeout() is above 0, calls onTimeout()
- * once that time has passed without finish(). finish() calls onFinish(); true from it dismisses
- * the wait dialog. Cancelling the dialog cancels the work through onCancel().
+ * One unit of work run on the main thread. process() shows the wait dialog and calls onStart().
+ * When the timeout given to the constructor (or, if that is 0, getTimeout()) is above 0 and passes
+ * without finish(), onTimeout() is called. finish() calls onFinish(); true from it dismisses the
+ * wait dialog. Cancelling the dialog cancels the work through onCancel().
  */
 public abstract class Processor {
 
@@ -39,7 +39,7 @@ public abstract class Processor {
     }
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final long waitTime;
+    private final long processTimeout;
     private boolean finished;
 
     private final Runnable showRunnable = new Runnable() {
@@ -68,8 +68,8 @@ public abstract class Processor {
         }
     };
 
-    public Processor(long waitTime) {
-        this.waitTime = waitTime;
+    public Processor(long processTimeout) {
+        this.processTimeout = processTimeout;
     }
 
     public abstract long getTimeout();
@@ -84,10 +84,11 @@ public abstract class Processor {
             @Override
             public void run() {
                 if (getWaitDialog() != null) {
-                    handler.postDelayed(showRunnable, Math.max(0, waitTime));
+                    handler.post(showRunnable);
                 }
-                if (getTimeout() > 0) {
-                    handler.postDelayed(timeoutRunnable, getTimeout());
+                long timeout = processTimeout > 0 ? processTimeout : getTimeout();
+                if (timeout > 0) {
+                    handler.postDelayed(timeoutRunnable, timeout);
                 }
                 onStart();
             }
