@@ -291,7 +291,7 @@ public class QuickController extends BaseDeviceController {
 											c.clearTask();
 												// If the task is cancelled, the label is rewritten
 												// from item.getFormattedLabel().
-												c.addTask((short) 0x0204, new Object[] { item, ServiceActivity.formatInt(item2.value) }, 0L,
+												c.addTask((short) 0x0204, new Object[] { item, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(item2.value)) }, 0L,
 										new ShomeController.OnCancelListener(){
 											@Override
 											public void onCancel(Message source) {
@@ -311,7 +311,7 @@ public class QuickController extends BaseDeviceController {
 										@Override
 										public void onItemSelected(final DeviceListAdapter.ActionItem item2) {
 											c.clearTask();
-												c.addTask((short) 0x0204, new Object[] { item, ServiceActivity.formatInt(item2.value) }, 0L,
+												c.addTask((short) 0x0204, new Object[] { item, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(item2.value)) }, 0L,
 										new ShomeController.OnCancelListener(){
 											@Override
 											public void onCancel(Message source) {
@@ -455,7 +455,7 @@ public class QuickController extends BaseDeviceController {
 										@Override
 										public void onItemSelected(final DeviceListAdapter.ActionItem item2) {
 											c.clearTask();
-												c.addTask((short) 0x0404, new Object[] { item, ServiceActivity.formatInt(item2.value) }, 0L,
+												c.addTask((short) 0x0404, new Object[] { item, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(item2.value)) }, 0L,
 										new ShomeController.OnCancelListener(){
 											@Override
 											public void onCancel(Message source) {
@@ -474,7 +474,7 @@ public class QuickController extends BaseDeviceController {
 										public void onItemSelected(final DeviceListAdapter.ActionItem item2) {
 											c.clearTask();
 												// Timer and value choices both send 0x0404.
-												c.addTask((short) 0x0404, new Object[] { item, ServiceActivity.formatInt(item2.value) }, 0L,
+												c.addTask((short) 0x0404, new Object[] { item, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(item2.value)) }, 0L,
 										new ShomeController.OnCancelListener(){
 											@Override
 											public void onCancel(Message source) {

@@ -527,7 +527,7 @@ public class AirconController extends BaseDeviceController implements BaseDevice
 										public void onItemSelected(DeviceListAdapter.ActionItem choice) {
 											controller.clearTask();
 											controller.addTask((short) DESIRE_TEMP,
-													new Object[]{item, ServiceActivity.formatInt(choice.value)}, 0L,
+													new Object[]{item, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(choice.value))}, 0L,
 													new ShomeController.OnCancelListener() {
 														@Override
 														public void onCancel(Message message) {
@@ -553,7 +553,7 @@ public class AirconController extends BaseDeviceController implements BaseDevice
 										public void onItemSelected(DeviceListAdapter.ActionItem choice) {
 											controller.clearTask();
 											controller.addTask((short) DESIRE_TEMP,
-													new Object[]{item, ServiceActivity.formatInt(choice.value)}, 0L,
+													new Object[]{item, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(choice.value))}, 0L,
 													new ShomeController.OnCancelListener() {
 														@Override
 														public void onCancel(Message message) {
@@ -670,7 +670,7 @@ public class AirconController extends BaseDeviceController implements BaseDevice
 												public void onItemSelected(DeviceListAdapter.ActionItem choice) {
 													controller.clearTask();
 													controller.addTask((short) DESIRE_TEMP,
-															new Object[]{item, ServiceActivity.formatInt(choice.value)}, 0L,
+															new Object[]{item, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(choice.value))}, 0L,
 															new ShomeController.OnCancelListener() {
 																@Override
 																public void onCancel(Message message) {
@@ -693,7 +693,7 @@ public class AirconController extends BaseDeviceController implements BaseDevice
 												public void onItemSelected(DeviceListAdapter.ActionItem choice) {
 													controller.clearTask();
 													controller.addTask((short) DESIRE_TEMP,
-															new Object[]{item, ServiceActivity.formatInt(choice.value)}, 0L,
+															new Object[]{item, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(choice.value))}, 0L,
 															new ShomeController.OnCancelListener() {
 																@Override
 																public void onCancel(Message message) {

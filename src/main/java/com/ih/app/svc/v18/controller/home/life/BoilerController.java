@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.annotations.Expose;
-import com.ih.app.svc.shn.device.dialog.MultiSwitchDialog;
+import com.ih.app.svc.shn.device.adapter.DeviceListAdapter;
 import com.ih.app.svc.shn.mhps.ServiceActivity;
 import com.ih.app.svc.v15.appCommon.AlphaImageView;
 import com.ih.app.svc.v15.appCommon.AlphaRelativeLayout;
@@ -354,14 +354,14 @@ public class BoilerController extends BaseDeviceController implements BaseDevice
                             // In the single layout the choices are bounded by 5 and 40; the grid
                             // layout uses 18 and 30. The true here and false on the down button is
                             // the only difference between the two dialogs.
-                            MultiSwitchDialog.showChoices(context,
+                            DeviceListAdapter.showChoices(context,
                                     MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(),
                                     MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveAddSetToIDList(),
-                                    boilerItem.amount.intValue(), (byte) 5, (byte) 40, true, new MultiSwitchDialog.ItemClickListener() {
+                                    boilerItem.amount.intValue(), (byte) 5, (byte) 40, true, new DeviceListAdapter.ItemClickListener() {
                                         @Override
-                                        public void onItemSelected(MultiSwitchDialog.ActionItem action) {
+                                        public void onItemSelected(DeviceListAdapter.ActionItem action) {
                                             shomeController.clearTask();
-                                            shomeController.addTask(DESIRE_TEMP, new Object[]{boilerItem, ServiceActivity.formatInt(action.value)}, 0L,
+                                            shomeController.addTask(DESIRE_TEMP, new Object[]{boilerItem, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(action.value))}, 0L,
                                                     new ShomeController.OnCancelListener() {
                                                         @Override
                                                         public void onCancel(Message message) {
@@ -379,14 +379,14 @@ public class BoilerController extends BaseDeviceController implements BaseDevice
                     btnDown.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            MultiSwitchDialog.showChoices(context,
+                            DeviceListAdapter.showChoices(context,
                                     MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(),
                                     MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveAddSetToIDList(),
-                                    boilerItem.amount.intValue(), (byte) 5, (byte) 40, false, new MultiSwitchDialog.ItemClickListener() {
+                                    boilerItem.amount.intValue(), (byte) 5, (byte) 40, false, new DeviceListAdapter.ItemClickListener() {
                                         @Override
-                                        public void onItemSelected(MultiSwitchDialog.ActionItem action) {
+                                        public void onItemSelected(DeviceListAdapter.ActionItem action) {
                                             shomeController.clearTask();
-                                            shomeController.addTask(DESIRE_TEMP, new Object[]{boilerItem, ServiceActivity.formatInt(action.value)}, 0L,
+                                            shomeController.addTask(DESIRE_TEMP, new Object[]{boilerItem, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(action.value))}, 0L,
                                                     new ShomeController.OnCancelListener() {
                                                         @Override
                                                         public void onCancel(Message message) {
@@ -454,14 +454,14 @@ public class BoilerController extends BaseDeviceController implements BaseDevice
                         btnUp.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                MultiSwitchDialog.showChoices(context,
+                                DeviceListAdapter.showChoices(context,
                                         MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(),
                                         MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveAddSetToIDList(),
-                                        boilerItem.amount.intValue(), (byte) 18, (byte) 30, true, new MultiSwitchDialog.ItemClickListener() {
+                                        boilerItem.amount.intValue(), (byte) 18, (byte) 30, true, new DeviceListAdapter.ItemClickListener() {
                                             @Override
-                                            public void onItemSelected(MultiSwitchDialog.ActionItem action) {
+                                            public void onItemSelected(DeviceListAdapter.ActionItem action) {
                                                 shomeController.clearTask();
-                                                shomeController.addTask(DESIRE_TEMP, new Object[]{boilerItem, ServiceActivity.formatInt(action.value)}, 0L,
+                                                shomeController.addTask(DESIRE_TEMP, new Object[]{boilerItem, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(action.value))}, 0L,
                                                         new ShomeController.OnCancelListener() {
                                                             // In the grid layout a cancelled command leaves the
                                                             // cell as it is.
@@ -476,14 +476,14 @@ public class BoilerController extends BaseDeviceController implements BaseDevice
                         btnDown.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                MultiSwitchDialog.showChoices(context,
+                                DeviceListAdapter.showChoices(context,
                                         MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(),
                                         MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveAddSetToIDList(),
-                                        boilerItem.amount.intValue(), (byte) 18, (byte) 30, false, new MultiSwitchDialog.ItemClickListener() {
+                                        boilerItem.amount.intValue(), (byte) 18, (byte) 30, false, new DeviceListAdapter.ItemClickListener() {
                                             @Override
-                                            public void onItemSelected(MultiSwitchDialog.ActionItem action) {
+                                            public void onItemSelected(DeviceListAdapter.ActionItem action) {
                                                 shomeController.clearTask();
-                                                shomeController.addTask(DESIRE_TEMP, new Object[]{boilerItem, ServiceActivity.formatInt(action.value)}, 0L,
+                                                shomeController.addTask(DESIRE_TEMP, new Object[]{boilerItem, ServiceActivity.formatInt(ServiceActivity.parseIntSafe(action.value))}, 0L,
                                                         new ShomeController.OnCancelListener() {
                                                             @Override
                                                             public void onCancel(Message message) {
