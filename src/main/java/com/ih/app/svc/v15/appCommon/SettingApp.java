@@ -52,6 +52,7 @@ import com.ih.app.svc.v15.mainHome.memberManagement.LoginVO;
 import com.ih.app.svc.v15.mainHome.memberManagement.StoragePaths;
 import com.ih.app.svc.v15.mainHome.realtimeVideo.RealtimeVideoActivity;
 import com.ih.app.svc.v15.mvc.AppConfig;
+import com.ih.app.svc.v15.mvc.CallScreenController;
 import com.ih.app.svc.v15.mvc.AppPhoneConfigManager;
 import com.ih.app.svc.v15.mvc.EngineLoader;
 import com.ih.app.svc.v15.mvc.MVCCallActivity;
@@ -65,6 +66,7 @@ import com.ih.app.svc.v18.util.MapController$Pollution$ForeCast$1PoolStats;
 import com.ih.app.svc.v18.util.StringUtil;
 import com.lansabex.common.util.SecurityUtil;
 import com.lansabex.synono.MainApplication;
+import com.lansabex.synono.call.model.CallStatusData;
 import com.lansabex.synono.common.controller.SynonoEventListener;
 
 import java.lang.reflect.Field;
@@ -122,7 +124,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
     public static String cachedSessionId = "";
     public static long lastSyncTime = 0;
     public String savedKey;
-    public String userId, accessToken, password, storedText, homeId, ihdId;
+    public String userId, accessToken, password, serverAddress, homeId, ihdId;
     public String userName, email, userDistinct, bizId;
     public boolean isMhpsUser, isRegistered;
     public boolean isFirstRun = false;
@@ -1772,7 +1774,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
         accessToken = null;
         userId = "";
         password = "";
-        storedText = "";
+        serverAddress = "";
         cachedLoginToken = "";
         cachedSessionId = "";
         deviceControlVo = null;
@@ -1824,6 +1826,10 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
         wakeLock = null;
     }
 
+    /**
+     * The signed-in user's id. Named getLoginUserId because getUserId() is taken by the
+     * framework's ContextWrapper (an int) in the Android classes this app compiles against.
+     */
     public String getLoginUserId() {
         if ((userId == null) || userId.equals("")) {
             return getPrefValue(
@@ -1833,11 +1839,11 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
     }
 
     public String getStoredText() {
-        if ((storedText == null) || storedText.equals("")) {
+        if ((serverAddress == null) || serverAddress.equals("")) {
             return getPrefValue(
                     OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.onClickIsRunning());
         }
-        return storedText;
+        return serverAddress;
     }
 
     /**
@@ -2028,6 +2034,11 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
 
     public boolean hasPhoneStatePermission(Context context) {
         return hasRequiredPermission(context);
+    }
+
+    /** The state of the current call, as the call screen keeps it. */
+    public static CallStatusData getCallStatus() {
+        return CallScreenController.callStatusData;
     }
 
     public static String getServerUrl() {
