@@ -30,6 +30,7 @@ import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.UserIdFormatter;
 import com.ih.app.svc.v15.appCommon.dialog.AlertDialogFragment;
+import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;
 import com.ih.app.svc.v15.appCommon.dialog.Dialog;
 import com.ih.app.svc.v15.appCommon.dialog.HsemDialog;
 import com.ih.app.svc.v15.deviceControl.homeCamera.HomeCameraSetAreaActivity;
@@ -157,7 +158,7 @@ public abstract class CallScreenController implements SurfaceHolder.Callback, Di
                             Log.d(DoorlockControlStrings.logTag(), LoginActivityStrings.showDialogMessage());
                             Dialog.Builder.ButtonClickListener okButtonListener = new Dialog.Builder.ButtonClickListener() {
                                 @Override
-                                public void onButtonClick(AlertDialogFragment alertDialog, int caller) {
+                                public void onButtonClick(ButtonDialogFragment alertDialog, int caller) {
         
                                     alertDialog.dismiss();
                                     if(activity.getClass().getName() == RealtimeVideoActivity.class.getName()) {
@@ -351,7 +352,7 @@ public abstract class CallScreenController implements SurfaceHolder.Callback, Di
 
                         Dialog.Builder.ButtonClickListener dialogButtonClickListener = new Dialog.Builder.ButtonClickListener() {
                             @Override
-                            public void onButtonClick(AlertDialogFragment alertDialog, int caller) {
+                            public void onButtonClick(ButtonDialogFragment alertDialog, int caller) {
                                 int[] keys = {};
 
                                 alertDialog.dismiss();

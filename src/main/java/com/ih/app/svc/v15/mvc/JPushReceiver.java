@@ -120,7 +120,7 @@ public class JPushReceiver extends BroadcastReceiver {
                                 .getCurrentControllerInfoGetField()));
                 // Messages are handed on only while a user id is set; with an empty id they are
                 // logged and dropped.
-                if (!((SettingApp) SettingApp.appContext).getUserId().equals("")) {
+                if (!((SettingApp) SettingApp.appContext).getLoginUserId().equals("")) {
                     PushNotificationHelper.handlePushMessage(context, bundle
                             .getString(RegionRemoveConferenceAskMetaResettingPasswordActivity
                                     .getCurrentControllerInfoGetField()));
@@ -130,7 +130,7 @@ public class JPushReceiver extends BroadcastReceiver {
                 int pushType = bundle.getInt(Pools$SimplePoolBottomNavigationView$a.bSetTitle());
                 Log.d(RegionRemoveConferenceAskMetaResettingPasswordActivity.getViewHorizontalDragRangeA(),
                         RegionRemoveConferenceAskMetaResettingPasswordActivity.runB() + pushType);
-                if (!((SettingApp) SettingApp.appContext).getUserId().equals("")) {
+                if (!((SettingApp) SettingApp.appContext).getLoginUserId().equals("")) {
                     PushNotificationHelper.handlePushMessage(context, bundle
                             .getString(RegionRemoveConferenceAskMetaResettingPasswordActivity.onChildrenLoadedGetValue
                                     ()));

@@ -654,7 +654,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                                 Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.sanitize(e.getMessage()));
                             }
 
-                            ((SettingApp) getApplicationContext()).userDstnct = devControlVO.getUserDstnct();
+                            ((SettingApp) getApplicationContext()).userDistinct = devControlVO.getUserDstnct();
                             ((SettingApp) getApplicationContext()).bizId = devControlVO.getBizId();
                             // One token value is treated as an error and shown as a dialog. Any
                             // other token reloads the device list, but only for the call types
