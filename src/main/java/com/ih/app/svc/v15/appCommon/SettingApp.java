@@ -137,7 +137,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
     public Map<String, DoorLockView.DoorLockPanel> lockStates;
     public Map<String, DoorLockView.DoorLockPanel> secondaryLockStates;
     public String dong, ho;
-    public String serial, apiVersion;
+    public String serial, apiVersion, deviceId;
     public boolean isInForeground;
     public ArrayList<View> attachedViews;
     /**
@@ -2123,6 +2123,22 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
 
     public static boolean hasAllPermissions(String[] permissions, char actionId) {
         return requestMultiplePermissions(permissions, actionId);
+    }
+
+    public static boolean isAllowed(Activity activity, String permission, char actionId) {
+        return requestPermissionIfNeeded(activity, permission, actionId);
+    }
+
+    public static String getCountry(Context context) {
+        return getLocale(context).getCountry();
+    }
+
+    public static String getImei() {
+        return getDeviceImei();
+    }
+
+    public static String getImeiEncryptionKey() {
+        return getDeviceEncryptionKey();
     }
 
     public static boolean checkPermission(Activity activity, String permission, char actionId) {
