@@ -9,8 +9,7 @@ import com.lansabex.synono.common.controller.audiopath.AudioPathControllerInterf
  * Stand-in for the phone engine's call state machine, which runs in the engine's native library
  * over its relay servers; neither can be had here. It holds the state of the one call (see
  * CallState) and moves it as the app answers, switches and hangs up. No relay server delivers
- * an incoming call to it and none carries a monitoring call it starts, so it stays idle unless a
- * call is handed to it.
+ * an incoming call to it and none carries a monitoring call it starts, so it stays idle.
  */
 public class PhoneStateMachine {
 	public static final int MONITOR_NOT_LOGGED_IN = 0;
@@ -24,18 +23,6 @@ public class PhoneStateMachine {
 	private boolean mUseVideo;
 	private boolean mOutGoingCall;
 	private Destination mDestination;
-
-	/**
-	 * A call that rings here, as the relay server would hand it on.
-	 */
-	public void incomingCall(Destination destination, int callID, int callType, boolean useVideo) {
-		mDestination = destination;
-		mCallID = callID;
-		mCallType = callType;
-		mUseVideo = useVideo;
-		mOutGoingCall = false;
-		mState = CallState.CALLING;
-	}
 
 	/**
 	 * Answers the ringing call with this ID.
