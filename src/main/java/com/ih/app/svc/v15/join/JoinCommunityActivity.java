@@ -1,5 +1,6 @@
 package com.ih.app.svc.v15.join;
 
+import com.ih.app.svc.v15.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;

@@ -1,5 +1,6 @@
 package com.ih.app.svc.v15.join;
 
+import com.ih.app.svc.v15.R;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -109,9 +110,9 @@ public class JoinOptionActivity extends BaseActivity {
                 // The scan result comes back through onActivityResult; JoinQRCodeActivity hosts
                 // the camera view.
                 new IntentIntegrator(JoinOptionActivity.this)
-                        .a(false)
+                        .setOrientationLocked(false)
                         .setCaptureActivity(JoinQRCodeActivity.class)
-                        .c();
+                        .initiateScan();
             }
         });
 
@@ -142,16 +143,16 @@ public class JoinOptionActivity extends BaseActivity {
         IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (result != null) {
             // A null value is treated as an unreadable code.
-            if (result.a() == null) {
+            if (result.getContents() == null) {
                 Toast.makeText(this, R.string.invalid_QR_code, Toast.LENGTH_LONG).show();
             }
             else {
-                splitResult = result.a().split(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent());
+                splitResult = result.getContents().split(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent());
                 // the scanned content must hold exactly four values
                 if (splitResult.length == 4) {
                     // Part 2 is the resident id sent to the lookup; if it fails this check, the
                     // invalid-code toast is shown.
-                    if (!com.google.a.a.f.a(splitResult[2])) {
+                    if (!com.google.common.base.Strings.isNullOrEmpty(splitResult[2])) {
                         // conditional for community id validation
                         try {
                             // Parts 0 and 1 are only checked, not converted; values outside the

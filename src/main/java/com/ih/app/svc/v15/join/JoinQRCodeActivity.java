@@ -1,5 +1,6 @@
 package com.ih.app.svc.v15.join;
 
+import com.ih.app.svc.v15.R;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -54,7 +55,7 @@ public class JoinQRCodeActivity extends BaseActivity implements DecoratedBarcode
         // Reads the scan options set by IntentIntegrator and restores state saved in
         // onSaveInstanceState.
         capture.initializeFromIntent(getIntent(), savedInstanceState);
-        capture.b();
+        capture.decode();
     }
 
     /**
@@ -63,7 +64,7 @@ public class JoinQRCodeActivity extends BaseActivity implements DecoratedBarcode
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        capture.e();
+        capture.onDestroy();
     }
 
     /**
@@ -72,7 +73,7 @@ public class JoinQRCodeActivity extends BaseActivity implements DecoratedBarcode
     @Override
     protected void onResume() {
         super.onResume();
-        capture.c();
+        capture.onResume();
     }
 
     /**
@@ -81,18 +82,18 @@ public class JoinQRCodeActivity extends BaseActivity implements DecoratedBarcode
     @Override
     protected void onPause() {
         super.onPause();
-        capture.d();
+        capture.onPause();
     }
 
     /**
      * Required by TorchListener; both do nothing here.
      */
     @Override
-    public void a() {
+    public void onTorchOn() {
     }
 
     @Override
-    public void b() {
+    public void onTorchOff() {
     }
 
     @Override

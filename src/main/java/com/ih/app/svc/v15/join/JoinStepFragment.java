@@ -1,5 +1,6 @@
 package com.ih.app.svc.v15.join;
 
+import com.ih.app.svc.v15.R;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
@@ -53,7 +54,7 @@ public class JoinStepFragment extends Fragment {
     SpinnerAdapter spinnerAdapter;
     @Inject
     LoginService loginService;
-    ArrayList<com.google.gson.internal.f<String,String>> optionPairs;
+    ArrayList<com.google.gson.internal.LinkedTreeMap<String,String>> optionPairs;
     ArrayList<String> optionNames;
     ArrayList<String> optionIds;
     /**
@@ -143,7 +144,7 @@ public class JoinStepFragment extends Fragment {
                     } else {
                         // The value under this key must be a list of string maps; any other shape
                         // throws ClassCastException here.
-                        optionPairs = (ArrayList<com.google.gson.internal.f<String,String>>) response.body().get(AppServiceSettingNotificationActivity$2CenterMessage.setShadowPaddingGetMissedCallsTitle());
+                        optionPairs = (ArrayList<com.google.gson.internal.LinkedTreeMap<String,String>>) response.body().get(AppServiceSettingNotificationActivity$2CenterMessage.setShadowPaddingGetMissedCallsTitle());
 
                         // Names and ids are appended in the same order, so index i in both lists
                         // describes the same provider.

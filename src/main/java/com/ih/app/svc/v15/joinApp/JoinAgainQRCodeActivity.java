@@ -38,25 +38,25 @@ public class JoinAgainQRCodeActivity extends BaseActivity implements DecoratedBa
         // Receives savedInstanceState, so state written in onSaveInstanceState comes back after
         // recreation.
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
-        captureManager.b();
+        captureManager.decode();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        captureManager.e();
+        captureManager.onDestroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        captureManager.d();
+        captureManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        captureManager.c();
+        captureManager.onResume();
     }
 
     @Override
@@ -69,11 +69,11 @@ public class JoinAgainQRCodeActivity extends BaseActivity implements DecoratedBa
      * Both torch callbacks do nothing here.
      */
     @Override
-    public void a() {
+    public void onTorchOn() {
     }
 
     @Override
-    public void b() {
+    public void onTorchOff() {
     }
 
     @Override

@@ -63,7 +63,7 @@ public class JoinAppFragment extends Fragment {
     private AppErrorHandler errorHandler;
 
     private ArrayList<Map<String, String>> providerList;
-    private ArrayList<com.google.gson.internal.f<String, String>> rawProviders;
+    private ArrayList<com.google.gson.internal.LinkedTreeMap<String, String>> rawProviders;
     private int selectedIndex;
 
 
@@ -332,7 +332,7 @@ public class JoinAppFragment extends Fragment {
                         // Only the two fields used by the submit check are copied, and each goes
                         // through StringUtil.trimToEmptyObject, the same call used to read the
                         // typed code.
-                        rawProviders = (ArrayList<com.google.gson.internal.f<String, String>>)
+                        rawProviders = (ArrayList<com.google.gson.internal.LinkedTreeMap<String, String>>)
                                 response.body().get(AppServiceSettingNotificationActivity$2CenterMessage.setShadowPaddingGetMissedCallsTitle());
                         for( int i=0; i<rawProviders.size(); i++ ) {
                             Map<String,String> provider = new HashMap<>();

@@ -1,5 +1,6 @@
 package com.ih.app.svc.v15.joinApp;
 
+import com.ih.app.svc.v15.R;
 import android.content.Intent;
 import android.media.MediaActionSound;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public class JoinAppFragment2 extends Fragment {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        final com.google.d.e.a.b result = com.google.d.e.a.a_2.a(requestCode, resultCode, data);
+        final com.google.zxing.integration.android.IntentResult result = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
 
         // A null parse result or result code 13 means there is nothing to handle, so return
         // without any message.
@@ -95,14 +96,14 @@ public class JoinAppFragment2 extends Fragment {
         }
 
         // A parsed result with null content means the scan finished but no code was read.
-        if (result.a() == null) {
+        if (result.getContents() == null) {
             Toast.makeText(getActivity(), R.string.failed_recognize_qr_code, Toast.LENGTH_LONG).show();
         } else {
             // The shutter sound plays only when a code was actually read.
             new MediaActionSound().play(MediaActionSound.SHUTTER_CLICK);
 
             Map<String, Object> sendObj = new LinkedHashMap<>();
-            sendObj.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTabListenerAddTab(), String.valueOf(result.a()));
+            sendObj.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTabListenerAddTab(), String.valueOf(result.getContents()));
             sendObj.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity(), mode);
             sendObj.put(RequestStrings.timestampKey(), DateUtils2.formatDate(new Date(), RequestStrings.timestampPattern(), TimeZone.getTimeZone(RequestStrings.timeZoneId())));
             // The signature must be the last entry added. It is computed over the entries already
@@ -246,10 +247,10 @@ public class JoinAppFragment2 extends Fragment {
             public void onClick(View v) {
                 // Launches the QR scanner with JoinAgainQRCodeActivity. Its result comes back
                 // through this fragment's onActivityResult.
-                com.google.d.e.a.a_2.a(JoinAppFragment2.this)
-                        .a(false)
-                        .a(JoinAgainQRCodeActivity.class)
-                        .c();
+                com.google.zxing.integration.android.IntentIntegrator.forSupportFragment(JoinAppFragment2.this)
+                        .setOrientationLocked(false)
+                        .setCaptureActivity(JoinAgainQRCodeActivity.class)
+                        .initiateScan();
 
             }
         });

@@ -1,5 +1,6 @@
 package com.ih.app.svc.v15.joinApp;
 
+import com.ih.app.svc.v15.R;
 import android.content.Intent;
 import android.media.MediaActionSound;
 import android.os.Bundle;
@@ -16,8 +17,8 @@ import android.widget.Toast;
 
 import com.synono.p2pmsg.model.PostLoginAskFRSettingActivity$3;
 import com.google.android.exoplayer.d.e.me_2;
-import com.google.d.e.a.IntentIntegrator;
-import com.google.d.e.a.IntentResult;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;
@@ -88,7 +89,7 @@ public class JoinAppFragment3 extends Fragment {
 			return;
 		}
 		// A scan without a value shows a toast and sends no request.
-		if (scanningResult.a() == null) {
+		if (scanningResult.getContents() == null) {
 			Toast.makeText(getActivity(), R.string.authentication_wrong_message2, Toast.LENGTH_LONG).show();
 			return;
 		}
@@ -98,7 +99,7 @@ public class JoinAppFragment3 extends Fragment {
 		// LinkedHashMap keeps these puts in insertion order for anything that iterates the map,
 		// including the digest input built below.
 		Map map = new LinkedHashMap<>();
-		map.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTabListenerAddTab(), String.valueOf(scanningResult.a()));
+		map.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTabListenerAddTab(), String.valueOf(scanningResult.getContents()));
 		map.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity(), this.accountType);
 		// The timestamp is formatted in a fixed time zone, not the device default.
 		map.put(AppServiceSettingStrings.dateKey(), DateUtils2.formatDate(new Date(), AppServiceSettingStrings.datePattern(),
@@ -225,7 +226,7 @@ public class JoinAppFragment3 extends Fragment {
 			public void onClick(View v) {
 				// The scanner is started for this fragment, so its result comes back to
 				// onActivityResult above.
-				IntentIntegrator.forSupportFragment(JoinAppFragment3.this).a(false).setCaptureActivity(JoinQRCodeActivity.class).c();
+				IntentIntegrator.forSupportFragment(JoinAppFragment3.this).setOrientationLocked(false).setCaptureActivity(JoinQRCodeActivity.class).initiateScan();
 			}
 		});
 

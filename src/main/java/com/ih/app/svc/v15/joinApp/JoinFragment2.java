@@ -374,7 +374,7 @@ public class JoinFragment2 extends Fragment {
                     if (!SettingApp.getNetworkCountry().equals(""))
                         if (!SettingApp.getNetworkCountry().equalsIgnoreCase(MapKeyi.readExternalA()))
                             if (!SettingApp.getNetworkCountry().equalsIgnoreCase(MapKeyi.readObjectGetShortcut()))
-                                phone = com.google.b.a.h.a().f(SettingApp.getNetworkCountry().toUpperCase()) + h$2h.releaseValid() + phone;
+                                phone = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getCountryCodeForRegion(SettingApp.getNetworkCountry().toUpperCase()) + h$2h.releaseValid() + phone;
 
                     params.put(MapKeyi.withSetPopupBackgroundDrawable(), phone);
                     // The timestamp is formatted in a fixed time zone, so the value does not

@@ -40,25 +40,25 @@ public class JoinQRCodeActivity extends BaseActivity implements DecoratedBarcode
         // Receives savedInstanceState, so state written in onSaveInstanceState comes back after
         // recreation.
         captureManager.initializeFromIntent(getIntent(), savedInstanceState);
-        captureManager.b();
+        captureManager.decode();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        captureManager.e();
+        captureManager.onDestroy();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        captureManager.d();
+        captureManager.onPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        captureManager.c();
+        captureManager.onResume();
     }
 
     @Override
@@ -71,11 +71,11 @@ public class JoinQRCodeActivity extends BaseActivity implements DecoratedBarcode
      * Both torch callbacks do nothing here.
      */
     @Override
-    public void a() {
+    public void onTorchOn() {
     }
 
     @Override
-    public void b() {
+    public void onTorchOff() {
 
     }
 

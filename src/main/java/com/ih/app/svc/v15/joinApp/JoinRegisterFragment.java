@@ -1,5 +1,6 @@
 package com.ih.app.svc.v15.joinApp;
 
+import com.ih.app.svc.v15.R;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;

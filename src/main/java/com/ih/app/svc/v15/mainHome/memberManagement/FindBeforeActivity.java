@@ -121,7 +121,7 @@ public class FindBeforeActivity extends BaseActivity {
                     && !SettingApp.getNetworkCountry().equalsIgnoreCase(MapKeyi.readExternalA())
                     && !SettingApp.getNetworkCountry().equalsIgnoreCase(MapKeyi.readObjectGetShortcut())) {
                 // An empty network country skips this step, and the number is sent as typed.
-                mobileNumber = com.google.b.a.h.a().f(SettingApp.getNetworkCountry().toUpperCase())
+                mobileNumber = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getCountryCodeForRegion(SettingApp.getNetworkCountry().toUpperCase())
                         + h$2h.releaseValid() + mobileNumber;
             }
             parameters.put(MapKeyi.withSetPopupBackgroundDrawable(), mobileNumber);

@@ -48,7 +48,7 @@ import retrofit2.Response;
  * Screen that looks up a user id from a name and an email, then shows the masked id and date, with
  * links to login and password recovery.
  */
-public class FindIDActivity extends BaseActivity implements NavigationView.OnNavigationItemSelectedListener, View.OnClickListener {
+public class FindIDActivity extends BaseActivity implements View.OnClickListener {
 
   private ApiClient restClient;
   private LoginService loginService;

@@ -49,7 +49,7 @@ import retrofit2.Response;
  * Collects ID, name and email, and asks the server to verify them. On success it opens
  * FindPasswordResetActivity with the returned value.
  */
-public class FindPasswordActivity extends BaseActivity implements NavigationView.a_2, View.OnClickListener {
+public class FindPasswordActivity extends BaseActivity implements View.OnClickListener {
 
     private ApiClient restClient;
     private LoginService loginService;

@@ -49,7 +49,7 @@ import retrofit2.Response;
  * way of leaving the screen (toolbar back, system back, cancel, logout menu) goes through
  * logout().
  */
-public class HomeSecurityPadActivity extends BaseActivity implements NavigationView.a_2, View.OnClickListener {
+public class HomeSecurityPadActivity extends BaseActivity implements View.OnClickListener {
 
     private LinearLayout guideLayout;
     private LinearLayout hubLayout;

@@ -1,5 +1,6 @@
 package com.ih.app.svc.v15.mainHome.memberManagement;
 
+import com.ih.app.svc.v15.R;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -30,7 +31,7 @@ import java.util.ArrayList;
 /**
  * Swipeable guide pages with page indicators.
  */
-public class HomeSecurityPadGuideActivity extends BaseActivity implements NavigationView.a_2
+public class HomeSecurityPadGuideActivity extends BaseActivity
 {
     private ApiClient apiClient;
     private LoginService loginService;

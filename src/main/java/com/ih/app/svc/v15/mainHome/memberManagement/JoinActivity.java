@@ -16,7 +16,7 @@ import com.ih.app.svc.v15.network.rest.ApiClient;
 import com.ih.app.svc.v15.settings.appserviceSettings.IntentKeys;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 
-public class JoinActivity extends BaseActivity implements NavigationView.a_2
+public class JoinActivity extends BaseActivity
 {
 
 	Context context;

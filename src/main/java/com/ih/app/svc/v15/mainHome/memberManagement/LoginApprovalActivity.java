@@ -47,7 +47,6 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class LoginApprovalActivity extends BaseActivity implements
-        NavigationView.a_2,
         View.OnClickListener {
     LoginVO loginInfo;
     PrefsStore sessionManager;
@@ -259,7 +258,7 @@ public class LoginApprovalActivity extends BaseActivity implements
         // 리사이클러뷰 매니저 설정
         recyclerView.setLayoutManager(manager);
 
-        List<MapUtil> loginList = new ArrayList<>();
+        List<InfoItem> loginList = new ArrayList<>();
 
 
         // The value must hold at least 8 characters, or the delete below throws. Only the first 8
@@ -283,12 +282,12 @@ public class LoginApprovalActivity extends BaseActivity implements
         }
         // The explicit indexes fix the row order: insured date, corporate, card id, user name,
         // email, mobile number.
-        loginList.add(0, new MapUtil(getString(R.string.loginServiceInsuredDate), transTelNo.toString()));
-        loginList.add(1, new MapUtil(getString(R.string.loginApprovalCorporate), loginInfo.getBizName()));
-        loginList.add(2, new MapUtil(getString(R.string.loginApprovalCardId), token));
-        loginList.add(3, new MapUtil(getString(R.string.loginUserName), loginInfo.getUserName()));
-        loginList.add(4, new MapUtil(getString(R.string.loginEmail), loginInfo.getEmail()));
-        loginList.add(5, new MapUtil(getString(R.string.loginMobileNumber), filter.sanitize(loginInfo.getMobileTelNo())));
+        loginList.add(0, new InfoItem(getString(R.string.loginServiceInsuredDate), transTelNo.toString()));
+        loginList.add(1, new InfoItem(getString(R.string.loginApprovalCorporate), loginInfo.getBizName()));
+        loginList.add(2, new InfoItem(getString(R.string.loginApprovalCardId), token));
+        loginList.add(3, new InfoItem(getString(R.string.loginUserName), loginInfo.getUserName()));
+        loginList.add(4, new InfoItem(getString(R.string.loginEmail), loginInfo.getEmail()));
+        loginList.add(5, new InfoItem(getString(R.string.loginMobileNumber), filter.sanitize(loginInfo.getMobileTelNo())));
 
         adapter = new WrappedTextAdapter(loginList);
         recyclerView.setAdapter(adapter);

@@ -41,7 +41,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public class LoginCancelActivity extends BaseActivity  implements NavigationView.OnNavigationItemSelectedListener, View.OnClickListener{
+public class LoginCancelActivity extends BaseActivity  implements View.OnClickListener{
 
     private SearchBarView popupBuilder;
     private PrefsStore viewHelper;
@@ -174,18 +174,18 @@ public class LoginCancelActivity extends BaseActivity  implements NavigationView
         RegexTextFilter mobileTextFilter = new RegexTextFilter();
 
         // item list info
-        List<MemberItem> infoItems = new ArrayList<>();
+        List<InfoItem> infoItems = new ArrayList<>();
 
         try {
             userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
         }catch (Exception e){
             e.printStackTrace();
         }
-        infoItems.add(0, new MemberItem(getString(R.string.myxinfo_date_end), termBuffer.toString()));
-        infoItems.add(1, new MemberItem(getString(R.string.myxinfo_userId), userId));
-        infoItems.add(2, new MemberItem(getString(R.string.act_name), loginInfo.getUserName()));
-        infoItems.add(3, new MemberItem(getString(R.string.disconnect_account_mail), loginInfo.getEmail()));
-        infoItems.add(4, new MemberItem(getString(R.string.act_tel), mobileTextFilter.sanitize(loginInfo.getMobileTelNo())));
+        infoItems.add(0, new InfoItem(getString(R.string.myxinfo_date_end), termBuffer.toString()));
+        infoItems.add(1, new InfoItem(getString(R.string.myxinfo_userId), userId));
+        infoItems.add(2, new InfoItem(getString(R.string.act_name), loginInfo.getUserName()));
+        infoItems.add(3, new InfoItem(getString(R.string.disconnect_account_mail), loginInfo.getEmail()));
+        infoItems.add(4, new InfoItem(getString(R.string.act_tel), mobileTextFilter.sanitize(loginInfo.getMobileTelNo())));
 
         infoAdapter = new SimpleTextAdapter(infoItems);
         infoRecycle.setAdapter(infoAdapter);

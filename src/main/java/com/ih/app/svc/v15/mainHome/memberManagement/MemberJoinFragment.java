@@ -180,8 +180,8 @@ public class MemberJoinFragment extends Fragment {
 		new ProgressDialogFragment();
 		progressDialog = ProgressDialogFragment.newInstance();
 		
-		// The host must be a JoinActivity; the request callbacks cast it again to reach
-		// errorTarget.
+		// The host must be a JoinActivity; the request callbacks cast it again to reach its
+		// context.
 		joinActivity = (JoinActivity)getActivity();
 	
 		applyStepStyle();
@@ -844,7 +844,7 @@ public class MemberJoinFragment extends Fragment {
    			@Override
    			public void onFailure(Call<LoginVO> call, Throwable e) {
    				loadingDialog.dismiss();
-   				errorHandler.handleCallError(((JoinActivity) getActivity()).errorTarget, call);
+   				errorHandler.handleCallError(((JoinActivity) getActivity()).context, call);
    			}
       
    			// Retrofit delivers this on the main thread after the call finishes. It dereferences
@@ -855,7 +855,7 @@ public class MemberJoinFragment extends Fragment {
    				if (!success) {
    					FragmentManager fm = getActivity().getSupportFragmentManager();
    					errorHandler.showResponseDialog(response.code()+"", ResponseBodyParser.extractBodyValue(response.errorBody()), 
-   							((JoinActivity) getActivity()).errorTarget, fm, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
+   							((JoinActivity) getActivity()).context, fm, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
    					loadingDialog.dismiss();
    					return;
    				}
@@ -863,7 +863,7 @@ public class MemberJoinFragment extends Fragment {
    				LoginVO loginVO = response.body();
    				if (loginVO == null) {
    					FragmentManager fm = getActivity().getSupportFragmentManager();
-   					errorHandler.showResponseDialog(AppServiceSettingNotificationActivity$2CenterMessage.pullFontPathFromViewRun(), "", ((JoinActivity) getActivity()).errorTarget, 
+   					errorHandler.showResponseDialog(AppServiceSettingNotificationActivity$2CenterMessage.pullFontPathFromViewRun(), "", ((JoinActivity) getActivity()).context, 
     	            			fm, AppServiceSettingNotificationActivity$2CenterMessage.getPreventCornerOverlapOfYearDay());
    					loadingDialog.dismiss();
    					return;
@@ -904,7 +904,7 @@ public class MemberJoinFragment extends Fragment {
 						loadingDialog.dismiss();
 	   					return;
 					default:
-						errorHandler.handleResponseErrorCode(((JoinActivity) getActivity()).errorTarget, response, loginVO.getResult());
+						errorHandler.handleResponseErrorCode(((JoinActivity) getActivity()).context, response, loginVO.getResult());
 						loadingDialog.dismiss();
 					return;
    				}
@@ -958,7 +958,7 @@ public class MemberJoinFragment extends Fragment {
         			@Override
         			public void onFailure(Call<LoginVO> call, Throwable e) {
         				loadingDialog.dismiss();
-        				errorHandler.handleCallError(((JoinActivity) getActivity()).errorTarget, call);
+        				errorHandler.handleCallError(((JoinActivity) getActivity()).context, call);
         			}
                
         			@Override
@@ -966,7 +966,7 @@ public class MemberJoinFragment extends Fragment {
         				boolean success = response.isSuccessful();
         				if (!success) {
         					FragmentManager fm = getActivity().getSupportFragmentManager();
-        					errorHandler.showResponseDialog(response.code()+"", ResponseBodyParser.extractBodyValue(response.errorBody()), ((JoinActivity) getActivity()).errorTarget, 
+        					errorHandler.showResponseDialog(response.code()+"", ResponseBodyParser.extractBodyValue(response.errorBody()), ((JoinActivity) getActivity()).context, 
         							fm, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
         					loadingDialog.dismiss();
         					return;
@@ -975,7 +975,7 @@ public class MemberJoinFragment extends Fragment {
         				LoginVO loginVO = response.body();
         				if (loginVO == null) {
         					FragmentManager fm = getActivity().getSupportFragmentManager();
-        					errorHandler.showResponseDialog(AppServiceSettingNotificationActivity$2CenterMessage.pullFontPathFromViewRun(), "", ((JoinActivity) getActivity()).errorTarget, 
+        					errorHandler.showResponseDialog(AppServiceSettingNotificationActivity$2CenterMessage.pullFontPathFromViewRun(), "", ((JoinActivity) getActivity()).context, 
         	            			fm, AppServiceSettingNotificationActivity$2CenterMessage.getPreventCornerOverlapOfYearDay());
         					loadingDialog.dismiss();
         					return;
@@ -1083,7 +1083,7 @@ public class MemberJoinFragment extends Fragment {
        							public void onFailure(Call<LoginVO> call, Throwable e) {
 									loadingDialog.dismiss();
 									
-									errorHandler.handleCallError(((JoinActivity) getActivity()).errorTarget, call);
+									errorHandler.handleCallError(((JoinActivity) getActivity()).context, call);
 								}
 					
 								@Override
@@ -1092,7 +1092,7 @@ public class MemberJoinFragment extends Fragment {
 									if (!success) {
 										FragmentManager fm = getActivity().getSupportFragmentManager();
 										errorHandler.showResponseDialog(response.code()+"", ResponseBodyParser.extractBodyValue(response.errorBody()), 
-	        			    				((JoinActivity) getActivity()).errorTarget, fm, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
+	        			    				((JoinActivity) getActivity()).context, fm, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
 										loadingDialog.dismiss();
 										return;
 									}
@@ -1101,7 +1101,7 @@ public class MemberJoinFragment extends Fragment {
 									if (loginVO == null) {
 										FragmentManager fm = getActivity().getSupportFragmentManager();
 										errorHandler.showResponseDialog(AppServiceSettingNotificationActivity$2CenterMessage.pullFontPathFromViewRun(), "", 
-	        			    				((JoinActivity) getActivity()).errorTarget, fm, AppServiceSettingNotificationActivity$2CenterMessage.getPreventCornerOverlapOfYearDay());
+	        			    				((JoinActivity) getActivity()).context, fm, AppServiceSettingNotificationActivity$2CenterMessage.getPreventCornerOverlapOfYearDay());
 										loadingDialog.dismiss();
 										return;
 									}
@@ -1140,7 +1140,7 @@ public class MemberJoinFragment extends Fragment {
  	            		
 										// The loading dialog is still dismissed at the end of
 										// onResponse for these codes.
-										errorHandler.handleResponseErrorCode(((JoinActivity) getActivity()).errorTarget, response, loginVO.getResult());
+										errorHandler.handleResponseErrorCode(((JoinActivity) getActivity()).context, response, loginVO.getResult());
 									} else {
 										// The only place idChecked becomes true. Any non-empty
 										// edit of the ID clears it again, and so does the negative

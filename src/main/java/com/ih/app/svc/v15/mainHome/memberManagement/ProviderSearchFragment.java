@@ -19,7 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.gson.internal.f;
+import com.google.gson.internal.LinkedTreeMap;
 import com.ih.app.svc.R;
 import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;
 import com.ih.app.svc.v15.appCommon.dialog.Dialog;
@@ -65,7 +65,7 @@ public class ProviderSearchFragment extends Fragment {
     private LoginService providerService;
     private AppErrorHandler errorHandler;
     View rootView;
-    ArrayList<f<String, String>> providerEntries;
+    ArrayList<LinkedTreeMap<String, String>> providerEntries;
     Bundle transferBundle = new Bundle();
     List<Map<String, String>> providerMaps;
     private ButtonDialogFragment appDialog;
@@ -144,7 +144,7 @@ public class ProviderSearchFragment extends Fragment {
         titleText = (TextView) rootView.findViewById(R.id.fragment_provider_search_title_tv);
 
         setupViews();
-        providerEntries = new ArrayList<f<String, String>>();
+        providerEntries = new ArrayList<LinkedTreeMap<String, String>>();
         restClient = new ApiClient();
         providerService = restClient.createService(LoginService.class);
 
@@ -185,7 +185,7 @@ public class ProviderSearchFragment extends Fragment {
                         // The response list replaces the empty one made above; each entry is
                         // copied into a plain map holding only the two keys used for the lookup on
                         // submit, with values passed through trimToEmptyObject.
-                        providerEntries = (ArrayList<f<String, String>>) response.body()
+                        providerEntries = (ArrayList<LinkedTreeMap<String, String>>) response.body()
                                 .get(AppServiceSettingNotificationActivity$2CenterMessage.setShadowPaddingGetMissedCallsTitle());
 
                         for (int i = 0; i < providerEntries.size(); i++) {

@@ -86,10 +86,10 @@ public class SmartNetworkGuideActivity extends BaseActivity {
                         }
 
                         // Both branches of the SSID check continue to the scanner.
-                        new com.google.d.e.a.a_2(SmartNetworkGuideActivity.this)
-                                .a(false)
-                                .a(JoinQRCodeActivity.class)
-                                .c();
+                        new com.google.zxing.integration.android.IntentIntegrator(SmartNetworkGuideActivity.this)
+                                .setOrientationLocked(false)
+                                .setCaptureActivity(JoinQRCodeActivity.class)
+                                .initiateScan();
                     } else {
                         // In QR mode the user is first asked to open a settings screen. The
                         // take-again flow resumes from onActivityResult once that screen returns.
@@ -202,11 +202,11 @@ public class SmartNetworkGuideActivity extends BaseActivity {
             // Results whose request code is not one of the two settings codes are treated as
             // possible scanner results. A null return means the result is not one of the
             // scanner's.
-            com.google.d.e.a.b scanResult = com.google.d.e.a.a_2.a(requestCode, resultCode, intent);
+            com.google.zxing.integration.android.IntentResult scanResult = com.google.zxing.integration.android.IntentIntegrator.parseActivityResult(requestCode, resultCode, intent);
 
             // a result code of 13 is ignored
             if (scanResult != null && resultCode != 13) {
-                if (scanResult.a() != null) {
+                if (scanResult.getContents() != null) {
                     MediaActionSound sound = new MediaActionSound();
                     sound.play(MediaActionSound.SHUTTER_CLICK);
 
@@ -215,7 +215,7 @@ public class SmartNetworkGuideActivity extends BaseActivity {
                     // before its own entry is added. Reordering or adding entries above it changes
                     // the digest.
                     Map parameters = new LinkedHashMap<>();
-                    parameters.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTabListenerAddTab(), String.valueOf(scanResult.a()));
+                    parameters.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTabListenerAddTab(), String.valueOf(scanResult.getContents()));
                     parameters.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity(), qrData);
                     //time
                     parameters.put(QrRequestStrings.timeKey(), DateUtils2.formatDate(new Date(), QrRequestStrings.timePattern(), TimeZone

@@ -1,5 +1,6 @@
 package com.ih.app.svc.v15.mainHome.memberManagement;
 
+import com.ih.app.svc.v15.R;
 import android.content.Context;
 import android.os.Message;
 import android.support.v4.content.ContextCompat;
