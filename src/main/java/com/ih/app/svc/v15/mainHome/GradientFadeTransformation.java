@@ -10,7 +10,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Rect;
 import android.support.v4.content.ContextCompat;
 
-import com.c.a.af;
+import com.squareup.picasso.Transformation;
 import com.synono.p2pmsg.model.RelayRegisterRepHomeCameraVO;
 import com.ih.app.svc.v15.appCommon.utils.DimensionUtils;
 
@@ -18,7 +18,7 @@ import com.ih.app.svc.v15.appCommon.utils.DimensionUtils;
  * Fits the input into a fixed 70 x 69 dp tile, paints a 14 dp solid strip along its bottom, then
  * trims the tile to the overlay's alpha.
  */
-public class GradientFadeTransformation implements af {
+public class GradientFadeTransformation implements Transformation {
     private Context context;
 
     public GradientFadeTransformation(Context context) {
@@ -26,7 +26,7 @@ public class GradientFadeTransformation implements af {
     }
 
     @Override
-    public Bitmap a(Bitmap original) {
+    public Bitmap transform(Bitmap original) {
         int targetWidth = DimensionUtils.dpToPx(context, 70);
         int targetHeight = DimensionUtils.dpToPx(context, 69);
         Bitmap overlay = BitmapFactory.decodeResource(context.getResources(), 0x7f08014f);
@@ -72,7 +72,7 @@ public class GradientFadeTransformation implements af {
     }
 
     @Override
-    public String a() {
+    public String key() {
         return RelayRegisterRepHomeCameraVO.getTransformationKey();
     }
 }

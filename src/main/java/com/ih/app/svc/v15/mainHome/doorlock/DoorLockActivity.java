@@ -22,8 +22,8 @@ import android.widget.TextView;
 
 import com.synono.p2pmsg.model.PostLoginAskFRSettingActivity$3;
 import com.google.android.exoplayer.d.e.me_2;
-import com.ih.app.svc.v15.AppPreferences;
 import com.ih.app.svc.v15.MainActivity;
+import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.CryptoUtil;
 import com.ih.app.svc.v15.appCommon.SettingApp;
@@ -93,12 +93,12 @@ public class DoorLockActivity extends BaseActivity {
 
 	public DoorLockView doorLockView;
 
-	static AppPreferences prefs;
+	static PrefsStore prefs;
 	public static SettingApp settingApp;
 
-	private AppPreferences secretPrefs;
+	private PrefsStore secretPrefs;
 
-	private AppPreferences cryptoPrefs;
+	private PrefsStore cryptoPrefs;
 
 	/**
 	 * Opaque ARGB background used when no host branch sets one: 0xFF alpha, red 0xE5 (229), green
@@ -160,7 +160,7 @@ public class DoorLockActivity extends BaseActivity {
 			group = (ViewGroup) activity.findViewById(0x7F09056F);
 		}
 		((DoorLockView) group.getChildAt(0)).setDoorLockState(DoorLockView.DoorLockPanel.LOCK);
-		settingApp.setLockState(doorLockId, DoorLockView.DoorLockPanel.LOCK);
+		settingApp.putLockState(doorLockId, DoorLockView.DoorLockPanel.LOCK);
 	}
 
 	/**
@@ -297,12 +297,12 @@ public class DoorLockActivity extends BaseActivity {
 		// cryptoPrefs must exist before loadDeviceList or addDoorLockView run, because both read
 		// it. The dummy flag defaults to true and is written back, so it is always present
 		// afterwards.
-		cryptoPrefs = new AppPreferences(activity, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.dM());
+		cryptoPrefs = new PrefsStore(activity, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.dM());
 		dummyMode = cryptoPrefs.getBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGetMillis(), true);
 		cryptoPrefs.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGetMillis(), dummyMode);
-		prefs = new AppPreferences(this, ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
+		prefs = new PrefsStore(this, ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
 		settingApp = (SettingApp) activity.getApplicationContext();
-		secretPrefs = new AppPreferences(activity, DoorLockStrings.oneTouchPrefsName());
+		secretPrefs = new PrefsStore(activity, DoorLockStrings.oneTouchPrefsName());
 		container = (ViewGroup) activity.findViewById(0x7F09056F);
 		loadingDialog = new LoadingDialog(activity);
 
@@ -653,7 +653,7 @@ public class DoorLockActivity extends BaseActivity {
 						unlockDoor(doorLockView, DoorLockView.DoorLockPanel.LOCK);
 					}
 				} else {
-					errorHandler.handleResponseError(activity, response, resultCode);
+					errorHandler.handleResponseErrorCode(activity, response, resultCode);
 				}
 				if (resultCode != 0) {
 					doorLockView.changeState(from, false);
@@ -674,7 +674,7 @@ public class DoorLockActivity extends BaseActivity {
 		if (!SettingApp.checkFlag(flagKey, (char) 0xD927)) {
 			return;
 		}
-		final AppPreferences loginPrefs = new AppPreferences(this, CalligraphyUtilsAuthenticationStrategy.equalsCreate());
+		final PrefsStore loginPrefs = new PrefsStore(this, CalligraphyUtilsAuthenticationStrategy.equalsCreate());
 		final LoginService service = retrofitFactory.createService(LoginService.class);
 		final String accountId = CryptoUtil.decrypt(loginPrefs.getString(CalligraphyUtilsAuthenticationStrategy.getZoneEstimatePrintedLength(), ""));
 		String password = "";
@@ -713,7 +713,7 @@ public class DoorLockActivity extends BaseActivity {
 				final int result = loginVO.getResult();
 				// prefs is static and created on demand if no constructor has set it.
 				if (prefs == null) {
-					prefs = new AppPreferences(getApplicationContext(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
+					prefs = new PrefsStore(getApplicationContext(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
 				}
 				prefs.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(), loginVO.getIsMhpsUser());
 				prefs.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentTypeCreateCallback(), result);
@@ -767,7 +767,7 @@ public class DoorLockActivity extends BaseActivity {
 				}
 				prefs.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewSetSupportBackgroundTintMode(),
 						SettingApp.readSetting(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyTypefaceSpanD()));
-				app.loginPassword = loginPassword;
+				app.password = loginPassword;
 				app.accessToken = accessToken;
 				app.homeId = loginVO.getHomeId();
 				app.ihdId = loginVO.getIhdId();
@@ -785,7 +785,7 @@ public class DoorLockActivity extends BaseActivity {
 					e.printStackTrace();
 					Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e.getMessage()));
 				}
-				app.userDstnct = loginVO.getUserDstnct();
+				app.userDistinct = loginVO.getUserDstnct();
 				app.bizId = loginVO.getBizId();
 				// A token equal to this fixed value goes to invalid-token handling instead of
 				// retrying the unlock.
@@ -893,7 +893,7 @@ public class DoorLockActivity extends BaseActivity {
 					final int resultCode = response.body().get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID()).intValue();
 					if (resultCode != 0) {
 						doorLockView.changeState(from, false);
-						errorHandler.handleResponseError(activity, response, resultCode);
+						errorHandler.handleResponseErrorCode(activity, response, resultCode);
 						return;
 					}
 					if (activity.getClass() != MVCCallActivity.class) {
@@ -993,7 +993,7 @@ public class DoorLockActivity extends BaseActivity {
 									loginService = retrofitFactory.createService(LoginService.class);
 									String userId;
 									try {
-										userId = CryptoUtil.decrypt(((SettingApp) activity.getApplicationContext()).getUserId());
+										userId = CryptoUtil.decrypt(((SettingApp) activity.getApplicationContext()).getLoginUserId());
 									} catch (Exception e) {
 										e.printStackTrace();
 										Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e.getMessage()));
@@ -1032,7 +1032,7 @@ public class DoorLockActivity extends BaseActivity {
 							// A correct password resets the failure count to 0.
 							prefs.setInt(DoorLockPrefKeys.passwordRetryCountKey(), 0);
 							try {
-								CryptoUtil.decrypt(((SettingApp) activity.getApplicationContext()).getUserId());
+								CryptoUtil.decrypt(((SettingApp) activity.getApplicationContext()).getLoginUserId());
 							} catch (Exception e) {
 								e.printStackTrace();
 								Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e.getMessage()));
@@ -1070,7 +1070,7 @@ public class DoorLockActivity extends BaseActivity {
 									final int resultCode = response.body().get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID()).intValue();
 									if (resultCode != 0) {
 										doorLockView.changeState(from, false);
-										errorHandler.handleResponseError(activity, response, resultCode);
+										errorHandler.handleResponseErrorCode(activity, response, resultCode);
 										return;
 									}
 									if (activity.getClass() != MVCCallActivity.class) {

@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ih.app.svc.v15.AppStyleables;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 
@@ -48,7 +47,7 @@ public class DoorChipView extends LinearLayout {
         // Attaching to `this` adds the layout's children to this row. The findViewById calls below
         // rely on this inflation having happened first.
         inflater.inflate(R.layout.native_doorchip_item, this, true);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleable.ChipStyle, defStyle, defParentStyle);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ChipStyle, defStyle, defParentStyle);
         String labelTxt = a.getString(R.styleable.ChipStyle_abel);
         nameView = (TextView) findViewById(R.id.doorchip_item_name);
         // With no label or icon attribute, the layout's own text and image stay.

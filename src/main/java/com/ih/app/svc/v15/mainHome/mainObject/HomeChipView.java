@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.ih.app.svc.v15.AppStyleables;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 
@@ -47,7 +46,7 @@ public class HomeChipView extends LinearLayout {
         // Attaches the children to this row. The layout must hold views with the doorchip_item
         // ids, or the lookups below return null.
         inflater.inflate(R.layout.native_homechip_item, this, true);
-        TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleable.ChipStyle, defStyle, defParentStyle);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ChipStyle, defStyle, defParentStyle);
         String labelTxt = a.getString(R.styleable.ChipStyle_abel);
         nameView = (TextView) findViewById(R.id.doorchip_item_name);
         // Missing attributes keep the layout's own text and image.

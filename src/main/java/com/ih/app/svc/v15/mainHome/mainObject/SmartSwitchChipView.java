@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.ih.app.svc.v15.AppStyleables;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 
@@ -58,7 +57,7 @@ public class SmartSwitchChipView extends LinearLayout {
 		
 		// A chip_name attribute set in XML becomes the initial name. The TypedArray is recycled
 		// once read.
-		TypedArray a = context.obtainStyledAttributes(attrs, AppStyleables.Styleable.ChipStyle, defStyle1, defStyleResource);
+		TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ChipStyle, defStyle1, defStyleResource);
 		String name = a.getString(R.styleable.chip_name);
 		nameText = (TextView) findViewById(R.id.name_text);
 
