@@ -36,7 +36,7 @@ import com.squareup.picasso.Target;
 import com.squareup.picasso.Picasso;
 import com.synono.p2pmsg.model.ReturnSendOnlySipIdAskc;
 import com.synono.p2pmsg.model.URLBoiler$DeviceList$Set$8;
-import com.google.android.exoplayer.strings.ns;
+import com.google.android.exoplayer.d.e.ns;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.PicasoHolder;
 import com.ih.app.svc.v15.appCommon.SettingApp;
