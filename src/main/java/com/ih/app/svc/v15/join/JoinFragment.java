@@ -367,32 +367,32 @@ public class JoinFragment extends Fragment {
      */
     public void showResultDialog(int type) {
         if (type != 1) {
-            dialog = new MaterialDialog.Builder(getContext()).a(0x7f0c00b8, false)
-                .e(0x7f1000e7)
-                .b(false)
-                .a(new MaterialDialog.SingleButtonCallback() {
+            dialog = new MaterialDialog.Builder(getContext()).customView(0x7f0c00b8, false)
+                .positiveText(0x7f1000e7)
+                .cancelable(false)
+                .onPositive(new MaterialDialog.SingleButtonCallback() {
                     @Override
                     public void onClick(MaterialDialog dialog, DialogAction which) {
                         dialog.dismiss();
 
                     }
                 })
-                    .b();
+                    .build();
             TextView messageView = (TextView) dialog.findViewById(0x7f0902fd);
             messageView.setText(0x7f1007cb);
         } else {
-            dialog = new MaterialDialog.Builder(getContext()).a(0x7f0c00b8, false)
-                    .f(0x7f100093)
-                    .e(0x7f1007db)
-                    .b(false)
-                    .b(new MaterialDialog.SingleButtonCallback() {
+            dialog = new MaterialDialog.Builder(getContext()).customView(0x7f0c00b8, false)
+                    .negativeText(0x7f100093)
+                    .positiveText(0x7f1007db)
+                    .cancelable(false)
+                    .onNegative(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(MaterialDialog dialog, DialogAction which) {
 
                             dialog.dismiss();
                         }
                     })
-                    .a(new MaterialDialog.SingleButtonCallback() {
+                    .onPositive(new MaterialDialog.SingleButtonCallback() {
                         @Override
                         public void onClick(MaterialDialog dialog, DialogAction which) {
                             // emailChecked is set only here, after the user confirms an available
@@ -411,7 +411,7 @@ public class JoinFragment extends Fragment {
                                 submitButton.setAlpha(1.0f);
                             }
                         }
-                    }).b();
+                    }).build();
             TextView messageView = (TextView) dialog.findViewById(0x7f0902fd);
             messageView.setText(0x7f10007a);
 

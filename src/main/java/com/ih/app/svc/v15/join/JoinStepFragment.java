@@ -184,7 +184,7 @@ public class JoinStepFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // The stepper advances before the fragment swap.
-                layout.onNextStep();
+                layout.nextStep();
                 bundle.putString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent(), optionIds.get(selectedPosition - 1));
                 bundle.putString(MapController$Pollution$ForeCast$1PoolStats.aJoin(), optionNames.get(selectedPosition -1));
 
@@ -205,7 +205,7 @@ public class JoinStepFragment extends Fragment {
             @Override
             public void onClick(View v) {
                 // Steps the indicator back to match the popped fragment.
-                layout.onPreviousStep();
+                layout.previousStep();
 
                 getActivity().getSupportFragmentManager().popBackStack();
             }

@@ -26,7 +26,7 @@ import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
 import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils2;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
-import com.ih.app.svc.v15.appCommon.utils.TimeStampUtils;
+import com.ih.app.svc.v15.appCommon.utils.DateUtils;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivityStrings;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginService;
@@ -267,11 +267,11 @@ private void loginWithCredentials(final String loginId, final String password) {
                 ((SettingApp) SettingApp.appContext).userDistinct = loginVO.getUserDstnct();
                 ((SettingApp) SettingApp.appContext).bizId = loginVO.getBizId();
 
-                // refreshDeviceList only enqueues its call, so setAutoLogin runs before the device
+                // refreshDeviceList only enqueues its call, so setSessionState runs before the device
                 // list arrives.
                 if (!accessToken.equals(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.canCheckForV7ToolbarA())) {
                     refreshDeviceList();
-                    LoginActivity.setAutoLogin(autoLogin);
+                    LoginActivity.setSessionState(autoLogin);
                 } else {
                     loadingDialog.hideProgress();
                     errorHandler.showTokenDialog(SettingApp.appContext, getActivity().getSupportFragmentManager(), accessToken);
@@ -298,7 +298,7 @@ public void refreshDeviceList(){
         // The timestamp is added first and the signature is computed over the map as it is at that
         // moment. LinkedHashMap keeps the timestamp ahead of the signature when the parameters are
         // sent. Each retry rebuilds both, so the timestamp is fresh.
-        params.put(AppServiceConstants.getTimestampKey(), TimeStampUtils.getCurrentDateString());
+        params.put(AppServiceConstants.getTimestampKey(), DateUtils.getCurrentDateString());
         params.put(AppServiceConstants.getSignatureKey(), HashUtils.signParams(((SettingApp) SettingApp.appContext).getIhdId(), params));
         // Lazy creation is needed because this method is public and is re-entered from the retry
         // handler.

@@ -240,7 +240,7 @@ public class JoinLoginFragment2 extends Fragment {
                                 prefStore.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.closeGetLastBaselineToBottomHeight(), loginResponseVO.getDeviceIsHub());
                                 ((SettingApp) getActivity().getApplicationContext()).isMhpsUser = loginResponseVO.getDeviceIsHub();
 
-                                prefStore.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(), loginResponseVO.getIsMhpsUser());
+                                prefStore.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(), loginResponseVO.getIsMhpsUser());
                                 // The result code is written before it is checked. A non-zero code
                                 // therefore overwrites the stored code, while the account fields
                                 // keep their earlier values.

@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import com.common.text.BundleKeys;
 import com.synono.p2pmsg.model.PostLoginAskFRSettingActivity$3;
-import com.google.android.exoplayer.strings.me_2;
+import com.google.android.exoplayer.d.e.me_2;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;

@@ -191,7 +191,7 @@ public class HomeSecurityPadActivity extends BaseActivity implements View.OnClic
      * same branch.
      */
     private void navigateAfterWifiCheck(final String model) {
-        if(NetworkChecker.isConnected(this)) {
+        if(NetworkChangeReceiver.isWifiConnected(this)) {
             if(model.equals(CardViewDelegateFramedConnection$Reader$1.onFinishAGetClassStyles())
                     || model.equals(CardViewDelegateFramedConnection$Reader$1.dispatchMessageGetFieldName())) {
                 Intent intent = new Intent(this.getApplicationContext(), SmartNetworkGuideActivity.class);
@@ -213,7 +213,7 @@ public class HomeSecurityPadActivity extends BaseActivity implements View.OnClic
             @Override
             public void handleMessage(Message msg) {
                 // 연결될 때까지 500ms 간격으로 재시도, 3회를 넘기면 Wifi가 켜진 경우에만 진행
-                if(!NetworkChecker.isConnected(HomeSecurityPadActivity.this)
+                if(!NetworkChangeReceiver.isWifiConnected(HomeSecurityPadActivity.this)
                         && (HomeSecurityPadActivity.this.retryCount <= 3
                         || HomeSecurityPadActivity.this.wifiManager.getWifiState() != WifiManager.WIFI_STATE_ENABLED)) {
                     // While Wi-Fi is not in the enabled state, polling repeats every 500 ms with
