@@ -78,15 +78,13 @@ implements View.OnClickListener {
 
         loadFaq(spinnerValues[0]);
 
-        spinner.setOnItemClickListener(new Spinner.OnItemClickListener() {
+        spinner.setOnItemSelectedListener(new Spinner.SelectionListener() {
             @Override
-            public boolean onItemClick(Spinner parent, View view, int position, long id) {
+            public void onItemSelected(Spinner parent, View view, int position, long id) {
 
                 // Spinner position p reads spinnerValues[p-1], so valid positions run from 1 to
                 // n+1. Position 0 or n+2 would index outside the n+1 value entries.
                 loadFaq(spinnerValues[position - 1]);
-
-                return true;
             }
         });
     }
