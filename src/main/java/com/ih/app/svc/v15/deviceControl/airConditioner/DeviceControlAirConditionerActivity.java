@@ -522,7 +522,7 @@ public class DeviceControlAirConditionerActivity extends BaseActivity implements
         this.nameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
 
             @Override
-            public boolean onKey2(View v, int keyCode, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // 뒤로가기 버튼을 뗀 경우에는 처리하지 않는다
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     return false;

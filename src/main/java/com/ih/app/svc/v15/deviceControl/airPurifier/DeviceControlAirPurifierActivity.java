@@ -1042,7 +1042,7 @@ public class DeviceControlAirPurifierActivity extends BaseActivity implements Vi
 		nameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
 			
 			@Override
-			public boolean onKey2(View v, int keyCode, KeyEvent event) {
+			public boolean onKey(View v, int keyCode, KeyEvent event) {
 				boolean keyResult = true;
 				
 				// Back on key-up is passed on so normal back handling runs. Only Enter on key-up

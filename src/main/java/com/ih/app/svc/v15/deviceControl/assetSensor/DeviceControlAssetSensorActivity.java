@@ -261,7 +261,7 @@ public class DeviceControlAssetSensorActivity extends BaseActivity implements Vi
         this.nicknameEdit.setOnProdNameEditText(enabled);
         this.nicknameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
             @Override
-            public boolean onKey2(View v, int keyCode, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // On back release, returns false so the key is handled normally. Hiding the
                 // keyboard then reverts the unsaved edit through the detector below.
                 switch(keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP ? 1 : 0) {

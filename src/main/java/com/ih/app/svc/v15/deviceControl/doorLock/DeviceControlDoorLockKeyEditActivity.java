@@ -245,7 +245,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 		nameEdit.setOnEditorActionListener(editorActionListener);
 		nameEdit.setNextFocusDownId(R.id.doorlock_key_edittext_key);
 		nameEdit.setImeOptions(EditorInfo.IME_ACTION_DONE);
-		nameEdit.initInput();
+		nameEdit.setupClearButton();
 
 		timeSwitch.setOnCheckedChangeListener(this);
 		repeatSwitch.setOnCheckedChangeListener(this);
@@ -447,7 +447,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 									timeSpan = (String) responseData.get(MapKeyi.cSetMenuInfo());
 									timeSwitch.setChecked(timeEnabled || dayEnabled);
 
-									if (timeSwitch.isSwitchChecked()) {
+									if (timeSwitch.isChecked()) {
 										findTextViewIn(timeRow, R.id.doorlock_key_textview_starttime)
 											.setText(ConvertUtils.formatTimeText(ConvertUtils.trimToEmptyObject(detail.get(MapKeyi.aRequest()))));
 										startTime = ConvertUtils.formatTimeText(ConvertUtils.trimToEmptyObject(detail.get(MapKeyi.aRequest())));
@@ -489,7 +489,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 										dateRowShown = true;
 									}
 									repeatSwitch.setChecked((Boolean) responseData.get(MapKeyi.aGetLong()));
-									if (repeatSwitch.isSwitchChecked()) {
+									if (repeatSwitch.isChecked()) {
 										findTextViewIn(dateRow, R.id.doorlock_key_textview_date)
 											.setText(formatDateText(ConvertUtils.trimToEmptyObject(detail.get(MapKeyi.describeContentsCommitNow()))));
 									}
@@ -549,7 +549,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 						waitDialog.hideLoading();
 
 						if (response.isSuccessful()) {
-							errorDialogHelper.showNotice(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_delete_confirm));
+							errorDialogHelper.showToast(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_delete_confirm));
 							finishWithResult();
 						} else {
 							handleErrorResponse(response);
@@ -599,7 +599,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 										ConvertUtils.trimToEmptyObject(Integer.valueOf(resCode))
 									);
 								} else {
-									errorDialogHelper.showNotice(
+									errorDialogHelper.showToast(
 										DeviceControlDoorLockKeyEditActivity.this,
 										getString(R.string.doorlock_key_modify_success));
 									finishWithResult();
@@ -655,7 +655,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 								ConvertUtils.trimToEmptyObject(Integer.valueOf(resCode))
 							);
 						} else {
-							errorDialogHelper.showNotice(
+							errorDialogHelper.showToast(
 								DeviceControlDoorLockKeyEditActivity.this,
 								getString(R.string.doorlock_key_add_success)
 							);
@@ -718,27 +718,27 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 				MessageRFC2965CommentUrlAttributeHandlerHC4.addFontFromAssetManagerA(), keyText);
 
 			if (keyText.length() < 4 || keyText.length() > maxLength || !keyMatch) {
-				keyEdit.showErrorState();
+				keyEdit.showError();
 				return true;
 			}
 		}
 
 		// Period time needs a span; normal time needs weekdays.
-		if (timeSwitch.isSwitchChecked()) {
+		if (timeSwitch.isChecked()) {
 			if (dayEnabled.booleanValue() && StringUtil.isNullOrBlank(timeSpan)) {
-				errorDialogHelper.showAlert(this, getString(R.string.doorlock_key_time_empty));
+				errorDialogHelper.showToast(this, getString(R.string.doorlock_key_time_empty));
 				return true;
 			}
 
 			if (timeEnabled.booleanValue() && StringUtil.isNullOrBlank(weekDays)) {
-				errorDialogHelper.showAlert(this, getString(R.string.doorlock_key_time_empty));
+				errorDialogHelper.showToast(this, getString(R.string.doorlock_key_time_empty));
 				return true;
 			}
 		}
 
-		if (repeatSwitch.isSwitchChecked()) {
+		if (repeatSwitch.isChecked()) {
 			if (ConvertUtils.removeMatches((Object) (String) findTextViewIn(dateRow, R.id.doorlock_key_textview_date).getText()).isEmpty()) {
-				errorDialogHelper.showAlert(this, getString(R.string.doorlock_key_date_empty));
+				errorDialogHelper.showToast(this, getString(R.string.doorlock_key_date_empty));
 				return true;
 			}
 		}
@@ -806,8 +806,8 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 		calendarView.setWeekDayTextAppearance(R.style.DialogInputDatePickerWeekDay);
 		calendarView.setDateTextAppearance(R.style.DialogInputDatePickerDate);
 		calendarView.setSelectedDate(prevDate.getTime());
-		calendarView.setMinimumDate(minDate.getTime());
-		calendarView.setFirstDayOfWeek(Calendar.SUNDAY);
+		calendarView.state().edit().setMinimumDate(minDate.getTime()).commit();
+		calendarView.state().edit().setFirstDayOfWeek(Calendar.SUNDAY).commit();
 
 		final int dateRowId = R.id.doorlock_key_textview_date;
 
@@ -950,8 +950,8 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 					final String periodText = ConvertUtils.removeMatches(((TextView) timePicker.findViewById(R.id.doorlock_key_textview_time)).getText());
 
 					// Period time cannot be combined with a date limit; the dialog stays open.
-					if (repeatSwitch.isSwitchChecked() && isEventTime) {
-						errorDialogHelper.showAlert(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_period_not_allowed));
+					if (repeatSwitch.isChecked() && isEventTime) {
+						errorDialogHelper.showToast(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_period_not_allowed));
 						return;
 					}
 
@@ -985,12 +985,12 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 						endTime = endTimeString;
 
 						if (isEventTime && StringUtil.isNullOrBlank(periodText)) {
-							errorDialogHelper.showAlert(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_period_empty));
+							errorDialogHelper.showToast(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_period_empty));
 							return;
 						}
 
 						if (isNormalTime && timePicker.getWeekdaysTG().equals("")) {
-							errorDialogHelper.showAlert(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_weekday_empty));
+							errorDialogHelper.showToast(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_weekday_empty));
 							return;
 						}
 
@@ -1021,14 +1021,14 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 						timeSwitch.setCheckedImmediatelyWithoutListener(isNormalTime || isEventTime);
 
 						timeRow = (RelativeLayout) findViewById(R.id.doorlock_key_timeRow);
-						timeRow.setVisibility(timeSwitch.isSwitchChecked() ? View.VISIBLE : View.GONE);
+						timeRow.setVisibility(timeSwitch.isChecked() ? View.VISIBLE : View.GONE);
 
 						timeRow.findViewById(R.id.doorlock_key_textview_time).setVisibility(isEventTime ? View.VISIBLE : View.GONE);
 						return;
 					}
 
 					AppErrorHandler errorHelper = errorDialogHelper;
-					errorHelper.showAlert(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_time_invalid));
+					errorHelper.showToast(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_time_invalid));
 				}
 
 			})
@@ -1043,7 +1043,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 					timeSwitch.setCheckedImmediatelyWithoutListener(timeEnabled.booleanValue() || dayEnabled.booleanValue());
 
 					timeRow = (RelativeLayout) findViewById(R.id.doorlock_key_timeRow);
-					timeRow.setVisibility(timeSwitch.isSwitchChecked() ? View.VISIBLE : View.GONE);
+					timeRow.setVisibility(timeSwitch.isChecked() ? View.VISIBLE : View.GONE);
 
 					timeRow.findViewById(R.id.doorlock_key_textview_time).setVisibility(
 						dayEnabled.booleanValue() ? View.VISIBLE : View.GONE);
@@ -1058,7 +1058,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 					// row visibility from the flags.
 					timeSwitch.setCheckedImmediatelyWithoutListener(timeEnabled.booleanValue() || dayEnabled.booleanValue());
 					timeRow = (RelativeLayout) findViewById(R.id.doorlock_key_timeRow);
-					timeRow.setVisibility(timeSwitch.isSwitchChecked() ? View.VISIBLE : View.GONE);
+					timeRow.setVisibility(timeSwitch.isChecked() ? View.VISIBLE : View.GONE);
 					timeRow.findViewById(R.id.doorlock_key_textview_time).setVisibility(
 						dayEnabled.booleanValue() ? View.VISIBLE : View.GONE);
 
@@ -1090,7 +1090,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 	}
 
 	@Override
-	public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
+	public void onCheckedChanged2(SwitchButton switchButton, boolean isChecked) {
 		if (switchButton == timeSwitch) {
 			timeRow = (RelativeLayout) findViewById(R.id.doorlock_key_timeRow);
 
@@ -1123,12 +1123,12 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 
 			if (isChecked) {
 				// a date limit is not allowed together with a period time
-				if (timeSwitch.isSwitchChecked() && dayEnabled.booleanValue()) {
+				if (timeSwitch.isChecked() && dayEnabled.booleanValue()) {
 					// Reverted without the listener so this branch is not entered again.
 					repeatSwitch.setCheckedImmediatelyWithoutListener(false);
 
 					AppErrorHandler errorHelper = errorDialogHelper;
-					errorHelper.showAlert(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_repeat_not_allowed));
+					errorHelper.showToast(DeviceControlDoorLockKeyEditActivity.this, getString(R.string.doorlock_key_repeat_not_allowed));
 
 					return;
 				}
@@ -1205,17 +1205,17 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 				Log.d(JoinAskMetad$c.isViewFromObjectRecycleUpdateOp(), ConvertUtils.trimToEmptyObject(e.getMessage()));
 			}
 			params.put(JoinAskMetad$c.getItemAIsVisibleToUser(), nameEdit.getText().trim());
-			params.put(MapKeyi.closeSetReceiverUserNo(), ConvertUtils.boolToText(enabledSwitch.isSwitchChecked()));
+			params.put(MapKeyi.closeSetReceiverUserNo(), ConvertUtils.boolToText(enabledSwitch.isChecked()));
 
 			final String enableValue = ConvertUtils.boolToText(
-				timeSwitch.isSwitchChecked() && (timeEnabled.booleanValue() || dayEnabled.booleanValue()));
+				timeSwitch.isChecked() && (timeEnabled.booleanValue() || dayEnabled.booleanValue()));
 
 			params.put(MapKeyi.readGet(), enableValue);
-			params.put(MapKeyi.aGetLong(), ConvertUtils.boolToText(repeatSwitch.isSwitchChecked()));
+			params.put(MapKeyi.aGetLong(), ConvertUtils.boolToText(repeatSwitch.isChecked()));
 
 			// Time values are sent only when the switch is on and a mode was chosen. The day flag
 			// below is always sent.
-			if (timeSwitch.isSwitchChecked() && (timeEnabled.booleanValue() || dayEnabled.booleanValue())) {
+			if (timeSwitch.isChecked() && (timeEnabled.booleanValue() || dayEnabled.booleanValue())) {
 				params.put(MapKeyi.aRequest(), ConvertUtils
 					.removeMatches((Object) findTextViewIn(timeRow, R.id.doorlock_key_textview_starttime).getText()));
 				params.put(MapKeyi.bSetVoiceCodec(), ConvertUtils
@@ -1223,15 +1223,15 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 				params.put(MapKeyi.dGetDrawable(), weekDays);
 			}
 
-			if (repeatSwitch.isSwitchChecked()) {
+			if (repeatSwitch.isChecked()) {
 				params.put(MapKeyi.describeContentsCommitNow(), ConvertUtils
 					.removeMatches((Object) findTextViewIn(dateRow, R.id.doorlock_key_textview_date).getText()));
 			}
 
 			params.put(MapKeyi.aProxyAuthenticator(),
-				ConvertUtils.boolToText(timeSwitch.isSwitchChecked() && dayEnabled.booleanValue()));
+				ConvertUtils.boolToText(timeSwitch.isChecked() && dayEnabled.booleanValue()));
 
-			if (timeSwitch.isSwitchChecked() && dayEnabled.booleanValue()) {
+			if (timeSwitch.isChecked() && dayEnabled.booleanValue()) {
 				params.put(MapKeyi.cSetMenuInfo(), ConvertUtils.removeMatches((Object) timeSpan));
 			}
 
@@ -1276,7 +1276,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 				&& event.getAction() == KeyEvent.ACTION_UP;
 
 			if (actionId == EditorInfo.IME_ACTION_DONE || pressed) {
-				keyEdit.focusInput();
+				keyEdit.requestEditFocus();
 				keyEdit.setCursorVisible(true);
 			}
 

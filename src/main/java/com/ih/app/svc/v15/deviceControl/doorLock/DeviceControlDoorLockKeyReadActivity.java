@@ -440,7 +440,7 @@ public class DeviceControlDoorLockKeyReadActivity extends BaseActivity {
                         if(response.isSuccessful()) {
                             // After the notice, the caller receives RESULT_OK together with its
                             // own launch intent.
-                            errorHandler.showNotice(DeviceControlDoorLockKeyReadActivity.this, getString(R.string.toast_delete_complete));
+                            errorHandler.showToast(DeviceControlDoorLockKeyReadActivity.this, getString(R.string.toast_delete_complete));
                             Log.d(MapKeyi.onClickAB(), response.body().toString());
                             finishWithResult();
                         }

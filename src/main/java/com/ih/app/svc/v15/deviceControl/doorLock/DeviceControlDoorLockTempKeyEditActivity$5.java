@@ -17,10 +17,10 @@ class DeviceControlDoorLockTempKeyEditActivity$5 extends DeviceControlDoorLockTe
     }
 
     @Override
-    public void onClick(View view) {
+    public void onDebouncedClick(View view) {
         // Weekday states are cleared before any picker opens. The summary below is refreshed for
         // every click, including view ids that match neither case.
-        activity.clearWeekdayStates();
+        activity.saveWeekdayStates();
         switch (view.getId()) {
             case R.id.use_start_date:
                 activity.showDatePicker(ePhoneNoAuthSMSAsk.onHoverEventA());

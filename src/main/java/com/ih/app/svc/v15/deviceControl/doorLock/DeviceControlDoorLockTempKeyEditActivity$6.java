@@ -14,7 +14,7 @@ class DeviceControlDoorLockTempKeyEditActivity$6 extends DeviceControlDoorLockTe
      * Every click opens the same time picker, whichever view was clicked.
      */
     @Override
-    public void onClick(View view) {
+    public void onDebouncedClick(View view) {
         activity.showTimePicker();
     }
 }

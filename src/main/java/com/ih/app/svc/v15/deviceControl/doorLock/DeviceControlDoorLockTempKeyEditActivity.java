@@ -91,7 +91,7 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 	private static String menuInfo;
 
 	/**
-	 * Static so isKeyActive() and isRestricted() work without an instance.
+	 * Static so isKeyActive() and isTimeRestricted() work without an instance.
 	 */
 	private static Boolean keyActive = false, restricted = false;
 
@@ -1100,7 +1100,7 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 	}
 
 
-	public static boolean isRestricted()
+	public static boolean isTimeRestricted()
 	{
 		return Boolean.TRUE.equals(restricted);
 	}
@@ -1152,7 +1152,7 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 		calendarView.setHeaderTextAppearance(0x7F110118);
 		calendarView.setWeekDayTextAppearance(0x7F110119);
 		calendarView.setDateTextAppearance(0x7F110117);
-		calendarView.setFirstDayOfWeek(Calendar.SUNDAY);
+		calendarView.state().edit().setFirstDayOfWeek(Calendar.SUNDAY).commit();
 		calendarView.setTitleFormatter(new TitleFormatter() {
 			@Override
 			public CharSequence format(CalendarDay day) {
@@ -1172,15 +1172,15 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 				dialogTitle = getString(0x7F1006C3);
 				Date today = outCalendar.getTime();
 				calendarView.setSelectedDate(today);
-				calendarView.setMinimumDate(today);
+				calendarView.state().edit().setMinimumDate(today).commit();
 				// The start date can be picked only from today up to the current end date.
-				calendarView.setMaximumDate(dateFormat.parse(stripDateSeparators(endDateView.getText().toString().trim())));
+				calendarView.state().edit().setMaximumDate(dateFormat.parse(stripDateSeparators(endDateView.getText().toString().trim()))).commit();
 			} else {
 				// end date: not before the current start date
 				dialogTitle = getString(0x7F1006C2);
 				Date currentPickerDateValue = dateFormat.parse(stripDateSeparators(startDateView.getText().toString().trim()));
 				calendarView.setSelectedDate(currentPickerDateValue);
-				calendarView.setMinimumDate(currentPickerDateValue);
+				calendarView.state().edit().setMinimumDate(currentPickerDateValue).commit();
 			}
 		} catch (ParseException e) {
 			e.printStackTrace();

@@ -404,7 +404,7 @@ public class DoorLockKeyRegistActivity extends com.ih.app.svc.v15.wrapper.BaseAc
 									try {
 										// If decrypting the user id throws, the logout is still
 										// sent, using the empty token.
-										token = CryptoUtil.decrypt(((SettingApp)activity.getApplicationContext()).getUserId());
+										token = CryptoUtil.decrypt(((SettingApp)activity.getApplicationContext()).getLoginUserId());
 									} catch (Exception e) { }
 									
 									Map<String, Object> reqParams = new LinkedHashMap<String, Object>();

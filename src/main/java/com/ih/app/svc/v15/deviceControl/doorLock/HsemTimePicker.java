@@ -11,6 +11,7 @@ import android.widget.ToggleButton;
 
 import com.synono.p2pmsg.model.PostLoginAskFRSettingActivity$3;
 import com.synono.p2pmsg.pbmeta.CallMediaSettingRepMetaEngineLoginRepMeta;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.CustomNumberPicker;
 import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;

@@ -18,6 +18,7 @@ import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 import com.common.keys.BundleKeys;
 import com.google.android.exoplayer.d.e.kActionBarOverlayLayout$3;
 import com.google.android.exoplayer.d.g.a$1ListAdapter;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AlphaTextView;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;

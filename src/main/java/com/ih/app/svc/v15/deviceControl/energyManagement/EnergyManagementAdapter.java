@@ -16,6 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AlphaLinearLayout;
 import com.ih.app.svc.v15.appCommon.AlphaTextView;
 import com.ih.app.svc.v15.appCommon.spinner.Spinner;

@@ -355,7 +355,7 @@ public class DeviceControlGasValueActivity extends BaseActivity implements View.
         LoginService service = new ApiClient().createService(LoginService.class);
         String userId = "";
         try {
-            userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+            userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
         }catch (Exception e){
             e.printStackTrace();
             Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e.getMessage()));

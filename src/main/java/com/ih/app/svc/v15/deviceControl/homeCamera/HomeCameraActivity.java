@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 
 import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;
@@ -154,7 +155,7 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 						// arrives they are null, the call below throws, and the catch stops the
 						// save without sending a request.
 						HomeCameraAreaVO area1 = HomeCameraSetAreaActivity.this.area1;
-						area1.setIsUsed(HomeCameraSetAreaActivity.this.areaSwitch1.isOn());
+						area1.setIsUsed(HomeCameraSetAreaActivity.this.areaSwitch1.isChecked());
 						area1.setX1(HomeCameraSetAreaActivity.this.toDataX((int) HomeCameraSetAreaActivity.this.areaLayout1.getX()));
 						// The right edge is left plus width in view pixels, converted to data
 						// units; e.g. container 1080 wide, left 270, width 540 gives x1 160 and x2
@@ -164,7 +165,7 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 						area1.setY2(HomeCameraSetAreaActivity.this.toDataY((int) HomeCameraSetAreaActivity.this.areaLayout1.getY() + HomeCameraSetAreaActivity.this.areaLayout1.getHeight()));
 
 						HomeCameraAreaVO area2 = HomeCameraSetAreaActivity.this.area2;
-						area2.setIsUsed(HomeCameraSetAreaActivity.this.areaSwitch2.isOn());
+						area2.setIsUsed(HomeCameraSetAreaActivity.this.areaSwitch2.isChecked());
 						area2.setX1(HomeCameraSetAreaActivity.this.toDataX((int) HomeCameraSetAreaActivity.this.areaLayout2.getX()));
 						area2.setX2(HomeCameraSetAreaActivity.this.toDataX((int) HomeCameraSetAreaActivity.this.areaLayout2.getX() + HomeCameraSetAreaActivity.this.areaLayout2.getWidth()));
 						area2.setY1(HomeCameraSetAreaActivity.this.toDataY((int) HomeCameraSetAreaActivity.this.areaLayout2.getY()));
@@ -305,7 +306,7 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 
 			@Override
 			public void onClick(View v) {
-				HomeCameraSetAreaActivity.this.applyArea(HomeCameraSetAreaActivity.this.areaLayout1, HomeCameraSetAreaActivity.this.areaSwitch1.isOn(),
+				HomeCameraSetAreaActivity.this.applyArea(HomeCameraSetAreaActivity.this.areaLayout1, HomeCameraSetAreaActivity.this.areaSwitch1.isChecked(),
 						HomeCameraSetAreaActivity.this.area1);
 				// Re-sets the other area's current left/top as margins so a position given by
 				// view.layout survives the relayout this switch causes.
@@ -318,7 +319,7 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 
 			@Override
 			public void onClick(View v) {
-				HomeCameraSetAreaActivity.this.applyArea(HomeCameraSetAreaActivity.this.areaLayout2, HomeCameraSetAreaActivity.this.areaSwitch2.isOn(),
+				HomeCameraSetAreaActivity.this.applyArea(HomeCameraSetAreaActivity.this.areaLayout2, HomeCameraSetAreaActivity.this.areaSwitch2.isChecked(),
 						HomeCameraSetAreaActivity.this.area2);
 				HomeCameraSetAreaActivity.this.layoutView(HomeCameraSetAreaActivity.this.areaLayout1, HomeCameraSetAreaActivity.this.areaLayout1.getMeasuredWidth(),
 						HomeCameraSetAreaActivity.this.areaLayout1.getMeasuredHeight(), HomeCameraSetAreaActivity.this.areaLayout1.getLeft(), HomeCameraSetAreaActivity.this.areaLayout1.getTop(), 0, 0);
@@ -364,12 +365,12 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 							if (areas.get(i).getAreaId() != 1.0) {
 								HomeCameraSetAreaActivity.this.area2 = areas.get(i);
 								HomeCameraSetAreaActivity.this.areaSwitch2.setChecked(areas.get(i).isUsed());
-								HomeCameraSetAreaActivity.this.applyArea(HomeCameraSetAreaActivity.this.areaLayout2, HomeCameraSetAreaActivity.this.areaSwitch2.isOn(),
+								HomeCameraSetAreaActivity.this.applyArea(HomeCameraSetAreaActivity.this.areaLayout2, HomeCameraSetAreaActivity.this.areaSwitch2.isChecked(),
 										HomeCameraSetAreaActivity.this.area2);
 							} else {
 								HomeCameraSetAreaActivity.this.area1 = areas.get(i);
 								HomeCameraSetAreaActivity.this.areaSwitch1.setChecked(areas.get(i).isUsed());
-								HomeCameraSetAreaActivity.this.applyArea(HomeCameraSetAreaActivity.this.areaLayout1, HomeCameraSetAreaActivity.this.areaSwitch1.isOn(),
+								HomeCameraSetAreaActivity.this.applyArea(HomeCameraSetAreaActivity.this.areaLayout1, HomeCameraSetAreaActivity.this.areaSwitch1.isChecked(),
 										HomeCameraSetAreaActivity.this.area1);
 							}
 							i++;
