@@ -178,7 +178,7 @@ public class AccountInfoActivity extends BaseActivity {
         try {
             boolean isSameDistinct = ((SettingApp) getApplicationContext()).getUserDistinct().equals(ReturnSendOnlySipIdAskc.setReceiverUserNoSetValue());
             // decrypt may throw. The catch below then only logs, and no toolbar is built at all.
-            String user_id = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+            String user_id = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
             // The menu view goes into the toolbar only for a matching user type or when viewing
             // the logged-in user's own account.
             if (isSameDistinct //

@@ -503,8 +503,8 @@ public class AccountInfoEditActivity extends BaseActivity {
 										switch (memberId.equals(mem_id) ? 0x2 : 0x1) {
 											case 2:
 												try {
-													((SettingApp) getApplicationContext()).encryptedUserName = CryptoUtil.encrypt(savedName);
-													((SettingApp) getApplicationContext()).encryptedEmail = CryptoUtil.encrypt(email);
+													((SettingApp) getApplicationContext()).userName = CryptoUtil.encrypt(savedName);
+													((SettingApp) getApplicationContext()).email = CryptoUtil.encrypt(email);
 												} catch (Exception e) {
 													switch (e != null ? 0x8 : 0x5) {
 														case 8:

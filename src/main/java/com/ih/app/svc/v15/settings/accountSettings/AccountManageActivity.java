@@ -126,7 +126,7 @@ public class AccountManageActivity extends BaseActivity {
 
 		// When the check fails the list keeps its previous contents and nothing below runs; the
 		// callers hide the progress dialog themselves.
-		if (SettingApp.checkPermissions(this, OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.toCalendarSetCallback(), (char) 0xD927)) {
+		if (SettingApp.requestPermissionIfNeeded(this, OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.toCalendarSetCallback(), (char) 0xD927)) {
 
 			if (expandableList == null) {
 				expandableList = (ExpandableListView) findViewById(R.id.list_exp);
@@ -151,7 +151,7 @@ public class AccountManageActivity extends BaseActivity {
 					try {
 						// If decryption throws, the catch below skips this member, so it is left
 						// out of both lists.
-						String myMbrId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+						String myMbrId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
 
 						// 내꺼는 맨위로
 						if (o.getMbrId().equals(myMbrId)) {
@@ -560,7 +560,7 @@ public class AccountManageActivity extends BaseActivity {
 			countView.setVisibility(View.VISIBLE);
 		}
 
-		Dialog.Builder.ButtomClickListener o = new Dialog.Builder.ButtomClickListener() {
+		Dialog.Builder.ButtonClickListener o = new Dialog.Builder.ButtonClickListener() {
 			@Override
 			public void onButtonClick(ButtonDialogFragment v, int res) {
 				// Empty input is ignored: the count does not change and nothing is sent.
@@ -584,7 +584,7 @@ public class AccountManageActivity extends BaseActivity {
 							try {
 								// If decryption fails, the logout is still sent, with an empty
 								// user id.
-								userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+								userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
 							} catch (Exception ie) {
 								ie.printStackTrace();
 								Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(ie.getMessage()));

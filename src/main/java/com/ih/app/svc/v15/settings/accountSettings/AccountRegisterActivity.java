@@ -17,6 +17,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.davemorrissey.labs.subscaleview.a.ePhoneNoAuthSMSAsk;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.RegexTextFilter;
 import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;

@@ -158,7 +158,7 @@ public class AccountSettingsAdapter extends BaseExpandableListAdapter {
                     // The adapter's own context must be the SettingApp instance. If it is not, the
                     // resulting ClassCastException is caught, caeId stays at its initial value,
                     // and the own-account label stays hidden.
-                    caeId = CryptoUtil.decrypt(((SettingApp) context).getUserId());
+                    caeId = CryptoUtil.decrypt(((SettingApp) context).getLoginUserId());
 
                     // A member counts as the signed-in user if the id, email or mobile number
                     // matches.

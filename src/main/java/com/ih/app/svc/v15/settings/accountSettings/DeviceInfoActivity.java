@@ -155,7 +155,7 @@ public class DeviceInfoActivity extends BaseActivity {
 						// with result 1. The success branch of applyTalkFlag then calls
 						// deleteDevice, so deletion waits for that reply. When the switch is off,
 						// the device is deleted directly.
-						switch(talkSwitch.isSwitchedOn() ? 0x0001 : 0x0000) {
+						switch(talkSwitch.isChecked() ? 0x0001 : 0x0000) {
 						case 0x0001:
 							/** 전화설정 해제 후 기기 삭제 */
 							applyTalkFlag(deviceId, OpReorderershnResetAptInfoActivity$3.toStringExcludeCreateMqttException(), 1);
@@ -372,7 +372,7 @@ public class DeviceInfoActivity extends BaseActivity {
 							// 다이얼로그 닫기
 							loadingDialog.hideLoading();
 							/** 레디오버튼 및 상태값 원복 */
-							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isSwitchedOn() ? false : true);
+							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
 							// 토스트 메세지 표시
 							errorHandler.showToast(DeviceInfoActivity.this,
 									getString(0x7f100536));
@@ -381,7 +381,7 @@ public class DeviceInfoActivity extends BaseActivity {
 							// 다이얼로그 닫기
 							loadingDialog.hideLoading();
 							/** 레디오버튼 및 상태값 원복 */
-							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isSwitchedOn() ? false : true);
+							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
 							// 토스트 메세지 표시
 							errorHandler.showToast(DeviceInfoActivity.this,
 									getString(0x7f100539));
@@ -390,7 +390,7 @@ public class DeviceInfoActivity extends BaseActivity {
 							// 다이얼로그 닫기
 							loadingDialog.hideLoading();
 							/** 레디오버튼 및 상태값 원복 */
-							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isSwitchedOn() ? false : true);
+							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
 							// 토스트 메세지 표시
 							errorHandler.showToast(DeviceInfoActivity.this,
 									getString(0x7f100537));
@@ -399,7 +399,7 @@ public class DeviceInfoActivity extends BaseActivity {
 							// 다이얼로그 닫기
 							loadingDialog.hideLoading();
 							/** 레디오버튼 및 상태값 원복 */
-							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isSwitchedOn() ? false : true);
+							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
 							// 토스트 메세지 표시
 							errorHandler.showToast(DeviceInfoActivity.this,
 									getString(0x7f100538));
@@ -408,7 +408,7 @@ public class DeviceInfoActivity extends BaseActivity {
 							// 다이얼로그 닫기
 							loadingDialog.hideLoading();
 							/** 레디오버튼 및 상태값 원복 */
-							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isSwitchedOn() ? false : true);
+							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
 							// 토스트 메세지 표시
 							errorHandler.showToast(DeviceInfoActivity.this,
 									getString(0x7f100791));
@@ -420,7 +420,7 @@ public class DeviceInfoActivity extends BaseActivity {
 						loadingDialog.hideLoading();
 						/** 응답 데이터 없음 */
 						/** 레디오버튼 및 상태값 원복 */
-						talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isSwitchedOn() ? false : true);
+						talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
 						// A successful status with an empty body is reported with the raw HTTP
 						// code and whatever the error body holds.
 						errorHandler.showResponseDialog(String.valueOf(response.raw().code()),
@@ -433,7 +433,7 @@ public class DeviceInfoActivity extends BaseActivity {
 					// 다이얼로그 닫기
 					loadingDialog.hideLoading();
 					/** 레디오버튼 및 상태값 원복 */
-					talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isSwitchedOn() ? false : true);
+					talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
 					/** 통신 실패 시, 에러 다이얼로그 표시 */
 					errorHandler.showResponseDialog(String.valueOf(response.raw().code()),
 							ResponseBodyParser.extractBodyValue(response.errorBody()),
@@ -448,7 +448,7 @@ public class DeviceInfoActivity extends BaseActivity {
 				// 다이얼로그 닫기
 				loadingDialog.hideLoading();
 				/** 레디오버튼 및 상태값 원복 */
-				talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isSwitchedOn() ? false : true);
+				talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
 				// 에러 발생 처리
 				errorHandler.handleCallError(DeviceInfoActivity.this, call);
 			}

@@ -20,7 +20,7 @@ import android.widget.ImageButton;
 import com.b.a.h$2h;
 import com.synono.p2pmsg.model.MessageRFC2965CommentUrlAttributeHandlerHC4;
 import com.google.android.exoplayer.d.e.kActionBarOverlayLayout$3;
-import com.google.b.a.h;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
@@ -184,8 +184,8 @@ public class FamilyInviteActivity extends BaseActivity {
                 // from the number itself, and the number is then formatted for that region and
                 // normalized again.
                 if( rawNo.contains( LoginActivityStrings.numberPrefixMarker() ) ) {
-                    h phoneUtil = h.a();
-                    String regionCode = phoneUtil.b(phoneUtil.a(rawNo, null));
+                    PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+                    String regionCode = phoneUtil.getRegionCodeForNumber(phoneUtil.parse(rawNo, null));
                     rawNo = PhoneNumberUtils.normalizeNumber( PhoneNumberUtils.formatNumber( rawNo, regionCode ));
                 }
             } catch (Exception e) {
@@ -237,7 +237,7 @@ public class FamilyInviteActivity extends BaseActivity {
                     if( !SettingApp.getNetworkCountry().equals( "" )
                             && !SettingApp.getNetworkCountry().equalsIgnoreCase( MapKeyi.readExternalA() )
                             && !SettingApp.getNetworkCountry().equalsIgnoreCase( MapKeyi.readObjectGetShortcut() ) ) {
-                        phoneParam = h.a().f( SettingApp.getNetworkCountry().toUpperCase() ) + h$2h.releaseValid() + cellphone;
+                        phoneParam = PhoneNumberUtil.getInstance().getCountryCodeForRegion( SettingApp.getNetworkCountry().toUpperCase() ) + h$2h.releaseValid() + cellphone;
                     }
 
                     String userid = AppServiceStrings.userId();

@@ -5,6 +5,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$10b;
 import com.ih.app.svc.v15.wrapper.BaseActivity;

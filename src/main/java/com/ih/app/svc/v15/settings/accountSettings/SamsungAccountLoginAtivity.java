@@ -205,7 +205,7 @@ public class SamsungAccountLoginAtivity extends BaseActivity {
             progressDialog.hide();
             try {
                 // If decryption throws, loginUrl keeps only the base and the view is still shown.
-                loginUrl += me_2.warningIsEmpty() + CryptoHelper.decrypt(((SettingApp) SettingApp.appContext).getUserId());
+                loginUrl += me_2.warningIsEmpty() + CryptoHelper.decrypt(((SettingApp) SettingApp.appContext).getLoginUserId());
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -229,7 +229,7 @@ public class ServiceCloseActivity extends BaseActivity
 		String userId = "";
 		try
 		{
-			userId = CryptoUtil.decrypt(((SettingApp)getApplicationContext()).getUserId());
+			userId = CryptoUtil.decrypt(((SettingApp)getApplicationContext()).getLoginUserId());
 		}
 		catch (Exception e)
 		{

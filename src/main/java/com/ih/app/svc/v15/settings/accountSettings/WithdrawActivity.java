@@ -295,7 +295,7 @@ public class WithdrawActivity extends BaseActivity {
         // the prefix and cDt alone.
         try {
             // 이전에 암호화해 저장한 사용자 아이디를 복호화
-            encUserId = CipherUtils.decrypt(((SettingApp)getApplicationContext()).getUserId());
+            encUserId = CipherUtils.decrypt(((SettingApp)getApplicationContext()).getLoginUserId());
 
         } catch(Exception e) {
             e.printStackTrace();

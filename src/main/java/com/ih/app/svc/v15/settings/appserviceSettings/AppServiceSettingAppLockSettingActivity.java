@@ -132,7 +132,7 @@ public class AppServiceSettingAppLockSettingActivity extends BaseActivity implem
         try {
             // Holds the decrypted user id. If decryption fails, the request is still sent with an
             // empty id.
-            encryptedUserId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+            encryptedUserId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
         } catch (Exception e) {
             e.printStackTrace();
             Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e.getMessage()));

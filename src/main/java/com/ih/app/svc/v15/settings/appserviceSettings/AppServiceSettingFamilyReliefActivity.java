@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.b.a.h$2h;
 import com.google.android.exoplayer.d.g.a$1ListAdapter;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;

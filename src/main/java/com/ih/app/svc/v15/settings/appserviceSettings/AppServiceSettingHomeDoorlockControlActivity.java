@@ -70,7 +70,7 @@ public class AppServiceSettingHomeDoorlockControlActivity  extends BaseActivity
 	@Override
 	public void onClick(View v) {
 		if(v==lockSwitch){
-			if(lockSwitch.isSwitchOn()){
+			if(lockSwitch.isChecked()){
 				detailLayout.setVisibility(View.VISIBLE);
 			}else{
 				detailLayout.setVisibility(View.GONE);
@@ -100,8 +100,8 @@ public class AppServiceSettingHomeDoorlockControlActivity  extends BaseActivity
 				
 				//출입으로 체크된곳에는 체크된 번호(코드),사용안한다면 사용안하는 번호(코드)를 줌 
 				
-				prefStore.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGetMillis(), lockSwitch.isSwitchOn());
-				if(lockSwitch.isSwitchOn()){
+				prefStore.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGetMillis(), lockSwitch.isChecked());
+				if(lockSwitch.isChecked()){
 					if(firstRadio.isChecked()){
 						prefStore.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aSetDragger(), userDoorCode);
 						prefStore.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aHours(), patternDoorCode);
@@ -211,8 +211,8 @@ public class AppServiceSettingHomeDoorlockControlActivity  extends BaseActivity
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
 		
 		if(keyCode==KeyEvent.KEYCODE_BACK){
-			prefStore.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGetMillis(), lockSwitch.isSwitchOn());
-			if(lockSwitch.isSwitchOn()){
+			prefStore.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGetMillis(), lockSwitch.isChecked());
+			if(lockSwitch.isChecked()){
 				if(firstRadio.isChecked()){
 					prefStore.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aSetDragger(), prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnCreate(), ""));
 					prefStore.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aHours(), prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.bA(), ""));

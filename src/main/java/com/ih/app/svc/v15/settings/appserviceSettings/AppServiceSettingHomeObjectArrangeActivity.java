@@ -15,6 +15,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.synono.p2pmsg.model.ReturnSendOnlySipIdAskc;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.draglistview.DragItemBase;

@@ -215,7 +215,7 @@ public class AppServiceSettingInitializationActivity extends BaseActivity implem
         // If decryption throws, memberId stays empty and the logout request is still sent with
         // that empty value.
         try {
-            memberId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+            memberId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
 
         } catch (Exception e) {
             e.printStackTrace();

@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -36,7 +37,6 @@ import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 import com.ih.app.svc.v18.activity.ActivityStrings;
 import com.ih.app.svc.v18.util.UtilStrings;
-import com.lansabex.opus.widget.ListView;
 
 import java.util.regex.Pattern;
 
@@ -138,7 +138,7 @@ public class AppServiceSettingNotificationActivity extends BaseActivity implemen
      * written straight to preferences.
      */
     @Override
-    public void onCheckedChanged(SwitchButton switchButton, boolean bl) {
+    public void onCheckedChanged2(SwitchButton switchButton, boolean bl) {
         float f = this.enabledAlpha;
         float f2 = this.disabledAlpha;
         if (switchButton == this.mainSwitch) {

@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.utils.FontUtil;
 import com.ih.app.svc.v15.network.rest.vo.ModeDeviceInformationVo;
 import com.ih.app.svc.v15.wrapper.BaseActivity;

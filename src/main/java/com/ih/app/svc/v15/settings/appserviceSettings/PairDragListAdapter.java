@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.draglistview.DragListAdapter;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.b.a.h$2h;
 import com.synono.p2pmsg.model.ReturnSendOnlySipIdAskc;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;

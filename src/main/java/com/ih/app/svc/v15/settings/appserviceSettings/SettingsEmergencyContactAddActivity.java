@@ -29,6 +29,7 @@ import cn.jiguang.e.d.oAndroidHttpClient$1;
 
 import com.common.text.BundleKeys;
 import com.synono.p2pmsg.pbmeta.JoinAskMetad$c;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.RegexTextFilter;
@@ -63,7 +64,7 @@ import uk.co.chrisjenx.calligraphy.CalligraphyUtilsAuthenticationStrategy;
 
 public class SettingsEmergencyContactAddActivity extends BaseActivity {
 
-    private final String signaturePrefix = SettingsRequestStrings.estimateLengthA();
+    private final String signaturePrefix = AppServiceSettingNotificationActivity$2CenterMessage.estimateLengthA();
 
     private ApiClient restClientBuilder;
     private AppServiceSettingEmergencyContactService contactService;
@@ -179,7 +180,7 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
                 // Both rules are checked before any early return, so a single press can mark the
                 // name and the phone as invalid together.
                 boolean nameValid = validator.matchesRule(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(), name);
-                boolean phoneValid = validator.matchesRule(SettingsInputStrings.valuesGetPeriodConverter(), phone);
+                boolean phoneValid = validator.matchesRule(AppServiceSettingNotificationActivity$3HttpHeadHC4.valuesGetPeriodConverter(), phone);
 
                 if (!phoneValid) {
                     phoneErrorText.setVisibility(View.VISIBLE);
@@ -303,7 +304,7 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
                 // The picker starts only when requestPermissionIfNeeded returns true. Otherwise
                 // the flow resumes in onRequestPermissionsResult under the same request code.
                 if (showContacts) {
-                    Intent intent = new Intent(SettingsInputStrings.setPushKeySetBackStackIndex());
+                    Intent intent = new Intent(AppServiceSettingNotificationActivity$3HttpHeadHC4.setPushKeySetBackStackIndex());
                     intent.setData(ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
 
                     // Request code 1 must match the check in onActivityResult.
@@ -342,8 +343,8 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
             // cursor.
             try {
                 if (phone.contains(LoginActivityStrings.inputInitCallLogManager())) {
-                    com.google.b.a.h phoneNumberUtil = com.google.b.a.h.a();
-                    String regionCode = phoneNumberUtil.b(phoneNumberUtil.a(phone, null));
+                    com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance();
+                    String regionCode = phoneNumberUtil.getRegionCodeForNumber(phoneNumberUtil.parse(phone, null));
                     phone = PhoneNumberUtils.normalizeNumber(PhoneNumberUtils.formatNumber(phone, regionCode));
                 }
             } catch (Exception e) {
@@ -370,12 +371,12 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
         progressDialog.show();
         // The device time is computed once. The same string is sent as a field and folded into the
         // digest, so the two always agree.
-        String deviceTime = DateFormatUtils.formatDate(new Date(), SettingsRequestStrings.aAOnClick(), TimeZone.getTimeZone(SettingsRequestStrings.appendToOnExpand()));
+        String deviceTime = DateFormatUtils.formatDate(new Date(), AppServiceSettingNotificationActivity$2CenterMessage.aAOnClick(), TimeZone.getTimeZone(AppServiceSettingNotificationActivity$2CenterMessage.appendToOnExpand()));
 
         // The digest covers the prefix, the name, the phone and the time, concatenated in that
         // order. Changing the order or a value on one side only yields a different hex string.
         this.contactService.insertReceiver(receiverName, receiverPhone, deviceTime,
-                HashUtils.digestHex(SettingsRequestStrings.estimateLengthA() + receiverName + receiverPhone + deviceTime)).enqueue(new Callback<Map<String, Object>>() {
+                HashUtils.digestHex(AppServiceSettingNotificationActivity$2CenterMessage.estimateLengthA() + receiverName + receiverPhone + deviceTime)).enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onFailure(Call<Map<String, Object>> call, Throwable t) {
                 progressDialog.hide();
@@ -413,7 +414,7 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
                     FragmentManager fm = getSupportFragmentManager();
                     // For a non-2xx status, the status code is passed as text, for example "500",
                     // together with the value extracted from the error body.
-                    errorHandler.showResponseDialog(response.code() + "", ResponseBodyParser.extractBodyValue(response.errorBody()), SettingsEmergencyContactAddActivity.this, fm, SettingsRequestStrings.setCardBackgroundSetStartTime());
+                    errorHandler.showResponseDialog(response.code() + "", ResponseBodyParser.extractBodyValue(response.errorBody()), SettingsEmergencyContactAddActivity.this, fm, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
                     progressDialog.hide();
                 }
             }
@@ -422,10 +423,10 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
 
     private void editContact(String receiverRelation, String receiverName, String receiverPhone) {
         progressDialog.show();
-        String deviceTime = DateFormatUtils.formatDate(new Date(), SettingsRequestStrings.aAOnClick(), TimeZone.getTimeZone(SettingsRequestStrings.appendToOnExpand()));
+        String deviceTime = DateFormatUtils.formatDate(new Date(), AppServiceSettingNotificationActivity$2CenterMessage.aAOnClick(), TimeZone.getTimeZone(AppServiceSettingNotificationActivity$2CenterMessage.appendToOnExpand()));
 
         this.contactService.editReceiver(receiverRelation, receiverName, receiverPhone, deviceTime,
-                HashUtils.digestHex(SettingsRequestStrings.estimateLengthA() + receiverRelation + receiverName + receiverPhone + deviceTime)).enqueue(new Callback<Map<String, Object>>() {
+                HashUtils.digestHex(AppServiceSettingNotificationActivity$2CenterMessage.estimateLengthA() + receiverRelation + receiverName + receiverPhone + deviceTime)).enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onFailure(Call<Map<String, Object>> call, Throwable t) {
                 progressDialog.hide();
@@ -453,7 +454,7 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
                     }
                 } else {
                     FragmentManager fm = getSupportFragmentManager();
-                    errorHandler.showResponseDialog(response.code() + "", ResponseBodyParser.extractBodyValue(response.errorBody()), SettingsEmergencyContactAddActivity.this, fm, SettingsRequestStrings.setCardBackgroundSetStartTime());
+                    errorHandler.showResponseDialog(response.code() + "", ResponseBodyParser.extractBodyValue(response.errorBody()), SettingsEmergencyContactAddActivity.this, fm, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
                     progressDialog.hide();
                 }
             }
@@ -499,7 +500,7 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
                             pickContactButton.setAlpha(alphaNormal);
                             handled = false;
 
-                            Intent intent = new Intent(SettingsInputStrings.setPushKeySetBackStackIndex());
+                            Intent intent = new Intent(AppServiceSettingNotificationActivity$3HttpHeadHC4.setPushKeySetBackStackIndex());
                             intent.setData(ContactsContract.CommonDataKinds.Phone.CONTENT_URI);
                             if (intent.resolveActivity(getPackageManager()) != null) {
                                 startActivityForResult(intent, 1);

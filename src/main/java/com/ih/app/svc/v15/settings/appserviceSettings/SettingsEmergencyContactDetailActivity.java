@@ -14,6 +14,7 @@ import android.widget.TextView;
 import cn.jiguang.e.d.oAndroidHttpClient$1;
 
 import com.synono.p2pmsg.model.ReturnSendOnlySipIdAskc;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.dialog.Dialog;
 import com.ih.app.svc.v15.appCommon.dialog.HsemDialog;
