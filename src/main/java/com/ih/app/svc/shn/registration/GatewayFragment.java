@@ -21,7 +21,7 @@ import com.davemorrissey.labs.subscaleview.a.ePhoneNoAuthSMSAsk;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.utils.TouchFeedback;
 import com.ih.app.svc.v15.joinApp.JoinAppFragment3;
-import com.ih.app.svc.v15.joinApp.JoinFragment;
+import com.ih.app.svc.v15.joinApp.JoinFragment2;
 import com.ih.app.svc.v15.model.GatewayModel;
 import com.ih.app.svc.v15.network.rest.ApiClient;
 
@@ -244,7 +244,7 @@ public class GatewayFragment extends Fragment {
                 String tag;
 
                 // The selected tag decides the next screen. Any tag that matches neither test
-                // falls through to JoinFragment.
+                // falls through to JoinFragment2.
                 if (CachedStringTable.getCachedString883().equals(selectedTag)) {
                     fragment = new WallpadRegistrationFragment();
                     fragment.setArguments(arguments);
@@ -257,7 +257,7 @@ public class GatewayFragment extends Fragment {
                     String temp = ePhoneNoAuthSMSAsk.clearBeforLogin();
                     tag = temp;
                 } else {
-                    fragment = new JoinFragment();
+                    fragment = new JoinFragment2();
                     fragment.setArguments(arguments);
                     String temp = lDevice$NickNameChecker$Duplication$GasValve.handleMessageRangeRefinedBy();
                     tag = temp;

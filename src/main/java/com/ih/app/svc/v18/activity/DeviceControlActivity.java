@@ -352,7 +352,7 @@ public class DeviceControlActivity extends BaseActivity {
         return;
       }
 
-      if (receiverAction.equals(StoragePaths.PACKAGE_PATH)) {
+      if (receiverAction.equals(StoragePaths.packagePath)) {
         headerBar.setText(intent.getStringExtra(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset()));
         headerBar.attachTo(DeviceControlActivity.this);
       }
@@ -556,7 +556,7 @@ public class DeviceControlActivity extends BaseActivity {
     // The actions registered here must match the ones onReceive compares against, or those
     // broadcasts never arrive.
     IntentFilter intentFilter = new IntentFilter(SettingApp.appContext.getPackageName() + MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnAnimationCancel());
-    intentFilter.addAction(StoragePaths.PACKAGE_PATH);
+    intentFilter.addAction(StoragePaths.packagePath);
     registerReceiver(deviceReceiver, intentFilter);
 
     // onStateChanged(true) is called only for boiler and aircon devices.
