@@ -123,7 +123,7 @@ public class InconvenienceNoticeMessageReplyActivity extends BaseActivity {
     Bundle bundle = getIntent().getExtras();
     // The launching intent must carry extras; these three values are read once and not refreshed
     // in onStart.
-    sourceTag = (String) bundle.get(EmoticonKeys.getSourceTagKey());
+    sourceTag = (String) bundle.get(StringResources.anonymousKey());
     noticeLabel = (String) bundle.get(ePhoneNoAuthSMSAsk.setSelectorEnabledGetCustomView());
     noticeId = (String) bundle.get(ePhoneNoAuthSMSAsk.touchModeDrawsInPressedStateCompatToStandardDays());
 
@@ -312,7 +312,7 @@ public class InconvenienceNoticeMessageReplyActivity extends BaseActivity {
         TextView tvReplyTo = (TextView) dialogCustomView.findViewById(R.id.tv_inconvenence_notice_message_author);
         // Only the default source tag shows the generic text; any other tag, including null, shows
         // the reply line with noticeLabel.
-        if (NotificationStrings.getSourceTagDefault().equals(sourceTag)) {
+        if (NotificationStrings.flagValue().equals(sourceTag)) {
           tvReplyTo.setText(R.string.info_inconvenience_talk_contents);
         } else {
           tvReplyTo.setText(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect()

@@ -17,7 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
-import com.synono.p2pmsg.model.CachedStringTable;
+import com.synono.p2pmsg.model.PostLoginAskFRSettingActivity$3;
 import com.google.android.exoplayer.d.e.me_2;
 import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.R;
@@ -161,7 +161,7 @@ public class NoiseNoticeActivity extends BaseActivity implements NoiseNoticeHist
      * stored date that cannot be parsed means not expired (keep it hidden).
      */
     private boolean isNoticeExpired() {
-        PrefsStore preferenceManager = new PrefsStore(activityContext, CachedStringTable.getCachedString866());
+        PrefsStore preferenceManager = new PrefsStore(activityContext, PostLoginAskFRSettingActivity$3.aP());
         // The value read from the second store is used as the key into the first. If that key is
         // not stored, the "" default becomes the lookup key.
         String endDate = preferenceManager.getString(new PrefsStore(activityContext, ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime()).getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.throwIfCaughtCreateFromParcel(), ""), "");
