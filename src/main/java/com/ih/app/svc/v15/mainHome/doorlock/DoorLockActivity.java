@@ -37,6 +37,7 @@ import com.ih.app.svc.v15.appCommon.utils.DateFormatUtils;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils;
 import com.ih.app.svc.v15.appCommon.utils.EditTextBackgrounds;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
+import com.ih.app.svc.v15.appCommon.utils.TextUtil;
 import com.ih.app.svc.v15.community.DoorLockPrefKeys;
 import com.ih.app.svc.v15.deviceControl.doorLock.DeviceControlDoorLockActivity;
 import com.ih.app.svc.v15.deviceControl.doorLock.DeviceControlDoorlockDeviceInfoVo;
@@ -715,7 +716,7 @@ public class DoorLockActivity extends BaseActivity {
 				if (prefs == null) {
 					prefs = new PrefsStore(getApplicationContext(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
 				}
-				prefs.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(), loginVO.getIsMhpsUser());
+				prefs.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(), loginVO.getIsMhpsUser());
 				prefs.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentTypeCreateCallback(), result);
 				Log.d(LogStrings.loginTag(), LoginLogStrings.resultPrefix() + result);
 				// A non-zero result is stored above and then stops here, so no unlock follows.
@@ -863,7 +864,7 @@ public class DoorLockActivity extends BaseActivity {
 					// tagId is stored under 0x7F09015B only on the complex-door path, so 9 here
 					// matches the field default. The value 2 adds a second toast on the call
 					// screen.
-					if (ConvertUtils.toInt(doorLockView.getTag(0x7F09015B), 9) == 2) {
+					if (TextUtil.parseIntOrDefault(doorLockView.getTag(0x7F09015B), 9) == 2) {
 						errorHandler.showToast(activity, activity.getString(0x7F1000B6));
 					}
 					if (MVCCallActivity.handler != null) {
