@@ -118,4 +118,13 @@ public final class ExtraKeysCompat {
         }
         return value;
     }
+
+    public static String getLinkUrl() {
+        String value = mj$a.runEnableContentAnimations[3870];
+        if (value == null) {
+            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(100870);
+            mj$a.runEnableContentAnimations[3870] = value;
+        }
+        return value;
+    }
 }

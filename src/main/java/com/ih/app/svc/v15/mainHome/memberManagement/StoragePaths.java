@@ -24,6 +24,7 @@ public class StoragePaths {
     public static final Pattern thirdPattern;
     public static final File picturesDir;
     public static final File externalDir;
+    public static final String linkUrl;
 
     static {
         firstPattern = Pattern.compile(ExtraKeysCompat.getFirstPatternRegex());
@@ -42,5 +43,6 @@ public class StoragePaths {
         packagePath = SettingApp.appContext.getPackageName() + ExtraKeysCompat.getPackagePathSuffix();
         picturesDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         externalDir = Environment.getExternalStorageDirectory();
+        linkUrl = ExtraKeysCompat.getLinkUrl();
     }
 }
