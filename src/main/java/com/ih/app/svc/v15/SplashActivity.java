@@ -95,7 +95,7 @@ public class SplashActivity extends  BaseActivity {
                         int result = loginVO.getResult();
                         prefs.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.closeGetLastBaselineToBottomHeight(), loginVO.getDeviceIsHub());
                         ((SettingApp) getApplicationContext()).isMhpsUser = loginVO.getDeviceIsHub();
-                        prefs.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(), loginVO.getIsMhpsUser());
+                        prefs.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(), loginVO.getIsMhpsUser());
                         prefs.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentTypeCreateCallback(), result);
                         switch (result) {
                             case 0:
@@ -167,8 +167,8 @@ public class SplashActivity extends  BaseActivity {
 
                                 //로그인 성공 .
                                 if (!aT.equals(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.canCheckForV7ToolbarA())) {
-                                    if (loginVO.getIsMhpsUser() == isApproval) {
-                                        if (loginVO.getNeedMhpsReg() == isApproval) {
+                                    if ((loginVO.getIsMhpsUser() == 1) == isApproval) {
+                                        if ((loginVO.getNeedMhpsReg() == 1) == isApproval) {
                                             prefs.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromThemeB(), password);
                                             Intent intent = new Intent(getApplicationContext(), JoinAgainActivity.class);
                                             startActivity(intent);
@@ -178,7 +178,7 @@ public class SplashActivity extends  BaseActivity {
                                     syncDisconnectState();
                                     LoginActivity.setSessionState(false);
                                     AppLifecycleTracker.mainVisible = isApproval;
-                                    if (loginVO.getIsMhpsUser() == isApproval) {
+                                    if ((loginVO.getIsMhpsUser() == 1) == isApproval) {
                                         navigateTo(shnMainActivity.class);
                                     } else {
                                         String lastLoginLang = loginVO.getLoginLang();

@@ -196,7 +196,7 @@ public class HSPCheckService extends Service {
                 int loginResult = -1;
                 if (loginVO != null) {
                     loginResult = loginVO.getResult();
-                    dataStore.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(), loginVO.getIsMhpsUser());
+                    dataStore.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(), loginVO.getIsMhpsUser());
 
 
                     // Any parsed result is stored here, including a failure code.

@@ -329,7 +329,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
                                 settingStore = new PrefsStore(getApplicationContext(),
                                         ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
                             }
-                            settingStore.setBoolean(
+                            settingStore.setInt(
                                     MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(),
                                     loginVO.getIsMhpsUser());
                             settingStore.setInt(
@@ -1161,9 +1161,9 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
                 // checks below pass, and only the session null checks decide.
                 if (msg.arg1 != 10) {
                     if (RealtimeVideoActivity.class.getName().indexOf(currentActivityName) > -1) {
-                        if (RealtimeVideoActivity.videoSession != null) {
-                            RealtimeVideoActivity.videoSession.dispose();
-                            RealtimeVideoActivity.videoSession = null;
+                        if (RealtimeVideoActivity.videoPlayer != null) {
+                            RealtimeVideoActivity.videoPlayer.dispose();
+                            RealtimeVideoActivity.videoPlayer = null;
                             // The session is disposed and set to null before the retry, so the
                             // retry does not take this branch again.
                             scheduleMessageHandler();
