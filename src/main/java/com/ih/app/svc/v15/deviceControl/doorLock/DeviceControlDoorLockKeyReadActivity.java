@@ -177,9 +177,9 @@ public class DeviceControlDoorLockKeyReadActivity extends BaseActivity {
         else
         {
             String from = ConvertUtils.trimToEmptyObject(validityMap.get(MapKeyi.aRequest()));
-            String fromValStr = StringUtil.iif(ConvertUtils.isEmpty(from), "", MapKeyi.bOnRequestSendAccessibilityEvent());
+            String fromValStr = StringUtil.iif(from, "", MapKeyi.bOnRequestSendAccessibilityEvent());
             String to = ConvertUtils.trimToEmptyObject(validityMap.get(MapKeyi.bSetVoiceCodec()));
-            String toValStr = StringUtil.iif(ConvertUtils.isEmpty(to), "", MapKeyi.cOnGetWindowAnimations());
+            String toValStr = StringUtil.iif(to, "", MapKeyi.cOnGetWindowAnimations());
 
             TextView keyValidityPeriodCaption = findTextView(R.id.keyValidityPeriodCaptionTV);
             // A null Locale means the period text is formatted without localization.

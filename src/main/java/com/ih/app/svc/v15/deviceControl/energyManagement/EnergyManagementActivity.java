@@ -447,7 +447,7 @@ public class EnergyManagementActivity extends BaseActivity {
             @Override
             public void onFailure(Call<DeviceControlVo> call, Throwable t) {
                 loadingDialog.dismissLoading();
-                errorHandler.handleCallFailure(EnergyManagementActivity.this, call);
+                errorHandler.handleCallError(EnergyManagementActivity.this, call);
             }
         });
     }

@@ -46,7 +46,7 @@ import com.ih.app.svc.v15.appCommon.utils.DimensionUtils;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
 import com.ih.app.svc.v15.deviceControl.DeviceImageHelper;
-import com.ih.app.svc.v15.deviceControl.type.DeviceModelType;
+import com.ih.app.svc.v15.deviceControl.DeviceTypeRanker.DeviceModelType;
 import com.ih.app.svc.v15.mainHome.memberManagement.StatusConstants;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginService;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginVO;

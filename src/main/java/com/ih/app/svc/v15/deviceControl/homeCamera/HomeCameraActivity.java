@@ -96,7 +96,7 @@ public class HomeCameraActivity extends BaseActivity implements View.OnClickList
 
         // The signature is computed after the first two entries are in the map and is put last, so
         // any entry added after this line is not covered by it.
-        params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.addSignature(ihdId, params));
+        params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.signParams(ihdId, params));
 
         // Loading 안내 dialog 표시
         loadingDialog.show();

@@ -70,7 +70,7 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 	private ButtonDialogFragment dialog;
 
 	private FrameLayout container;
-	public static VideoSurfaceHandler presenter;
+	public static VideoSurfaceHandler videoSession;
 
 	private static Handler handler;
 
@@ -223,8 +223,8 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if (presenter != null) {
-			presenter.dispose();
+		if (videoSession != null) {
+			videoSession.dispose();
 		}
 
 		if (progressDialog != null) {
@@ -236,7 +236,7 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 
 	@Override
 	public void onBackPressed() {
-		if (presenter != null) {
+		if (videoSession != null) {
 			finish();
 		} else {
 			super.onBackPressed();
@@ -249,8 +249,8 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 		if (progressDialog != null) {
 			progressDialog.dismiss();
 		}
-		if (presenter != null) {
-			presenter.dispose();
+		if (videoSession != null) {
+			videoSession.dispose();
 		}
 	}
 
@@ -258,17 +258,17 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 	protected void onStart() {
 		super.onStart();
 		container = (FrameLayout) findViewById(0x7F0906BE);
-		presenter = new VideoSurfaceHandler(this, container);
-		if (presenter.connect(lDevice$NickNameChecker$Duplication$GasValve.findItemAccess$100(), false)) {
+		videoSession = new VideoSurfaceHandler(this, container);
+		if (videoSession.connect(lDevice$NickNameChecker$Duplication$GasValve.findItemAccess$100(), false)) {
 			// Runs once after the delay unless cancelPendingWork removes the message; it sets
-			// presenter to null, so onBackPressed then falls through to the default behaviour.
+			// videoSession to null, so onBackPressed then falls through to the default behaviour.
 			handler = new Handler() {
 
 				@Override
 				public void handleMessage(Message msg) {
-					if (HomeCameraSetAreaActivity.presenter != null) {
-						HomeCameraSetAreaActivity.presenter.dispose();
-						HomeCameraSetAreaActivity.presenter = null;
+					if (HomeCameraSetAreaActivity.videoSession != null) {
+						HomeCameraSetAreaActivity.videoSession.dispose();
+						HomeCameraSetAreaActivity.videoSession = null;
 					}
 					HomeCameraSetAreaActivity.progressDialog.dismiss();
 					HomeCameraSetAreaActivity.this.errorHandler.showMessage(HomeCameraSetAreaActivity.this, HomeCameraSetAreaActivity.this.getString(R.string.network_error_message));
@@ -384,8 +384,8 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 	@Override
 	protected void onStop() {
 		super.onStop();
-		if (presenter != null) {
-			presenter.dispose();
+		if (videoSession != null) {
+			videoSession.dispose();
 		}
 		if (progressDialog != null) {
 			progressDialog.dismiss();
@@ -469,14 +469,14 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 	/**
 	 * Only the upper bound is applied; negative values pass unchanged. E.g. 700 becomes 640.
 	 */
-	private double clampX(double x) {
+	private int clampX(int x) {
 		if (x >= floorX) {
 			x = floorX;
 		}
 		return x;
 	}
 
-	private double clampY(double y) {
+	private int clampY(int y) {
 		if (y >= floorY) {
 			y = floorY;
 		}
