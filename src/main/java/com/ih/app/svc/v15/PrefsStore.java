@@ -143,6 +143,10 @@ public class PrefsStore {
         setInt(key, value);
     }
 
+    public void put(String key, boolean value) {
+        setBoolean(key, value);
+    }
+
     public void put(String key, String value) {
         setString(key, value);
     }

@@ -211,14 +211,14 @@ public class CryptoUtil
 	}
 
 	// The names some screens use for the two-argument forms above.
-	public static String encryptWithKey( String message, String key ) throws Exception
+	public static String encryptWithKey( String key, String message ) throws Exception
 	{
-		return encrypt( message, key );
+		return encrypt( key, message );
 	}
 
 
-	public static String decryptWithKey( String encryptedMessage, String key )
+	public static String decryptWithKey( String key, String encryptedMessage )
 	{
-		return decrypt( encryptedMessage, key );
+		return decrypt( key, encryptedMessage );
 	}
 }

@@ -108,6 +108,10 @@ public class RegexTextFilter {
      * Returns false for an unrecognised rule. Any exception, such as a null rule or a null
      * testString, is caught, and matched is returned as it stood at that point.
      */
+    public boolean matches(String rule, String testString) {
+        return matchesRule(rule, testString);
+    }
+
     public boolean matchesRule(String rule, String testString) {
         int temp = 0;
         // Reset first so a result from an earlier call never carries over.

@@ -212,6 +212,10 @@ public class Dialog extends android.app.Dialog {
 			return self();
 		}
 
+		public B withDefaultButtons() {
+			return self();
+		}
+
 		public B withDefaults() {
 			return self();
 		}

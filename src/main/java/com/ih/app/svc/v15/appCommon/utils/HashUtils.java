@@ -195,6 +195,14 @@ public class HashUtils {
 		return signParams(cert, params);
 	}
 
+	public static String signMap(String cert, Map params) {
+		return signParams(cert, params);
+	}
+
+	public static String encryptString(String str) {
+		return encryptString(SettingApp.appContext, str);
+	}
+
 	public static String encryptToken(Context context, String str) {
 		return encryptString(context, str);
 	}
