@@ -27,6 +27,7 @@ import android.widget.TextView;
 import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 
 import com.app.strings.BundleKeys;
+import com.b.a.h$2h;
 import com.ih.app.svc.v15.MainActivity;
 import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.R;
@@ -47,7 +48,7 @@ import com.ih.app.svc.v15.appCommon.utils.EditTextBackgrounds;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
 import com.ih.app.svc.v15.appCommon.utils.TouchFeedback;
 import com.ih.app.svc.v15.deviceControl.DeviceImageHelper;
-import com.ih.app.svc.v15.deviceControl.model.DeviceModelType;
+import com.ih.app.svc.v15.deviceControl.DeviceTypeRanker.DeviceModelType;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginService;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginVO;
 import com.ih.app.svc.v15.mainHome.memberManagement.MemberStrings;
@@ -210,7 +211,7 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
 
         nicknameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
             @Override
-            public boolean onKey2(View v, int keyCode, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 boolean enterKeyUp = true;
 
                 // With enterKeyUp true, this compares against 1, which is KeyEvent.ACTION_UP, so
@@ -266,7 +267,7 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
                         this,
                         popupMenuGroupMode,
                         false,
-                        new SoftKeyboardDetectorView.DetectListener() {
+                        new SoftKeyboardDetectorView.NoOpDetectListener() {
                             @Override
                             public void onKeyboardHidden() {
                                 // While a rename request is running, the reset is skipped.
@@ -428,7 +429,7 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
                                     DateUtils.getCurrentTimeString(getApplicationContext());
                             // The signature covers nickname then time, in this insertion order.
                             // The request passes the name, time and hash as separate arguments.
-                            params.put(BundleKeys.nicknameKey(), inputName);
+                            params.put(h$2h.getMaxPerRouteClone(), inputName);
                             params.put(ServiceStrings.timeKey(), timestamp);
                             String hash = HashUtils.signParams(deviceId, params);
 
@@ -606,7 +607,7 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
 
                     // touches above this offset keep the focus
                     if (event.getRawY() <
-                            DimensionUtils.getLocalizedStringByIndex(getApplicationContext(), 56)
+                            DimensionUtils.getDimensionPixels(getApplicationContext(), 56)
                                     + getStatusBarHeight()) {
                         return super.dispatchTouchEvent(event);
                     }
@@ -917,13 +918,13 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
 
         // A missing signal type defaults to 3.
         signalType = i.getIntExtra(
-                BundleKeys.signalTypeKey(), 3);
+                h$2h.getDefaultMaxPerRouteGetMinimumValue(), 3);
         deviceId =
                 ConvertUtils.asTrimmedString(
                         i.getStringExtra(ServiceStrings.deviceIdKey()));
         signalFlag =
                 i.getBooleanExtra(
-                        BundleKeys.signalFlagKey(),
+                        h$2h.enumLeasedBuild(),
                         false);
         optionFlag =
                 i.getBooleanExtra(
@@ -931,7 +932,7 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
                         false);
 
         String prodName = ConvertUtils.asTrimmedString(i
-                .getStringExtra(BundleKeys.nicknameKey()));
+                .getStringExtra(h$2h.getMaxPerRouteClone()));
 
         boolean popupMenuIsHapticFeedbackEnabled = true;
 

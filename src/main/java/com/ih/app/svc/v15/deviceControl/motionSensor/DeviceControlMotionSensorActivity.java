@@ -45,7 +45,8 @@ import com.ih.app.svc.v15.appCommon.utils.EditTextBackgrounds;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
 import com.ih.app.svc.v15.appCommon.utils.TouchFeedback;
 import com.ih.app.svc.v15.deviceControl.DeviceImageHelper;
-import com.ih.app.svc.v15.deviceControl.model.DeviceModelType;
+import com.ih.app.svc.v15.deviceControl.DeviceTypeRanker.DeviceModelType;
+import com.ih.app.svc.v15.deviceControl.assetSensor.DeviceControlAssetSensorSliderView;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginService;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginVO;
 import com.ih.app.svc.v15.network.rest.ApiClient;
@@ -113,7 +114,7 @@ public class DeviceControlMotionSensorActivity extends BaseActivity implements V
 	private TextView toggleText = null;
 	private TextView batteryText = null;
 
-	private DeviceControlMotionSensorSliderView sensitivitySlider = null;
+	private DeviceControlAssetSensorSliderView sensitivitySlider = null;
 
 	/**
 	 * Stays empty until setupNavigation reads it from the intent.
@@ -294,7 +295,7 @@ public class DeviceControlMotionSensorActivity extends BaseActivity implements V
 	 * into sensitivitySlider.
 	 */
 	public void setupSlider(boolean enabled) {
-		sensitivitySlider = (DeviceControlMotionSensorSliderView) findViewById(R.id.motion_slider_view);
+		sensitivitySlider = (DeviceControlAssetSensorSliderView) findViewById(R.id.motion_slider_view);
 
 		if (enabled) {
 			// Every event goes to the slider and is consumed. A request is sent only on ACTION_UP,
@@ -379,7 +380,7 @@ public class DeviceControlMotionSensorActivity extends BaseActivity implements V
 		nicknameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
 
 			@Override
-			public boolean onKey2(View v, int keyCode, KeyEvent event) {
+			public boolean onKey(View v, int keyCode, KeyEvent event) {
 				final boolean active = true;
 				final boolean deactive = !active;
 
@@ -721,7 +722,7 @@ public class DeviceControlMotionSensorActivity extends BaseActivity implements V
 		// If reading the user id fails, it stays empty and the logout is still sent.
 		try {
 			SettingApp ac = (SettingApp) getApplicationContext();
-			userId = CryptoUtil.decrypt(ac.getUserId());
+			userId = CryptoUtil.decrypt(ac.getLoginUserId());
 		} catch (Exception e) {
 			e.printStackTrace();
 			Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(),

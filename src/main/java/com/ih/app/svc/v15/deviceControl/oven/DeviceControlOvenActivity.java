@@ -897,7 +897,7 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
 
                                                 String id = "";
                                                 try {
-                                                    id = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+                                                    id = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
                                                 } catch (Exception e2) {
                                                     e2.printStackTrace();
                                                     Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e2.getMessage()));
@@ -1085,7 +1085,7 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
         nameEdit.setOnSamsungProdNameEditText(true);
         nameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
             @Override
-            public boolean onKey2(View v, int keyCode, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     return false;
                 }

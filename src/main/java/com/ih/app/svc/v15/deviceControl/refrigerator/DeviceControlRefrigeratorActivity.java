@@ -980,7 +980,7 @@ public class DeviceControlRefrigeratorActivity extends BaseActivity implements V
         nameEdit.setOnSamsungProdNameEditText(isSE);
         nameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
             @Override
-            public boolean onKeyEvent(View v, int keyCode, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // Releasing Back is not consumed, so default back handling still runs.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     return false;

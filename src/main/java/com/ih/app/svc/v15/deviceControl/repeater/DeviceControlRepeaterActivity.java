@@ -168,7 +168,7 @@ public class DeviceControlRepeaterActivity extends BaseActivity implements View.
         nickNameEdit.setOnProdNameEditText(isProdType);
         nickNameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
             @Override
-            public boolean onKey2(View v, int keyCode, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 // A released Back is left unhandled so the default back behaviour still runs.
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     return false;
@@ -243,7 +243,7 @@ public class DeviceControlRepeaterActivity extends BaseActivity implements View.
         String userId = "";
         // If decryption fails, userId stays "" and the logout request is still sent with it.
         try {
-            userId = CryptoUtil.decrypt(((SettingApp)getApplicationContext()).getUserId());
+            userId = CryptoUtil.decrypt(((SettingApp)getApplicationContext()).getLoginUserId());
         } catch (Exception e2) {
             e2.printStackTrace();
             Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e2.getMessage()));

@@ -46,7 +46,7 @@ import com.ih.app.svc.v15.appCommon.utils.EditTextBackgrounds;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
 import com.ih.app.svc.v15.appCommon.utils.TouchFeedback;
 import com.ih.app.svc.v15.deviceControl.DeviceImageHelper;
-import com.ih.app.svc.v15.deviceControl.model.DeviceModelType;
+import com.ih.app.svc.v15.deviceControl.DeviceTypeRanker.DeviceModelType;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginService;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginVO;
 import com.ih.app.svc.v15.network.rest.ApiClient;
@@ -206,7 +206,7 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
 
         ToolbarHelper.create()
                 .builder()
-                .title(getIntent().getStringExtra(BundleKeys.nicknameKey()))
+                .title(getIntent().getStringExtra(BundleKeys.getMaxPerRouteClone()))
                 .showButton(true)
                 .onButtonClick(new View.OnClickListener() {
                     @Override
@@ -454,9 +454,9 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
                         int batteryLevel = deviceInfo.getBattery();
                         batteryText.setText(batteryLevel + BundleKeys.batteryUnitSuffix());
                         DeviceImageHelper.setStatusImage(batteryIcon, batteryLevel);
-                        boolean marketDevice = getIntent().getBooleanExtra(BundleKeys.deviceFlagExtraKey(), false);
+                        boolean marketDevice = getIntent().getBooleanExtra(BundleKeys.enumLeasedBuild(), false);
                         // With no level extra, 3 is passed.
-                        int buddyListSize = getIntent().getIntExtra(BundleKeys.levelExtraKey(), 3);
+                        int buddyListSize = getIntent().getIntExtra(BundleKeys.getDefaultMaxPerRouteGetMinimumValue(), 3);
                         DeviceImageHelper.setLevelImage(signalIcon, buddyListSize, deviceInfo.getZigStrength(),
                                 marketDevice);
                         // On success this method never hides the loading dialog itself. It is
@@ -541,7 +541,7 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
 
                 Map<String, Object> params = new LinkedHashMap<>();
 
-                params.put(BundleKeys.nicknameKey(), requestedName);
+                params.put(BundleKeys.getMaxPerRouteClone(), requestedName);
                 params.put(SettingStrings.timeKey(), DateUtils.getCurrentTimeString(getApplicationContext()));
                 params.put(SettingStrings.signatureKey(), HashUtils.signParams(deviceId, params));
                 deviceService.setDeviceName(deviceId, params).enqueue(new Callback<DeviceControlSmartButtonVO>() {
@@ -813,7 +813,7 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
         nameEdit.setOnProdNameEditText(prodName);
         nameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
             @Override
-            public boolean onKey2(View v, int keyCode, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 boolean consumed = true;
                 // Back on key-up returns false so default back handling still runs. Any key other
                 // than Enter also returns false so normal typing is unaffected.
@@ -957,7 +957,7 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
 
         String userId;
         try {
-            userId = CryptoUtil.decrypt(((SettingApp) this.getApplicationContext()).getUserId());
+            userId = CryptoUtil.decrypt(((SettingApp) this.getApplicationContext()).getLoginUserId());
         }
         catch(Exception ex) {
             ex.printStackTrace();
@@ -1102,7 +1102,7 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
                     ButtonDialogFragment
                             .newInstance(passwordBuilder.message(getResources().getString(R.string.ok_msg))
                                     .negativeButton().positiveButton()
-                                    .customView(passwordView).listener(l))
+                                    .setCustomView(passwordView).listener(l))
                             .showAndFocus(getSupportFragmentManager(), null, passwordEdit);
                 }
             };

@@ -10,7 +10,7 @@ import android.widget.ArrayAdapter;
 
 import com.ih.app.svc.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
-import com.lansabex.opus.util.DisplayUtil;
+import com.ih.app.svc.v15.appCommon.utils.DisplayUtil;
 import com.lansabex.opus.widget.TextView;
 
 /**

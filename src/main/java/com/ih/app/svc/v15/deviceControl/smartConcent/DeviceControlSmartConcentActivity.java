@@ -264,7 +264,7 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
 
         nickNameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
             @Override
-            public boolean onKeyEvent(View v, int keyCode, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 boolean consumed = true;
 
@@ -854,7 +854,7 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
                                                     try {
                                                         // If decryption fails, the logout is sent with an
                                                         // empty user id.
-                                                        userIds = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+                                                        userIds = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
                                                     } catch (Exception e) {
                                                         e.printStackTrace();
                                                         Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e.getMessage()));

@@ -63,7 +63,7 @@ import com.ih.app.svc.v18.processor.ShomeData;
 import com.ih.app.svc.v18.processor.data.Device;
 import com.ih.app.svc.v18.util.Util;
 import com.ih.app.svc.v18.widget.SoftKeyboardDetectorView;
-import com.lansabex.opus.widget.ListView;
+import android.widget.ListView;
 
 import dagger.MapKeyi;
 
@@ -274,7 +274,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
         allSwitchButton.setSwitchStateWithoutListener(MultiSwitchButton.SwitchState.NORNAL);
         allSwitchButton.setOnStateChangeListener(new MultiSwitchButton.OnStateChangeListener() {
             @Override
-            public void onSwitchStateChanged(final MultiSwitchButton switchButton, MultiSwitchButton.SwitchState state) {
+            public void onStateChanged(final MultiSwitchButton switchButton, MultiSwitchButton.SwitchState state) {
                 waitDialog.showProgress();
 
                 Map<String, Object> params = new LinkedHashMap<>();
@@ -847,10 +847,10 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
                                     if (passwordEdit.getText().length() == 0) {
                                         return;
                                     }
-                                    // The typed password is run through HashUtils.encryptString
+                                    // The typed password is run through HashUtils.digestHex
                                     // and compared with the stored value. A match resets the
                                     // counter to 0 before the delete starts.
-                                    if (HashUtils.encryptString(passwordEdit.getText().toString()).equals(((SettingApp) getApplicationContext()).getPassword())) {
+                                    if (HashUtils.digestHex(passwordEdit.getText().toString()).equals(((SettingApp) getApplicationContext()).getPassword())) {
                                         prefStore.setInt(MapKeyi.minusA(), 0);
                                         deleteDevice();
                                         passwordDialog.dismiss();
@@ -865,7 +865,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
 
                                         String valueS;
                                         try {
-                                            valueS = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+                                            valueS = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                             Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e.getMessage()));
@@ -977,7 +977,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
         nicknameEdit.setOnProdNameEditText(value);
         nicknameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
             @Override
-            public boolean onKey2(View v, int keyCode, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 boolean consume = true;
                 // Back-key ups return false so the system still handles them. Only an Enter-key up
                 // commits the name; every other key passes through.

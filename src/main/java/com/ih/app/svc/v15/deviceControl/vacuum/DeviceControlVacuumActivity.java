@@ -75,7 +75,6 @@ import com.ih.app.svc.v18.util.DeviceFieldKeys;
 import com.ih.app.svc.v18.util.StringResources;
 import com.ih.app.svc.v18.util.Util;
 import com.ih.app.svc.v18.widget.SoftKeyboardDetectorView;
-import com.lansabex.opus.util.OpusDimensions;
 
 import dagger.MapKeyi;
 
@@ -1874,8 +1873,8 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
 
         // The rotation angle is stored as the raw float bits of the decoded word.
         final float degree = Float.intBitsToFloat(keys[29] ^ mask);
-        final float px = OpusDimensions.dpToPx(getApplicationContext(), pivotDp);
-        final float py = OpusDimensions.dpToPx(getApplicationContext(), pivotDp);
+        final float px = DimensionUtils.dpToPx(getApplicationContext(), pivotDp);
+        final float py = DimensionUtils.dpToPx(getApplicationContext(), pivotDp);
 
         // The pivot is given in absolute pixels: pivotDp converted to px on both axes.
         spinAnimation = new RotateAnimation(0.0F, degree, px, py);
@@ -1893,7 +1892,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
         editDeviceName.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
 
             @Override
-            public boolean onKey2(View view, int keyCode, KeyEvent event) {
+            public boolean onKey(View view, int keyCode, KeyEvent event) {
                 // Handles only two key codes, each on the action that equals actionUp. The first
                 // code on that action returns false, so it is not consumed. The second code
                 // validates the name and commits it. Every other key or action also returns false.
@@ -1931,7 +1930,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
                             default:
                                 // A name that does not match nameFilterPattern gets a toast and is
                                 // not saved.
-                                switch (inputValidator.containsPattern(LoginStrings.nameFilterPattern(), editDeviceName.getText()) ? -2075740134 * 303177689 : 0x29624c2d ^ 0x9f606862) {
+                                switch (inputValidator.matchesRule(LoginStrings.nameFilterPattern(), editDeviceName.getText().toString()) ? -2075740134 * 303177689 : 0x29624c2d ^ 0x9f606862) {
                                     case -1241373617: {
                                         errorHandler.showToast(DeviceControlVacuumActivity.this, DeviceControlVacuumActivity.this.getString(listenerKeys[2] ^ listenerMask));
                                         break;
@@ -2490,7 +2489,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
                                                                 try {
                                                                     // If the stored user id cannot be decrypted, the
                                                                     // logout is still sent, with an empty user id.
-                                                                    userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+                                                                    userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
                                                                 } catch (Exception e1) {
                                                                     e1.printStackTrace();
                                                                     Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e1.getMessage()));
@@ -2639,7 +2638,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
                                     case 0:
                                         return super.dispatchTouchEvent(ev);
                                     default:
-                                        switch (inputValidator.containsPattern(LoginStrings.nameFilterPattern(), editDeviceName.getText()) ? 0x700e7893 ^ 0x8784bf70 : 1343779748 - 1567422569) {
+                                        switch (inputValidator.matchesRule(LoginStrings.nameFilterPattern(), editDeviceName.getText().toString()) ? 0x700e7893 ^ 0x8784bf70 : 1343779748 - 1567422569) {
                                             case -223642821: {
                                                 errorHandler.showToast(this, getString(keys[2] ^ mask));
                                                 break;

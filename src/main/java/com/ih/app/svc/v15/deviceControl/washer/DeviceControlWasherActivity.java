@@ -1046,7 +1046,7 @@ public class DeviceControlWasherActivity extends BaseActivity implements View.On
         this.nameEdit.setOnSamsungProdNameEditText(true);
         this.nameEdit.setOnKeyListener(new HsemCustomEditText.KeyEventHandler() {
             @Override
-            public boolean onKey2(View v, int keyCode, KeyEvent event) {
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                     return false;
                 }

@@ -78,7 +78,7 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
   private final String emptyQueryKey = org.webrtc.videoengine.ViEAndroidGLES20$bContextThemeWrapper.BASIC_UNESCAPEGet0();
   private final String noMatchKey = org.webrtc.videoengine.ViEAndroidGLES20$bContextThemeWrapper.BASIC_ESCAPEExpanding();
   String[] spinnerItems;
-  private DeviceHistoryListAdapter historyAdapter;
+  private com.ih.app.svc.v15.historySearch.deviceHistory.DeviceHistoryAdapter historyAdapter;
   AppErrorHandler errorHandler = new AppErrorHandler();
   FragmentManager fragmentManager = getSupportFragmentManager();
   private LinearLayout suggestionLayout;
@@ -618,7 +618,7 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
     RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
     historyRecyclerView.setLayoutManager(layoutManager);
 
-    historyAdapter = new DeviceHistoryListAdapter(displayedList, this, searchInput.getText().toString().trim());
+    historyAdapter = new com.ih.app.svc.v15.historySearch.deviceHistory.DeviceHistoryAdapter(displayedList, this, searchInput.getText().toString().trim());
     historyRecyclerView.setAdapter(historyAdapter);
     fetchDeviceHistories();
 

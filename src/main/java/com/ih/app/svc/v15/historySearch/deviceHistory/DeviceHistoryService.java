@@ -26,6 +26,6 @@ public interface DeviceHistoryService {
                                                   @QueryMap Map<String, Object> body);
 
     @DELETE("/v16/histories/{homeId}/device-histories/{historyId}")
-    Call<Map<String,Integer>> delDeviceHistory(@Path("homeId") String homeId, @Path("historyId") String historyId,
+    Call<Map<String,Object>> delDeviceHistory(@Path("homeId") String homeId, @Path("historyId") String historyId,
                                                                                @QueryMap Map<String, Object> body);
 }

@@ -15,6 +15,7 @@ import com.synono.p2pmsg.pbmeta.CallMediaSettingRepMetaEngineLoginRepMeta;
 import com.davemorrissey.labs.subscaleview.a.ePhoneNoAuthSMSAsk;
 import com.ih.app.svc.v15.appCommon.AlphaLinearLayout;
 import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 import com.ih.app.svc.v18.util.MapController$Pollution$ForeCast$1PoolStats;
@@ -97,7 +98,7 @@ public class MonthlyReportAdapter extends BaseExpandableListAdapter {
 
         TextView calendar = (TextView) convertView.findViewById(R.id.icon_monthly_sanitation_calendar);
 
-        date_tv.setText(DateUtils.formatDateLocalized(context, date));
+        date_tv.setText(DateUtils.convertDateLocalized(context, date));
         count_tv.setText(ConvertUtils.trimToEmptyObject(count));
         // Value and key are shown through code-to-label lookups, not as raw text.
         value_tv.setText(resolveDetail(ConvertUtils.trimToEmptyObject(value)));

@@ -14,8 +14,9 @@ import android.view.View;
 import com.common.util.BundleKeys;
 import com.synono.p2pmsg.model.MessageRFC2965CommentUrlAttributeHandlerHC4;
 import com.google.android.exoplayer.d.e.me_2;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
-import com.lansabex.opus.c.c;
+import com.ih.app.svc.v15.appCommon.utils.DimensionUtils;
 
 /**
  * Circular progress ring with the percentage written in its middle. The value is a fraction from 0
@@ -71,7 +72,7 @@ public class DownloadGraphView extends View
         arcPaint.setAntiAlias(true);
         arcPaint.setStrokeCap(Paint.Cap.BUTT);
         arcPaint.setStrokeJoin(Paint.Join.MITER);
-        arcPaint.setStrokeWidth(c.a(context, (byte) 5));
+        arcPaint.setStrokeWidth(DimensionUtils.dpToPx(context, (byte) 5));
         arcPaint.setStyle(Paint.Style.STROKE);
         arcPaint.setColor(Color.parseColor(MessageRFC2965CommentUrlAttributeHandlerHC4._access$000ToString()));
 
@@ -81,7 +82,7 @@ public class DownloadGraphView extends View
         progressPercent = 0;
 
         textPaint = new Paint();
-        textPaint.setTextSize(c.a(context, (byte) 16));
+        textPaint.setTextSize(DimensionUtils.dpToPx(context, (byte) 16));
         textPaint.setColor(Color.parseColor(me_2.isLoggableGetDropDownView()));
         textPaint.setTypeface(typeface);
     }
@@ -100,10 +101,10 @@ public class DownloadGraphView extends View
         float sweepAngle = 360 * progressPercent;
 
         // 원 그리기.
-        arcBounds.set(c.a(context, margin),
-                      c.a(context, margin),
-                      c.a(context, diameter),
-                      c.a(context, diameter));
+        arcBounds.set(DimensionUtils.dpToPx(context, margin),
+                      DimensionUtils.dpToPx(context, margin),
+                      DimensionUtils.dpToPx(context, diameter),
+                      DimensionUtils.dpToPx(context, diameter));
 
         // Starting at -90 degrees puts the arc's start at the top, growing clockwise. With
         // useCenter false no wedge lines run to the centre.
@@ -116,8 +117,8 @@ public class DownloadGraphView extends View
 
         textPaint.getTextBounds(text, 0, text.length(), bounds);
         // Shifts left by half the measured text width so the text is centred horizontally.
-        float widthCalc = c.a(context, center) - (bounds.width() / 2);
-        int heightCalc = c.a(context, center);
+        float widthCalc = DimensionUtils.dpToPx(context, center) - (bounds.width() / 2);
+        int heightCalc = DimensionUtils.dpToPx(context, center);
 
         // The baseline sits half the text height below centre, so the glyphs appear vertically
         // centred.

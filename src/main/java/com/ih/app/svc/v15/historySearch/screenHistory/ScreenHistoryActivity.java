@@ -30,6 +30,7 @@ import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
 import com.ih.app.svc.v15.appCommon.spinner.Spinner;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
 import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils;
 import com.ih.app.svc.v15.appCommon.utils.FontUtil;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;

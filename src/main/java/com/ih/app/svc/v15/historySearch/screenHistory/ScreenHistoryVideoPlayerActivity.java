@@ -47,7 +47,7 @@ import com.ih.app.svc.v15.network.rest.service.ScreenHistoryService;
 import com.ih.app.svc.v15.network.rest.vo.ScreenHistoryVideoPlayVo;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
-import com.lansabex.opus.util.DisplayUtils;
+import com.ih.app.svc.v15.appCommon.utils.DisplayUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -360,8 +360,8 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
 
                 ButtonDialogFragment fragment = ButtonDialogFragment.newInstance(
                         builder.setConfirmText(getResources().getString(R.string.system_alert_ok))
-                                .addCancel()
-                                .setModal()
+                                .addCancelButton()
+                                .setNotCancelable()
                                 .setOnButtonClickListener(builderOnClickListener));
 
                 fragment.show(getSupportFragmentManager(), null);
@@ -385,7 +385,7 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
 
         ToolbarHelper.create().newBuilder().setCustomView(linear).setTitle(title).apply(this);
         findViewById(R.id.appbar_layout).setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.VideoPlayerBackgroundColor));
-      	userId = ConvertUtils.asString(((SettingApp) getApplicationContext()).getUserId());
+      	userId = ConvertUtils.asString(((SettingApp) getApplicationContext()).getLoginUserId());
         historyId = ConvertUtils.asString(requestedIntent.getStringExtra(FastDateFormat$StringLiteralLogCallQualityRep.valueOfAddSuppressedIfPossible()));
         titleView.setText(DateUtils.formatDateTime(getApplicationContext(), requestedIntent.getStringExtra(FastDateFormat$StringLiteralLogCallQualityRep.valuesHashCode())));
         loadingIcon = (ImageView) findViewById(R.id.loading_icon);
