@@ -851,7 +851,7 @@ public class MainHomeActivity extends BaseActivity {
                 ViewGroup view = (ViewGroup) flowLayout.getChildAt(i);
 
                 // Any view carrying this tag is left out, whether its value is true or false.
-                if (view != null && (Boolean) view.getTag(R.id.view_card_alarmevent_rv2) == null) {
+                if (view != null && (Boolean) view.getTag(0x7F09063B) == null) {
                     visibleViews.add(view);
                 }
             }
@@ -859,7 +859,7 @@ public class MainHomeActivity extends BaseActivity {
             if (cachedGroups.size() > 0) {
                 for (ViewGroup view : cachedGroups) {
                     // Cached groups are appended only if absent, so no view appears twice.
-                    if (!visibleViews.contains(view) && (Boolean) view.getTag(R.id.view_card_alarmevent_rv2) == null) {
+                    if (!visibleViews.contains(view) && (Boolean) view.getTag(0x7F09063B) == null) {
                         visibleViews.add(view);
                     }
                 }
@@ -1124,7 +1124,7 @@ public class MainHomeActivity extends BaseActivity {
         final ImageView rightImage = item.findViewById(R.id.rightImage);
 
         // click handler that opens the control screen, kept as a tag on the item
-        item.setTag(R.id.tag_on_click, new View.OnClickListener() {
+        item.setTag(R.id.view_chip_who2, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The device getters are read when the click happens, not at bind time, so the
@@ -1558,9 +1558,9 @@ public class MainHomeActivity extends BaseActivity {
 			}
 			tvOnName.setText(R.string.main_home_control_mode_close_label);
 
-			// Stores a message under card_message_tag, made of the returned prefix followed by the
+			// Stores a message under the chip type key, made of the returned prefix followed by the
 			// device id, so every gas valve card gets its own value.
-			cardView.setTag(R.id.card_message_tag,
+			cardView.setTag(0x7F090960,
 					WindowDecorActionBar$TabImplVisitCarAddActivity$1.onFailureDecodeBase64ToBytes()
 							+ gasValveDevice.deviceId);
 
@@ -2249,7 +2249,7 @@ public class MainHomeActivity extends BaseActivity {
 	public void refreshDeviceCards(String deviceId) {
 		if(flowLayout == null)
 			loadDevices(deviceId.equals(RefreshKeys.fullRefreshId()));
-		else if(flowLayout.getTag(R.id.device_tag_main_layout) == null)
+		else if(flowLayout.getTag(0x7F09095B) == null)
 			loadDevices(deviceId.equals(RefreshKeys.fullRefreshId()));
 		else if(deviceId.equals("")) {
 			loadDevices(deviceId.equals(RefreshKeys.fullRefreshId()));
@@ -2267,11 +2267,11 @@ public class MainHomeActivity extends BaseActivity {
 				forceAway = ModeController.modeData != null ? ModeController.modeData.isSpecialMode() : false;
 
 			// only the chips whose target holds the device are refreshed in place
-			ChipLayout chipLayout = (ChipLayout)flowLayout.getTag(R.id.device_tag_main_layout);
+			ChipLayout chipLayout = (ChipLayout)flowLayout.getTag(0x7F09095B);
 			for (int i = 0; i < chipLayout.getChildCount(); i++) {
 				View child = chipLayout.getChildAt(i);
-				String tag = ConvertUtils.asString(child.getTag(R.id.device_tag_chipType));
-				String target = ConvertUtils.asString(child.getTag(R.id.device_tag_target));
+				String tag = ConvertUtils.asString(child.getTag(0x7F090960));
+				String target = ConvertUtils.asString(child.getTag(0x7F090622));
 				// Substring match, so a target string holding several ids is refreshed for any of
 				// them.
 				if (target.contains(deviceId)) {
@@ -2382,7 +2382,7 @@ public class MainHomeActivity extends BaseActivity {
 										// A gas valve chip is matched by the item whose detail
 										// equals deviceId and whose numeric deviceId equals the
 										// chip's index tag.
-										int indexTarget = ConvertUtils.asInt(child.getTag(R.id.device_tag_chipIndex));
+										int indexTarget = ConvertUtils.asInt(child.getTag(0x7F090621));
 										for (GasValveController.GasValveData.RoomGroup room : controller.gasValveController.rooms) {
 											for (GasValveController.GasValveData.DeviceRow dItem : room.devices) {
 												if (dItem.detail.equals(deviceId) && dItem.deviceId.intValue() == indexTarget) {
@@ -2403,7 +2403,7 @@ public class MainHomeActivity extends BaseActivity {
 									try {
 										controller.gasValve2Controller = (GasValveController.GasValveData) obj;
 										if (controller.gasValve2Controller != null) {
-											int indexTarget = ConvertUtils.asInt(child.getTag(R.id.device_tag_chipIndex));
+											int indexTarget = ConvertUtils.asInt(child.getTag(0x7F090621));
 											for (GasValveController.GasValveData.RoomGroup room : controller.gasValve2Controller.rooms) {
 												for (GasValveController.GasValveData.DeviceRow dItem : room.devices) {
 													if (dItem.detail.equals(deviceId) && dItem.deviceId.intValue() == indexTarget) {
@@ -2421,7 +2421,7 @@ public class MainHomeActivity extends BaseActivity {
 									try {
 										controller.curtainController = (CurtainController.CurtainData) obj;
 										if (controller.curtainController != null) {
-											int indexTarget = ConvertUtils.asInt(child.getTag(R.id.device_tag_chipIndex));
+											int indexTarget = ConvertUtils.asInt(child.getTag(0x7F090621));
 											for (CurtainController.CurtainData.CurtainGroup room : controller.curtainController.groups) {
 												for (CurtainController.CurtainData.CurtainItem dItem : room.items) {
 													// Curtain items are matched on value and kind
@@ -3128,6 +3128,40 @@ public class MainHomeActivity extends BaseActivity {
 			sra.replaceItems(cardViews);
 		}
 
+	}
+
+	/** Appliance tiles for the wall-pad home grid, filled by buildMenuItems. */
+	public final List<ViewGroup> menuItems = new ArrayList<ViewGroup>();
+
+	/**
+	 * Builds one grid tile per appliance whose type has a control screen here (vacuum, air
+	 * purifier, refrigerator). Each tile carries the id and name tags its card's click listener
+	 * reads, and that listener under the grid's click key.
+	 */
+	public void buildMenuItems(SamsungElectronicsListVO sdl) {
+		menuItems.clear();
+		for (SamsungElectronicsVO device : sdl.getDevices()) {
+			String type = ConvertUtils.trimToEmptyObject(device.getType());
+			View.OnClickListener listener;
+			if (type.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getErrorCurrentTextColorsOnBackPressed())) {
+				listener = vacuumClickListener;
+			} else if (type.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getHintOnClick())) {
+				listener = airPurifierClickListener;
+			} else if (type.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getErrorTextCurrentColorOnClick())) {
+				listener = refrigeratorClickListener;
+			} else {
+				continue;
+			}
+			LinearLayout tile = new LinearLayout(appContext);
+			mInflater.inflate(R.layout.v15_layout_card_home_menu01_item, tile, true);
+			TextView nameText = (TextView) tile.findViewById(R.id.tv_menu);
+			nameText.setText(ConvertUtils.trimAndStrip(device.getName()));
+			tile.setTag(0x7F09063A, device.getId());
+			tile.setTag(0x7F09063C, device.getName());
+			tile.setTag(0x7F09063D, nameText);
+			tile.setTag(R.id.on_click, listener);
+			menuItems.add(tile);
+		}
 	}
 
 	@Override
