@@ -26,6 +26,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.b.a.h$2h;
 import com.common.keys.BundleKeys;
 import com.synono.p2pmsg.model.CachedStringTable;
 import com.google.android.exoplayer.d.e.me_2;
@@ -951,7 +952,7 @@ public class DeviceControlAirPurifierActivity extends BaseActivity implements Vi
 				}
 			}
 		};
-		String titleItem = passedData.getString(BundleKeys.getTitleExtraKey());
+		String titleItem = passedData.getString(h$2h.getMaxPerRouteClone());
 		ToolbarHelper.create().builder().setTitle(titleItem).setBackEnabled(routeFlag).setTitleEllipsize(TextUtils.TruncateAt.END)
 				.setRefreshEnabled(routeFlag).setRefreshListener(toolbarListener).apply((AppCompatActivity) this);
 		

@@ -11,6 +11,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.b.a.h$2h;
 import com.ih.app.svc.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;
@@ -28,7 +29,6 @@ import com.ih.app.svc.v15.settings.appserviceSettings.DoorKeyStrings;
 import com.ih.app.svc.v15.settings.appserviceSettings.RequestStrings;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 import com.ih.app.svc.v18.util.StringUtil;
-import com.shared.keys.BundleKeys;
 
 import dagger.MapKeyi;
 
@@ -73,7 +73,7 @@ public class DeviceControlDoorLockKeyReadActivity extends BaseActivity {
                 Intent intent = new Intent(getApplicationContext(), DeviceControlDoorLockKeyEditActivity.class);
                 intent.putExtra(MapKeyi.nowC(), keyId);
                 intent.putExtra(MapKeyi.nowSubscribe(), deviceId);
-                intent.putExtra(BundleKeys.keyLimitKey(), keyLimit);
+                intent.putExtra(h$2h.getDefaultMaxPerRouteGetMinimumValue(), keyLimit);
                 intent.putExtra(MapKeyi.ofG(), lockType);
                 intent.putExtra(MapKeyi.readChunkSizeOnDismiss(), fallbackText);
                 // Request code 2 is matched in onActivityResult; a RESULT_OK from the edit screen
@@ -290,7 +290,7 @@ public class DeviceControlDoorLockKeyReadActivity extends BaseActivity {
 
         Intent intent = getIntent();
         // Without the extra, the key limit defaults to 2. It is only passed on to the edit screen.
-        keyLimit =  intent.getIntExtra(BundleKeys.keyLimitKey(), 2);
+        keyLimit =  intent.getIntExtra(h$2h.getDefaultMaxPerRouteGetMinimumValue(), 2);
         deviceId = intent.getStringExtra(MapKeyi.nowSubscribe());
         keyId = intent.getStringExtra(MapKeyi.nowC());
         lockType = intent.getStringExtra(MapKeyi.ofG());

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 
+import com.b.a.h$2h;
 import com.common.keys.BundleKeys;
 import com.google.android.exoplayer.d.e.kActionBarOverlayLayout$3;
 import com.google.android.exoplayer.d.g.a$1ListAdapter;
@@ -474,7 +475,7 @@ public class EnergyManagementActivity extends BaseActivity {
         deviceControlService = serviceFactory.createService(DeviceControlService.class);
         // The toolbar title comes from the nickname extra, or the device-detail string when it is
         // missing.
-        String headerTitle = getIntent().getStringExtra(BundleKeys.getNicknameKey());
+        String headerTitle = getIntent().getStringExtra(h$2h.getMaxPerRouteClone());
         ToolbarHelper.getInstance().builder()
                 .setTitle(ConvertUtils.orDefault(headerTitle, this.getString(R.string.mart_home_stayingpower_device_detail)))
                 .enableMenuButton(true) //menu
@@ -521,8 +522,8 @@ public class EnergyManagementActivity extends BaseActivity {
         deviceId = ConvertUtils.nullToEmpty(detailIntent.getStringExtra(SettingKeys.getThngIdKey()));
         // The bad-edge extra decides the header icon variant. The device type defaults to 3 when
         // absent.
-        showDetail = detailIntent.getExtras().getBoolean(BundleKeys.getBadEdgeKey(), false);
-        deviceTypeCode = detailIntent.getExtras().getInt(BundleKeys.getDeviceTypeKey(), 3);
+        showDetail = detailIntent.getExtras().getBoolean(h$2h.enumLeasedBuild(), false);
+        deviceTypeCode = detailIntent.getExtras().getInt(h$2h.getDefaultMaxPerRouteGetMinimumValue(), 3);
 
 
         // The first load runs last, after every view and the dialog are bound, because the

@@ -23,6 +23,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.b.a.h$2h;
 import com.common.keys.BundleKeys;
 import com.synono.p2pmsg.model.RelayRegisterRepHomeCameraVO;
 import com.ih.app.svc.R;
@@ -713,10 +714,10 @@ public class DeviceControlGasValueActivity extends BaseActivity implements View.
         errorHandler = new AppErrorHandler();
         Intent intent = getIntent();
         deviceId = intent.getStringExtra(AppConstants.getDeviceIdExtraKey());
-        readOnly = intent.getBooleanExtra(BundleKeys.getFlagKey(), false);
-        position = intent.getIntExtra(BundleKeys.getPositionKey(), 2);
-        title = StringUtil.isNullOrBlank(intent.getStringExtra(BundleKeys.getNicknameKey()), getString(R.string.info_gas_value_title));
-        count = intent.getIntExtra(BundleKeys.getCountKey(), 0);
+        readOnly = intent.getBooleanExtra(h$2h.enumLeasedBuild(), false);
+        position = intent.getIntExtra(h$2h.getDefaultMaxPerRouteGetMinimumValue(), 2);
+        title = StringUtil.isNullOrBlank(intent.getStringExtra(h$2h.getMaxPerRouteClone()), getString(R.string.info_gas_value_title));
+        count = intent.getIntExtra(h$2h.getMaxTotalAdd(), 0);
         dialog = new ManagedDialog(this);
         errorHandler2 = new AppErrorHandler();
         ToolbarHelper.create()
