@@ -2104,7 +2104,7 @@ public class MainHomeActivity extends BaseActivity {
     public void loadElectronicList() {
         SamsungElectronicsService samsungElectronicsService = restClient.createService(SamsungElectronicsService.class);
         Call<SamsungElectronicsListVO> electronicAllList = samsungElectronicsService.getElectronicAllList(ShomeProcessor.getQueryMap(appContext, null));
-        ShomeProcessor.get(appContext, electronicAllList, 0L, null, null, getSupportFragmentManager(), new ShomeProcessor.OnSuccessListener() {
+        ShomeProcessor.get(appContext, electronicAllList, 0L, null, null, ((FragmentActivity) activity).getSupportFragmentManager(), new ShomeProcessor.OnSuccessListener() {
             @Override
             public boolean onSuccess(boolean hasCached, Object data) {
                 // This success path refreshes the device list directly and does not go through
@@ -2346,7 +2346,7 @@ public class MainHomeActivity extends BaseActivity {
 						// Each chip that reaches this branch fires its own request, so two chips
 						// targeting the same device make two requests. The result is cast
 						// according to the chip's type tag.
-						get = new ShomeData.Get(appContext, restClient, null, getSupportFragmentManager(), new ShomeProcessor.OnSuccessListener() {
+						get = new ShomeData.Get(appContext, restClient, null, ((FragmentActivity) activity).getSupportFragmentManager(), new ShomeProcessor.OnSuccessListener() {
 							@Override
 							public boolean onSuccess(boolean bFlush, Object obj) {
 								if (tag.equals(HomeChipTypeKeys.airconChipType())) {
@@ -2476,7 +2476,7 @@ public class MainHomeActivity extends BaseActivity {
 			this.electronicsLoaded = true;
 			this.chipsLoaded = true;
 			// the flow layout tag keyed by 0x7F09095B marks chips that are already shown
-			new ShomeData.Get(appContext, this.restClient, appHelper, getSupportFragmentManager(), new ShomeProcessor.OnSuccessListener() {
+			new ShomeData.Get(appContext, this.restClient, appHelper, ((FragmentActivity) activity).getSupportFragmentManager(), new ShomeProcessor.OnSuccessListener() {
 				@Override
 				public boolean onSuccess(boolean isSuccess, Object data) {
 					// Assumes data is always a ShomeData; any other type throws ClassCastException

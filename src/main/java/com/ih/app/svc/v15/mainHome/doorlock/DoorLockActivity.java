@@ -301,7 +301,7 @@ public class DoorLockActivity extends BaseActivity {
 		cryptoPrefs = new PrefsStore(activity, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.dM());
 		dummyMode = cryptoPrefs.getBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGetMillis(), true);
 		cryptoPrefs.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGetMillis(), dummyMode);
-		prefs = new PrefsStore(this, ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
+		prefs = new PrefsStore(activity, ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
 		settingApp = (SettingApp) activity.getApplicationContext();
 		secretPrefs = new PrefsStore(activity, DoorLockStrings.oneTouchPrefsName());
 		container = (ViewGroup) activity.findViewById(0x7F09056F);
@@ -675,7 +675,7 @@ public class DoorLockActivity extends BaseActivity {
 		if (!SettingApp.checkFlag(flagKey, (char) 0xD927)) {
 			return;
 		}
-		final PrefsStore loginPrefs = new PrefsStore(this, CalligraphyUtilsAuthenticationStrategy.equalsCreate());
+		final PrefsStore loginPrefs = new PrefsStore(activity, CalligraphyUtilsAuthenticationStrategy.equalsCreate());
 		final LoginService service = retrofitFactory.createService(LoginService.class);
 		final String accountId = CryptoUtil.decrypt(loginPrefs.getString(CalligraphyUtilsAuthenticationStrategy.getZoneEstimatePrintedLength(), ""));
 		String password = "";
@@ -687,7 +687,7 @@ public class DoorLockActivity extends BaseActivity {
 		}
 		final String deviceUuid = SettingApp.getDeviceUuid();
 		final String timestamp = DateFormatUtils.formatDate(new Date(), ApiParamKeys.timestampPattern(), TimeZone.getTimeZone(ApiParamKeys.timeZoneId()));
-		userSerial = ((SettingApp) getApplicationContext()).getUserSerial();
+		userSerial = ((SettingApp) activity.getApplicationContext()).getUserSerial();
 		// The hash input is built in a fixed order, with accountId appearing twice: prefix, id,
 		// password, uuid, id, serial, timestamp. It must match the order of the arguments sent in
 		// loginWithAccountInfo.
@@ -695,7 +695,7 @@ public class DoorLockActivity extends BaseActivity {
 				.append(ApiParamKeys.loginHashPrefix()).append(accountId)
 				.append(password).append(deviceUuid).append(accountId).append(userSerial).append(timestamp).toString());
 		final Call<LoginVO> loginCall = service.loginWithAccountInfo(accountId, password, deviceUuid, accountId, userSerial, timestamp, hash);
-		((SettingApp) getApplicationContext()).resetSession();
+		((SettingApp) activity.getApplicationContext()).resetSession();
 		final String loginPassword = password;
 		loginCall.enqueue(new Callback<LoginVO>() {
 			@Override
@@ -714,7 +714,7 @@ public class DoorLockActivity extends BaseActivity {
 				final int result = loginVO.getResult();
 				// prefs is static and created on demand if no constructor has set it.
 				if (prefs == null) {
-					prefs = new PrefsStore(getApplicationContext(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
+					prefs = new PrefsStore(activity.getApplicationContext(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
 				}
 				prefs.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentLengthReset(), loginVO.getIsMhpsUser());
 				prefs.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentTypeCreateCallback(), result);
@@ -759,7 +759,7 @@ public class DoorLockActivity extends BaseActivity {
 					prefs.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewOnFailure(), loginVO.getHo());
 					prefs.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewAccess$6(), loginVO.getDong());
 				}
-				final SettingApp app = (SettingApp) getApplicationContext();
+				final SettingApp app = (SettingApp) activity.getApplicationContext();
 				try {
 					app.userId = CryptoUtil.encrypt(loginVO.getUserId());
 				} catch (Exception e) {
