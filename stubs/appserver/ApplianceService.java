@@ -1,0 +1,102 @@
+/*
+ * Stand-in for the app's server: the home appliances of the appliance cloud that the app reaches
+ * through its server (SamsungElectronicsService, SamsungAccountService's device list). A change
+ * of a resource shows in the next read of the device.
+ */
+package appserver;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class ApplianceService {
+
+    private final AppServer server;
+    private final Map<String, Map<String, Object>> appliances = new LinkedHashMap<>();
+
+    ApplianceService(AppServer server) {
+        this.server = server;
+        add("A1", "washer", "Washer", "Operation", "Mode");
+        add("A2", "air conditioner", "AirConditioner", "Operation", "Mode", "Temperatures", "Wind");
+        add("A3", "refrigerator", "Refrigerator", "Temperatures", "Fridge", "Doors");
+        server.on("GET", "/v16/shp/api/devices", this::devices);
+        server.on("GET", "/v16/shp/auth/validate", r -> session(r));
+        server.on("GET", "/v16/shp/auth/logout", r -> session(r));
+        server.on("GET", "/v16/shp/api/devices/{id}", this::device);
+        server.on("PUT", "/v16/shp/api/devices/{id}", r -> change(r, null));
+        server.on("PUT", "/v16/shp/api/devices/{id}/{resource}", r -> change(r, r.path("resource")));
+    }
+
+    private void add(String id, String name, String type, String... resources) {
+        Map<String, Object> device = new LinkedHashMap<>();
+        device.put("id", id);
+        device.put("name", name);
+        device.put("type", type);
+        device.put("connected", true);
+        device.put("resources", List.of(resources));
+        for (String resource : resources) {
+            Map<String, Object> value = new LinkedHashMap<>();
+            if (resource.equals("Operation")) {
+                value.put("power", "Off");
+            }
+            device.put(resource, resource.equals("Temperatures") || resource.equals("Doors") ? new ArrayList<>() : value);
+        }
+        appliances.put(id, device);
+    }
+
+    private Object session(Request r) {
+        server.accounts.session(r);
+        return null;
+    }
+
+    private Map<String, Object> appliance(Request r) {
+        server.accounts.session(r);
+        Map<String, Object> device = appliances.get(r.path("id"));
+        if (device == null) {
+            throw new AppServer.Failure(404, "no appliance " + r.path("id"));
+        }
+        return device;
+    }
+
+    private Object devices(Request r) {
+        server.accounts.session(r);
+        Map<String, Object> list = new LinkedHashMap<>();
+        list.put("Devices", new ArrayList<>(appliances.values()));
+        return list;
+    }
+
+    private Object device(Request r) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        item.put("Device", appliance(r));
+        return item;
+    }
+
+    /** Sets the sent values: the name on the device, others in the named resource. */
+    @SuppressWarnings("unchecked")
+    private Object change(Request r, String resource) {
+        Map<String, Object> device = appliance(r);
+        if (r.json == null || !r.json.isJsonObject()) {
+            throw new AppServer.Failure(400, "no values");
+        }
+        for (Map.Entry<String, JsonElement> value : ((JsonObject) r.json).entrySet()) {
+            Object plain = AppServer.GSON.fromJson(value.getValue(), Object.class);
+            if (resource == null) {
+                device.put(value.getKey(), plain);
+            } else {
+                String[] path = resource.split("/");
+                Object target = device.get(path[0]);
+                if (!(target instanceof Map)) {
+                    throw new AppServer.Failure(404, "no resource " + resource);
+                }
+                ((Map<String, Object>) target).put(value.getKey(), plain);
+            }
+        }
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("id", device.get("id"));
+        return answer;
+    }
+}

@@ -1,0 +1,280 @@
+/*
+ * Stand-in for the app's server: the home's modes (ModeService, ModeSelectService), its cameras
+ * and their recordings (CameraService, ScreenHistoryService) and the visitors at the entrance
+ * (VisitorService, NotificationService's visitor path).
+ */
+package appserver;
+
+import com.google.gson.JsonElement;
+import com.ih.app.svc.v15.settings.appserviceSettings.MonitoringStrings;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+class ModeCameraService {
+
+    private static final String[] MODE_NAMES = {"home", "out", "sleep", "security"};
+
+    private final Home home;
+    private final List<Map<String, Object>> modes = new ArrayList<>();
+    private String selectedMode = "1";
+    /** The security code the modes that use one ask for; none until it is set. */
+    private String securityCode;
+    private final Map<String, Object> presets = new LinkedHashMap<>();
+    private boolean monitoring;
+    private final List<Map<String, Object>> detectionAreas = new ArrayList<>();
+    final List<Map<String, Object>> videos = new ArrayList<>();
+    private int nextVideo = 1;
+
+    ModeCameraService(AppServer server) {
+        this.home = server.home;
+        for (int i = 0; i < MODE_NAMES.length; i++) {
+            Map<String, Object> mode = new LinkedHashMap<>();
+            mode.put("modeId", String.valueOf(i + 1));
+            mode.put("modeName", MODE_NAMES[i]);
+            mode.put("modeIsDefault", "Y");
+            mode.put("useCode", i == 3);
+            mode.put("timeInDelay", 0);
+            mode.put("timeOutDelay", 0);
+            mode.put("thngIds", new ArrayList<>());
+            modes.add(mode);
+        }
+        presets.put("inDelay", 30);
+        presets.put("outDelay", 30);
+        presets.put("modeRemindeValue", "N");
+        presets.put("useMotionDetectAlert", "N");
+        presets.put("familyServiceYn", "N");
+        server.on("GET", "/v16/modes/{wallPadId}", this::modeList);
+        server.on("PUT", "/v16/modes/{wallPadId}", this::changeMode);
+        server.on("GET", "/v16/modes/weather-Info", r -> weather());
+        server.on("GET", "/v16/modes/{wallPadId}/settings", this::presets);
+        server.on("PUT", "/v16/modes/{wallPadId}/settings", r -> update(r, presets));
+        server.on("PUT", "/v16/modes/{wallPadId}/security-mode/study", r -> update(r, presets));
+        server.on("PUT", "/v16/modes/{wallPadId}/security-mode/alarm", r -> update(r, presets));
+        server.on("PUT", "/v16/modes/{wallPadId}/security-mode/code", this::setCode);
+        server.on("PUT", "/v16/modes/{wallPadId}/wakeup-mode", r -> select(r, "1"));
+        server.on("GET", "/v16/cameras/{wallPadId}", this::cameraStatus);
+        server.on("PUT", "/v16/cameras/{wallPadId}/stream", this::stream);
+        server.on("GET", "/v16/cameras/{wallPadId}/streaming-videos", this::streams);
+        server.on("GET", "/v16/cameras/{wallPadId}/detection", this::detection);
+        server.on("PUT", "/v16/cameras/{wallPadId}/detection", this::setDetection);
+        server.on("GET", "/v16/histories/{homeId}/video-histories", this::videoList);
+        server.on("DELETE", "/v16/histories/{homeId}/video-histories/{historyId}", this::deleteVideo);
+        server.on("GET", "/v16/histories/{historyId}/video-play", this::play);
+        server.on("GET", "/v16/visitors/{homeId}/last-visitor-info", this::lastVisitor);
+        server.on("GET", "/v16/visitors/{homeId}/lastVisitorInfo", this::lastVisitor);
+    }
+
+    private void wallPad(Request r) {
+        String id = r.path("wallPadId");
+        if (!home.ihdId.equals(id) && !home.homeId.equals(id)) {
+            throw new AppServer.Failure(404, "no wall pad " + id);
+        }
+    }
+
+    /** ModeListVo; ModeSelectService reads the same list as a map. */
+    private Object modeList(Request r) {
+        wallPad(r);
+        Map<String, Object> vo = AppServer.result(0);
+        vo.put("result", 0);
+        for (Map<String, Object> mode : modes) {
+            mode.put("selectedMode", selectedMode.equals(mode.get("modeId")) ? "Y" : "N");
+        }
+        vo.put("modeList", modes);
+        vo.put("cntMode", modes.size());
+        vo.put("selectedMode", selectedMode);
+        vo.put("ihdId", home.ihdId);
+        vo.put("useCode", securityCode != null);
+        return vo;
+    }
+
+    private Object changeMode(Request r) {
+        wallPad(r);
+        Map<String, Object> mode = mode(r.need("modeId"));
+        if (mode == null) {
+            return AppServer.result(2);
+        }
+        if (Boolean.TRUE.equals(mode.get("useCode")) && securityCode != null && !securityCode.equals(r.get("useCode"))) {
+            return AppServer.result(1);
+        }
+        return select(r, (String) mode.get("modeId"));
+    }
+
+    private Object select(Request r, String modeId) {
+        selectedMode = modeId;
+        return AppServer.result(0);
+    }
+
+    private Map<String, Object> mode(String modeId) {
+        for (Map<String, Object> mode : modes) {
+            if (mode.get("modeId").equals(modeId)) {
+                return mode;
+            }
+        }
+        return null;
+    }
+
+    private Object weather() {
+        Map<String, Object> answer = AppServer.result(0);
+        answer.put("temperature", 20);
+        return answer;
+    }
+
+    private Object presets(Request r) {
+        wallPad(r);
+        Map<String, Object> vo = new LinkedHashMap<>(presets);
+        vo.put("result", 0);
+        vo.put("modeId", selectedMode);
+        vo.put("sendUseCode", securityCode != null);
+        List<Map<String, Object>> devices = new ArrayList<>();
+        for (Home.Device device : home.devices.values()) {
+            Map<String, Object> info = new LinkedHashMap<>();
+            info.put("thngId", device.thngId);
+            info.put("thngNickName", device.nickname);
+            info.put("edgeTypeIsUsed", false);
+            info.put("useReverseMotion", false);
+            devices.add(info);
+        }
+        vo.put("deviceInfos", devices);
+        return vo;
+    }
+
+    /** Takes each sent value that the settings hold. */
+    private Object update(Request r, Map<String, Object> settings) {
+        for (Map.Entry<String, String> value : r.query.entrySet()) {
+            if (settings.containsKey(value.getKey())) {
+                settings.put(value.getKey(), value.getValue());
+            }
+        }
+        return AppServer.result(0);
+    }
+
+    private Object setCode(Request r) {
+        String code = r.get("code", r.get("useCode"));
+        if (code == null || code.isEmpty()) {
+            return AppServer.result(1);
+        }
+        securityCode = code;
+        return AppServer.result(0);
+    }
+
+    private Object cameraStatus(Request r) {
+        wallPad(r);
+        Map<String, Object> answer = AppServer.result(0);
+        answer.put(MonitoringStrings.monitoringStatusKey(), monitoring);
+        return answer;
+    }
+
+    /** Starting a stream records a video of the home camera; stopping it ends the monitoring. */
+    private Object stream(Request r) {
+        wallPad(r);
+        String action = r.need("action");
+        monitoring = !action.equalsIgnoreCase("stop") && !action.equals("0");
+        if (monitoring) {
+            Map<String, Object> video = new LinkedHashMap<>();
+            video.put("sttId", String.valueOf(nextVideo++));
+            video.put("homeId", home.homeId);
+            video.put("cameraType", r.get("camType", ""));
+            video.put("recodDt", Home.stamp(new Date()));
+            video.put("videoLength", "0");
+            video.put("deviceName", r.get("receiverDeviceID", ""));
+            video.put("videoUrl", "http://127.0.0.1/video/" + video.get("sttId"));
+            video.put("importantAt", "N");
+            videos.add(0, video);
+        }
+        return AppServer.result(0);
+    }
+
+    private Object streams(Request r) {
+        wallPad(r);
+        Map<String, Object> answer = AppServer.result(0);
+        answer.put("videoList", monitoring && !videos.isEmpty() ? List.of(videos.get(0)) : List.of());
+        return answer;
+    }
+
+    private Object detection(Request r) {
+        wallPad(r);
+        Map<String, Object> vo = new LinkedHashMap<>();
+        vo.put("result", "0");
+        vo.put("areas", detectionAreas);
+        return vo;
+    }
+
+    private Object setDetection(Request r) {
+        wallPad(r);
+        if (r.json == null || !r.json.isJsonArray()) {
+            return AppServer.result(1);
+        }
+        detectionAreas.clear();
+        for (JsonElement area : r.json.getAsJsonArray()) {
+            detectionAreas.add(AppServer.GSON.fromJson(area, Map.class));
+        }
+        return AppServer.result(0);
+    }
+
+    private Object videoList(Request r) {
+        String camera = r.get("cameraType");
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> video : videos) {
+            if (camera == null || camera.isEmpty() || camera.equals(video.get("cameraType"))) {
+                list.add(video);
+            }
+        }
+        int offset = Math.min(r.getInt("offset", 0), list.size());
+        int limit = r.getInt("limit", list.size());
+        Map<String, Object> pagination = new LinkedHashMap<>();
+        pagination.put("limit", limit);
+        pagination.put("total", list.size());
+        Map<String, Object> vo = new LinkedHashMap<>();
+        vo.put("videoList", list.subList(offset, Math.min(list.size(), offset + limit)));
+        vo.put("pagination", pagination);
+        return vo;
+    }
+
+    private Map<String, Object> video(String id) {
+        for (Map<String, Object> video : videos) {
+            if (video.get("sttId").equals(id)) {
+                return video;
+            }
+        }
+        throw new AppServer.Failure(404, "no video " + id);
+    }
+
+    private Object deleteVideo(Request r) {
+        videos.remove(video(r.path("historyId")));
+        return AppServer.result(0);
+    }
+
+    private Object play(Request r) {
+        Map<String, Object> video = video(r.path("historyId"));
+        Map<String, Object> vo = new LinkedHashMap<>();
+        vo.put("cvrUrl", video.get("videoUrl"));
+        vo.put("resultData", video);
+        return vo;
+    }
+
+    /** VisitorVO: the last visit of the entrance's recordings and today's count. */
+    private Object lastVisitor(Request r) {
+        String today = Home.stamp(new Date()).substring(0, 10);
+        Map<String, Object> vo = AppServer.result(0);
+        vo.put("result", 0);
+        int count = 0;
+        for (Map<String, Object> video : videos) {
+            if ("visitor".equals(video.get("callType")) && ((String) video.get("recodDt")).startsWith(today)) {
+                count++;
+            }
+        }
+        for (Map<String, Object> video : videos) {
+            if ("visitor".equals(video.get("callType"))) {
+                vo.put("lastHistoryId", video.get("sttId"));
+                vo.put("recodDt", video.get("recodDt"));
+                break;
+            }
+        }
+        vo.put("todayVisitCnt", count);
+        return vo;
+    }
+}
