@@ -43,10 +43,11 @@ import com.ih.app.svc.v15.mainHome.memberManagement.LoginVO;
 import com.ih.app.svc.v15.service.AccountManagementService;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
-import com.lansabex.opus.layout.MenuDrawer;
-import com.lansabex.opus.layout.f;
 
 import dagger.MapKeyi;
+
+import net.simonvt.menudrawer.MenuDrawer;
+import net.simonvt.menudrawer.Position;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -102,7 +103,7 @@ public class AccountManageActivity extends BaseActivity {
 		accountService = restClientFactory.createService(AccountManagementService.class);
 		progressDialog = new ManagedDialog(this);
 		errorHandler = new AppErrorHandler();
-		menuDrawer = MenuDrawer.a(this, f.LEFT);
+		menuDrawer = MenuDrawer.attach(this, Position.LEFT);
 		// Static and replaced on each onCreate; showPasswordDialog keeps its failed-attempt
 		// counter here, so the count outlives the dialog and the activity.
 		prefs = new PrefsStore(this, ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
@@ -570,8 +571,8 @@ public class AccountManageActivity extends BaseActivity {
 						prefs.setInt(MapKeyi.minusA(), 0);
 						Intent intent = new Intent(getApplicationContext(), targetClass);
 						// The drawer is closed before the target screen starts.
-						if (menuDrawer.a()) {
-							menuDrawer.n();
+						if (menuDrawer.isMenuVisible()) {
+							menuDrawer.closeMenu();
 						}
 						startActivity(intent);
 					} else {
