@@ -23,6 +23,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.shared.strings.BundleKeys;
+import com.b.a.h$2h;
 import com.ih.app.svc.v15.MainActivity;
 import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.R;
@@ -133,7 +134,7 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
         setContentView(R.layout.activity_device_control_smart_concent);
 
         String headerTitle = ConvertUtils.asTrimmedString(getIntent()
-                .getStringExtra(BundleKeys.nameKey()));
+                .getStringExtra(h$2h.getMaxPerRouteClone()));
         // Without a name in the intent, the default title string is used.
         if (headerTitle.isEmpty()) {
             headerTitle = getString(R.string.smart_concent_title);
@@ -153,9 +154,9 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
         deviceId = ConvertUtils.asTrimmedString(getIntent().getStringExtra(
                 SettingStrings.deviceIdKey()));
 
-        readOnly = getIntent().getBooleanExtra(BundleKeys.readOnlyKey(), false);
+        readOnly = getIntent().getBooleanExtra(h$2h.enumLeasedBuild(), false);
         // Falls back to type 3 when the intent carries none.
-        deviceType = getIntent().getIntExtra(BundleKeys.deviceTypeKey(), 3);
+        deviceType = getIntent().getIntExtra(h$2h.getDefaultMaxPerRouteGetMinimumValue(), 3);
 
         initialize();
 

@@ -934,7 +934,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
         Bundle extras = getIntent().getExtras();
         // The navigation click reloads the detail page with progress. It does not close the
         // screen.
-        ToolbarHelper.create().builder().setTitle(extras.getString(BundleKeys.nameKey())).setHomeEnabled(value).setNavigationClickListener(new View.OnClickListener() {
+        ToolbarHelper.create().builder().setTitle(extras.getString(BundleKeys.getMaxPerRouteClone())).setHomeEnabled(value).setNavigationClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
@@ -947,8 +947,8 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
 
         deviceId = ConvertUtils.asTrimmedString((Object) extras.getString(CenterMessage.deviceIdKey()));
         // Full access is the default when the flag is absent.
-        readOnly = extras.getBoolean(BundleKeys.readOnlyKey(), false);
-        zigIconRes = extras.getInt(BundleKeys.zigIconKey(), 3);
+        readOnly = extras.getBoolean(BundleKeys.enumLeasedBuild(), false);
+        zigIconRes = extras.getInt(BundleKeys.getDefaultMaxPerRouteGetMinimumValue(), 3);
         zigStrengthIcon = (ImageView) findViewById(0x7f09026d);
         headerIcon = (ImageView) findViewById(0x7f09026e);
         RelativeLayout detailBtn = (RelativeLayout) findViewById(0x7f0907a2);

@@ -35,6 +35,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.app.strings.BundleKeys;
+import com.b.a.h$2h;
 import com.app.strings.ExtraKeysCompat;
 import com.synono.p2pmsg.model.DeviceListStrings;
 import com.google.android.exoplayer.d.e.me_2;
@@ -1796,7 +1797,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
         // The intent must carry extras; both the title and deviceId are read from them. The
         // toolbar refresh button calls refreshDeviceInfo, and any exception from that call is
         // dropped.
-        ToolbarHelper.getInstance().newToolbar().setTitle(extras.getString(BundleKeys.titleExtraKey())).setBackVisible(enabled).setEllipsize(TextUtils.TruncateAt.END).setRefreshVisible(enabled).setOnClickListener(mToolbarClickListener).apply(this);
+        ToolbarHelper.getInstance().newToolbar().setTitle(extras.getString(h$2h.getMaxPerRouteClone())).setBackVisible(enabled).setEllipsize(TextUtils.TruncateAt.END).setRefreshVisible(enabled).setOnClickListener(mToolbarClickListener).apply(this);
 
 
         // Every request signs and addresses this id, so it has to be set before the
