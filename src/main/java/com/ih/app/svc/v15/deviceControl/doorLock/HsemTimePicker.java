@@ -110,11 +110,11 @@ public class HsemTimePicker extends LinearLayout {
 			setStartHour(startHour);
 			startHourPicker.setTextColor(0x7f060203);
 
-			// Each picker's own layout must hold R.id.up and R.id.down. All eight arrows share
+			// Each picker holds its own increment and decrement arrows. All eight arrows share
 			// clickListener, which tells them apart by identity.
-			startHourUp = (ImageView) startHourPicker.findViewById(R.id.up);
+			startHourUp = (ImageView) startHourPicker.findViewById(R.id.v15_number_picker_layout_increment);
 			startHourUp.setOnClickListener(clickListener);
-			startHourDown = (ImageView) startHourPicker.findViewById(R.id.down);
+			startHourDown = (ImageView) startHourPicker.findViewById(R.id.v15_number_picker_layout_decrement);
 			startHourDown.setOnClickListener(clickListener);
 
 			startMinutePicker = (CustomNumberPicker) findViewById(R.id.startMinutePicker);
@@ -125,10 +125,10 @@ public class HsemTimePicker extends LinearLayout {
 			setStartMinute(startMinute);
 			startMinutePicker.setTextColor(0x7f060203);
 
-			startMinuteUp = (ImageView) startMinutePicker.findViewById(R.id.up);
+			startMinuteUp = (ImageView) startMinutePicker.findViewById(R.id.v15_number_picker_layout_increment);
 			startMinuteUp.setOnClickListener(clickListener);
 			startMinuteDown = (ImageView) startMinutePicker
-					.findViewById(R.id.down);
+					.findViewById(R.id.v15_number_picker_layout_decrement);
 			startMinuteDown.setOnClickListener(clickListener);
 
 			endHourPicker = (CustomNumberPicker) findViewById(R.id.endHourPicker);
@@ -139,9 +139,9 @@ public class HsemTimePicker extends LinearLayout {
 			setEndHour(endHour);
 			endHourPicker.setTextColor(0x7f060203);
 
-			endHourUp = (ImageView) endHourPicker.findViewById(R.id.up);
+			endHourUp = (ImageView) endHourPicker.findViewById(R.id.v15_number_picker_layout_increment);
 			endHourUp.setOnClickListener(clickListener);
-			endHourDown = (ImageView) endHourPicker.findViewById(R.id.down);
+			endHourDown = (ImageView) endHourPicker.findViewById(R.id.v15_number_picker_layout_decrement);
 			endHourDown.setOnClickListener(clickListener);
 
 			endMinutePicker = (CustomNumberPicker) findViewById(R.id.endMinutePicker);
@@ -152,10 +152,10 @@ public class HsemTimePicker extends LinearLayout {
 			setEndMinute(endMinute);
 			endMinutePicker.setTextColor(0x7f060203);
 
-			endMinuteUp = (ImageView) endMinutePicker.findViewById(R.id.up);
+			endMinuteUp = (ImageView) endMinutePicker.findViewById(R.id.v15_number_picker_layout_increment);
 			endMinuteUp.setOnClickListener(clickListener);
 			endMinuteDown = (ImageView) endMinutePicker
-					.findViewById(R.id.down);
+					.findViewById(R.id.v15_number_picker_layout_decrement);
 			endMinuteDown.setOnClickListener(clickListener);
 
 	}
