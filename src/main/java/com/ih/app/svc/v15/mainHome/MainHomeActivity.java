@@ -1573,10 +1573,6 @@ public class MainHomeActivity extends BaseActivity {
 	}
 		
 	/**
-	 * Clears every load flag, including the vacuum visibility, so the next load starts from
-	 * nothing.
-	 */
-	/**
 	 * Binds a card that shows the device's connection: the offline mark while it is
 	 * disconnected, and the id, name and connection tags that the other device cards carry.
 	 */
@@ -1587,6 +1583,10 @@ public class MainHomeActivity extends BaseActivity {
 		cardView.setTag(0x7F090638, Boolean.valueOf(device.isConnected()));
 	}
 
+	/**
+	 * Clears every load flag, including the vacuum visibility, so the next load starts from
+	 * nothing.
+	 */
 	private void resetFlags() {
 		isComplexLoaded = false;
 		chipsLoaded = false;
