@@ -7,9 +7,18 @@ package appserver;
 
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
 import com.google.android.exoplayer.d.e.me_2;
+import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingHomeDoorlockControlActivitya$2;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 import com.ih.app.svc.v18.activity.StringTable;
+import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
+import com.ih.app.svc.v15.mainHome.memberManagement.QrResponseCodes;
+import com.ih.app.svc.v15.mainHome.memberManagement.ResultCodes;
+import com.ih.app.svc.v18.controller.home.life.ResponseKeys;
+import com.ih.app.svc.v18.util.MapController$1$7$1$1$1f;
+import com.ih.app.svc.v18.util.MapController$Pollution$ForeCast$1PoolStats;
+import com.ih.app.svc.v18.util.PlatformKeys;
 import com.synono.p2pmsg.model.PostLoginAskFRSettingActivity$3;
+import retrofit2.OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat;
 import org.apache.http.pool.AbstractConnPoolDateUtils$DateFormatHolder$1;
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 
@@ -18,6 +27,12 @@ import java.util.Map;
 import java.util.Random;
 
 class AccountService {
+
+    /** The service provider (complex operator) of this home, and how many accounts a home may have. */
+    static final String BIZ_ID = "1";
+    static final int MAX_MEMBERS = 10;
+    /** App versions below this one must update (2); none is required here. */
+    static int minimumVersion = 0;
 
     private final AppServer server;
     private final Accounts accounts;
@@ -48,18 +63,18 @@ class AccountService {
         server.on("GET", "/v17/account-service/join/validation", r -> AppServer.result(accounts.find(r.get("userId")) == null ? 0 : 1));
         server.on("DELETE", "/v16/users/sign-up", this::withdraw);
         server.on("GET", "/residentname", this::residentName);
-        server.on("GET", "/v18/users/checkAppVersion", r -> AppServer.result(0));
+        server.on("GET", "/v18/users/checkAppVersion", this::checkVersion);
         server.on("PUT", "/v18/users/sendAuthNumberSMS", this::sendAuthNumber);
-        server.on("PUT", "/v18/users/qr-data/send", r -> AppServer.result(accounts.session(r) == null ? 1 : 0));
+        server.on("PUT", "/v18/users/qr-data/send", this::qrData);
         server.on("GET", "/v18/users/email/validation", r -> AppServer.result(byEmail(r.get(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewGetAutoSizeTextAvailableSizes())) == null ? 0 : 1));
-        server.on("GET", "/v18/users/password/email/second", r -> AppServer.result(byEmail(email(r)) == null ? 1 : 0));
-        server.on("PUT", "/v18/users/thingId", r -> AppServer.result(0));
+        server.on("GET", "/v18/users/password/email/second", this::checkUser);
+        server.on("PUT", "/v18/users/thingId", this::joinHomeAgain);
         server.on("POST", "/v18/users/addMhpsInfo", r -> AppServer.result(0));
         server.on("GET", "/v18/users/find/info", this::findInfo);
         server.on("POST", "/v18/users/password/reset", this::resetPassword);
         server.on("GET", "/v18/users/mobile/validation", r -> AppServer.result(byMobile(mobile(r)) == null ? 0 : 1));
         server.on("POST", "/v18/users/mobile", this::updateMobile);
-        server.on("GET", "/v18/users/addUserURL", r -> urlResult("http://127.0.0.1/join?home=" + server.home.homeId));
+        server.on("GET", "/v18/users/addUserURL", r -> inviteUrl(r));
         server.on("GET", "/v16/hsp/url-info", r -> urlResult("http://127.0.0.1/hsp"));
         server.on("GET", "/v16/settings/iothub/validation", this::hubValidation);
         server.on("PUT", "/v16/settings/iothub/setAddDevice", r -> hubAdd(r, true));
@@ -83,8 +98,8 @@ class AccountService {
     private Object providers() {
         Map<String, Object> answer = AppServer.result(0);
         Map<String, Object> provider = new LinkedHashMap<>();
-        provider.put(AppServiceSettingNotificationActivity$2CenterMessage.aAtStartOfDay(), server.home.homeId);
-        provider.put(AppServiceSettingNotificationActivity$2CenterMessage.bSubscribeWithResponse(), server.home.dong);
+        provider.put(AppServiceSettingNotificationActivity$2CenterMessage.aAtStartOfDay(), BIZ_ID);
+        provider.put(AppServiceSettingNotificationActivity$2CenterMessage.bSubscribeWithResponse(), "complex " + server.home.dong);
         answer.put(AppServiceSettingNotificationActivity$2CenterMessage.setShadowPaddingGetMissedCallsTitle(), java.util.List.of(provider));
         return answer;
     }
@@ -108,6 +123,7 @@ class AccountService {
         vo.put("dong", server.home.dong);
         vo.put("ho", server.home.ho);
         vo.put("loginLang", account.lang);
+        vo.put("bizId", BIZ_ID);
         vo.put("userDstnct", account == accounts.byId.values().iterator().next() ? "M" : "F");
         vo.put("pwErrTmcnt", account.failures);
         vo.put("loginLimitTimeCeil", Accounts.LOCK_MINUTES);
@@ -213,7 +229,7 @@ class AccountService {
             return AppServer.result(1);
         }
         Map<String, Object> answer = AppServer.result(0);
-        answer.put("userName", account.name);
+        answer.put(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(), account.name);
         return answer;
     }
 
@@ -237,19 +253,85 @@ class AccountService {
         return answer;
     }
 
+    /** The reset screen's outcome as a string code: done, same as before, or no such account. */
     private Object resetPassword(Request r) {
-        Accounts.Account account = byEmail(email(r));
-        if (account == null) {
-            account = accounts.find(r.get("userId"));
-        }
-        String password = r.get(AppServiceSettingNotificationActivity$2CenterMessage.runSetRequestProperty());
+        Accounts.Account account = accounts.find(r.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aOnClick()));
+        String password = r.get(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aAWithMaximumValue());
+        Map<String, Object> answer = new LinkedHashMap<>();
+        String key = ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID();
         if (account == null || password == null) {
-            return AppServer.result(1);
+            answer.put(key, MapController$Pollution$ForeCast$1PoolStats.toStringCanScrollHorizontally());
+        } else if (password.equals(account.password)) {
+            answer.put(key, AppServiceSettingNotificationActivity$2CenterMessage.unwrapValueA());
+        } else {
+            account.password = password;
+            account.failures = 0;
+            account.lockedUntil = 0;
+            answer.put(key, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
         }
-        account.password = password;
-        account.failures = 0;
-        account.lockedUntil = 0;
-        return AppServer.result(0);
+        return answer;
+    }
+
+    /** Finding the password: the id, e-mail and name must be one account's; its id is handed on. */
+    private Object checkUser(Request r) {
+        Accounts.Account account = accounts.find(r.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aOnClick()));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        if (account == null || !String.valueOf(account.email).equals(r.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.bB()))
+                || !String.valueOf(account.name).equals(r.get(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewOnClick()))) {
+            answer.put(ResponseKeys.resultCodeKey(), ResultCodes.failureCode());
+            return answer;
+        }
+        answer.put(ResponseKeys.resultCodeKey(), ResultCodes.successCode());
+        answer.put(ResponseKeys.resultDataKey(), account.userId);
+        return answer;
+    }
+
+    /** An account joins the home again: refused with code 7 when the home is full. */
+    private Object joinHomeAgain(Request r) {
+        long members = accounts.byId.values().stream().filter(a -> server.home.homeId.equals(a.homeId)).count();
+        Map<String, Object> answer = AppServer.result(members >= MAX_MEMBERS ? 0 : 1);
+        answer.put(PlatformKeys.getCodeKey(), members >= MAX_MEMBERS ? 7 : 0);
+        if (members < MAX_MEMBERS) {
+            accounts.session(r).homeId = server.home.homeId;
+        }
+        return answer;
+    }
+
+    private Object checkVersion(Request r) {
+        int version = r.getInt(AppServiceSettingHomeDoorlockControlActivitya$2.sendCustomActionSetModeCalling(), 0);
+        Map<String, Object> answer = AppServer.result(0);
+        answer.put(MapController$1$7$1$1$1f.aGetTextSize(), version < minimumVersion ? 2 : 0);
+        return answer;
+    }
+
+    /**
+     * A scanned device QR code: the answer carries the home network the device is to join and
+     * the device's name from the code; an empty code gets the code's own error.
+     */
+    private Object qrData(Request r) {
+        String scanned = r.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTabListenerAddTab(), "");
+        Map<String, Object> answer = new LinkedHashMap<>();
+        String key = ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID();
+        if (scanned.isEmpty()) {
+            answer.put(key, me_2.aGetAutoSizeMinTextSize());
+            return answer;
+        }
+        answer.put(key, QrResponseCodes.successCode());
+        answer.put(me_2.addColorStateListToCacheCheckColors(), "home-" + server.home.ihdId);
+        answer.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent(), server.home.ihdId);
+        answer.put(me_2.getCachedColorStateListSetPresenterUserID(), "1");
+        answer.put(me_2.getColorStateListEncodeFormFields(), scanned);
+        answer.put(me_2.getDrawableConfig(), scanned);
+        return answer;
+    }
+
+    /** The family invitation link: the URL stands under the result key, as the screen reads it. */
+    private Object inviteUrl(Request r) {
+        Accounts.Account account = accounts.session(r);
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID(),
+                "http://127.0.0.1/join?home=" + account.homeId + "&from=" + account.userId);
+        return answer;
     }
 
     private Object updateMobile(Request r) {

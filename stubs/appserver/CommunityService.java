@@ -5,6 +5,10 @@
 package appserver;
 
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
+import android.support.v7.widget.CardViewDelegateFramedConnection$Reader$1;
+import com.b.a.h$3AnimatedStateListDrawableCompat$1;
+import com.ih.app.svc.v15.settings.appserviceSettings.AppStrings;
+import com.synono.p2pmsg.model.DeviceListStrings;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$3HttpHeadHC4;
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 
@@ -60,10 +64,12 @@ class CommunityService {
         server.on("GET", "/v17/maintenance-service/list/my", r -> requests);
         server.on("GET", "/v17/maintenance-service/list/company", r -> companies());
         server.on("GET", "/v17/maintenance-service/detail", this::requestDetail);
-        server.on("GET", "/v16/customer-center/faq/categories", r -> listResult("categories", List.of(category("1", "account"), category("2", "device"))));
-        server.on("GET", "/v16/customer-center/faq", r -> listResult("faqList", faqs));
-        server.on("GET", "/v16/customer-center/contacts", r -> listResult("contacts", companies()));
-        server.on("GET", "/v16/customer-center/terms", r -> listResult("terms", List.of()));
+        server.on("GET", "/v16/customer-center/faq/categories", r -> listResult(DeviceListStrings.getCategoriesKey(), List.of(category("1", "account"), category("2", "device"))));
+        server.on("GET", "/v16/customer-center/faq", this::faq);
+        server.on("GET", "/v16/customer-center/contacts", r -> contacts());
+        server.on("GET", "/v16/customer-center/terms", this::terms);
+        faqs.add(faq("1", "login", "sign in with the id and password of the join"));
+        faqs.add(faq("2", "device", "devices of the wall pad show in the device list"));
         Map<String, Object> vote = new LinkedHashMap<>();
         vote.put("voteId", "V1");
         vote.put("voteTitle", "complex vote");
@@ -86,9 +92,42 @@ class CommunityService {
 
     private static Map<String, Object> category(String id, String name) {
         Map<String, Object> category = new LinkedHashMap<>();
-        category.put("categoryId", id);
-        category.put("categoryName", name);
+        category.put(DeviceListStrings.getCategoryValueKey(), id);
+        category.put(DeviceListStrings.getCategoryNameKey(), name);
         return category;
+    }
+
+    private static Map<String, Object> faq(String category, String title, String content) {
+        Map<String, Object> faq = new LinkedHashMap<>();
+        faq.put(DeviceListStrings.getCategoryValueKey(), category);
+        faq.put(DeviceListStrings.getTitleKey(), title);
+        faq.put(DeviceListStrings.getContentKey(), content);
+        return faq;
+    }
+
+    /** The questions of the category asked for, or all. */
+    private Object faq(Request r) {
+        String category = r.get(CardViewDelegateFramedConnection$Reader$1.aValidateWill());
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> faq : faqs) {
+            if (category == null || category.isEmpty() || category.equals(faq.get(DeviceListStrings.getCategoryValueKey()))) {
+                list.add(faq);
+            }
+        }
+        return listResult(DeviceListStrings.getItemsKey(), list);
+    }
+
+    private Object contacts() {
+        Map<String, Object> answer = AppServer.result(0);
+        answer.put(AppStrings.getEmailKey(), "office@127.0.0.1");
+        answer.put(AppStrings.getPhoneKey(), companies().get(0).get("companyTelNo"));
+        return answer;
+    }
+
+    private Object terms(Request r) {
+        Map<String, Object> answer = AppServer.result(0);
+        answer.put(h$3AnimatedStateListDrawableCompat$1.JAVA_CTRL_CHARS_UNESCAPEChomp(), "terms of the service of complex " + home.dong);
+        return answer;
     }
 
     private String me() {

@@ -5,12 +5,20 @@
  */
 package appserver;
 
+import com.google.android.exoplayer.d.e.kActionBarOverlayLayout$3;
+import org.joda.time.DateTimeComparatorHttpClientConnectionOperator;
+
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 class DeviceService {
+
+    /** kWh a device that is on draws in an hour, and the price of a kWh, for the smart meter. */
+    static final double DEVICE_KWH = 0.05;
+    static final double KWH_PRICE = 120;
 
     private final Home home;
     private final HistoryService history;
@@ -130,9 +138,34 @@ class DeviceService {
         return AppServer.result(0);
     }
 
+    /**
+     * The meter's month: each device that is on draws DEVICE_KWH an hour since the month began;
+     * the cost is the usage at KWH_PRICE, its level and the alerts follow from the devices on.
+     */
     private Object smartMeter(Request r) {
+        Home.Device meter = home.device(r.path("thngId"));
+        int on = 0;
+        for (Home.Device device : home.devices.values()) {
+            on += device.on() ? 1 : 0;
+        }
+        Calendar now = Calendar.getInstance();
+        int hours = (now.get(Calendar.DAY_OF_MONTH) - 1) * 24 + now.get(Calendar.HOUR_OF_DAY) + 1;
+        double usage = Math.round(on * DEVICE_KWH * hours * 10) / 10.0;
+        double cost = Math.round(usage * KWH_PRICE);
+        String level = String.valueOf(usage < 100 ? 1 : usage < 300 ? 2 : 3);
+        Map<String, Object> device = meter.item();
+        device.put(kActionBarOverlayLayout$3.setOnLocationChangeListenerSetMarginStart(), 0);
+        Map<String, Object> report = new LinkedHashMap<>();
+        report.put(kActionBarOverlayLayout$3.aWithYearOfEra(), String.valueOf(usage));
+        report.put(kActionBarOverlayLayout$3.bSetSoReuseAddress(), String.valueOf(cost));
         Map<String, Object> answer = AppServer.result(0);
-        answer.put("deviceInfo", home.device(r.path("thngId")).item());
+        answer.put(kActionBarOverlayLayout$3.getCenterLocationF(), device);
+        answer.put(kActionBarOverlayLayout$3.initGetEmail(), report);
+        answer.putAll(report);
+        answer.put(kActionBarOverlayLayout$3.onClickAccess$500(), level);
+        answer.put(kActionBarOverlayLayout$3.onSuccessWriteToParcel(), level);
+        answer.put(kActionBarOverlayLayout$3.runAddQueueItem(), level);
+        answer.put(DateTimeComparatorHttpClientConnectionOperator.aDOnCreate(), on);
         return answer;
     }
 

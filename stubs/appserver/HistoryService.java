@@ -4,6 +4,13 @@
  */
 package appserver;
 
+import android.support.v4.util.Pools$SimplePoolBottomNavigationView$a;
+import com.b.a.h$3AnimatedStateListDrawableCompat$1;
+import com.common.keys.BundleKeys;
+import com.common.keys.ExtraKeysCompat;
+import com.google.android.exoplayer.d.g.a$1ListAdapter;
+import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
+
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
@@ -29,13 +36,24 @@ class HistoryService {
     /** Records one change of a device, as the wall pad reports it. */
     void record(Home.Device device, String action) {
         Map<String, Object> history = new LinkedHashMap<>();
-        history.put("historyId", String.valueOf(nextId++));
+        history.put(AppServiceSettingNotificationActivity$2CenterMessage.getHistoryIdKey(), String.valueOf(nextId));
+        history.put(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck(), String.valueOf(nextId++));
+        history.put(Pools$SimplePoolBottomNavigationView$a.aOnItemsRemoved(), device.modelTypeId);
         history.put("thngId", device.thngId);
-        history.put("thngModelTypeId", device.modelTypeId);
-        history.put("nickname", device.nickname);
-        history.put("action", action);
-        history.put("recodDt", Home.stamp(new Date()));
+        history.put(ExtraKeysCompat.toPeriodSetCalling(), device.modelTypeId);
+        history.put(BundleKeys.leaseGetBuddyInfoList(), device.nickname);
+        history.put(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter(), device.zone);
+        history.put(Pools$SimplePoolBottomNavigationView$a.applyMinus(), action);
+        history.put(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture(), Home.stamp(new Date()));
         histories.add(0, history);
+    }
+
+    private static String date(Map<String, Object> history) {
+        return (String) history.get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture());
+    }
+
+    private static String type(Map<String, Object> history) {
+        return (String) history.get(ExtraKeysCompat.toPeriodSetCalling());
     }
 
     private void ownHome(Request r) {
@@ -49,19 +67,21 @@ class HistoryService {
         String type = r.get("thngModelTypeId");
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> history : histories) {
-            if (type == null || type.isEmpty() || type.equals(history.get("thngModelTypeId"))) {
+            if (type == null || type.isEmpty() || type.equals(type(history))) {
                 list.add(history);
             }
         }
+        Map<String, Object> summary = new LinkedHashMap<>();
+        summary.put(h$3AnimatedStateListDrawableCompat$1.toStringACallFactory(), String.valueOf(list.size()));
         Map<String, Object> answer = AppServer.result(0);
-        answer.put("historyList", list);
-        answer.put("total", list.size());
+        answer.put(a$1ListAdapter.aOnGroupExpand(), list);
+        answer.put(a$1ListAdapter.bA_(), summary);
         return answer;
     }
 
     private Object delete(Request r) {
         ownHome(r);
-        boolean removed = histories.removeIf(history -> history.get("historyId").equals(r.path("historyId")));
+        boolean removed = histories.removeIf(history -> r.path("historyId").equals(history.get(AppServiceSettingNotificationActivity$2CenterMessage.getHistoryIdKey())));
         return AppServer.result(removed ? 0 : 1);
     }
 
@@ -72,8 +92,8 @@ class HistoryService {
         String month = String.format("%04d-%02d", r.getInt("year", now.get(Calendar.YEAR)), r.getInt("month", now.get(Calendar.MONTH) + 1));
         Map<String, Integer> counts = new LinkedHashMap<>();
         for (Map<String, Object> history : histories) {
-            if (((String) history.get("recodDt")).startsWith(month)) {
-                counts.merge((String) history.get("thngModelTypeId"), 1, Integer::sum);
+            if (date(history).startsWith(month)) {
+                counts.merge(type(history), 1, Integer::sum);
             }
         }
         List<Map<String, Object>> list = new ArrayList<>();
@@ -99,7 +119,7 @@ class HistoryService {
     private Object feed(Request r) {
         ownHome(r);
         for (Map<String, Object> history : histories) {
-            if (history.get("historyId").equals(r.path("activeFeedId"))) {
+            if (r.path("activeFeedId").equals(history.get(AppServiceSettingNotificationActivity$2CenterMessage.getHistoryIdKey()))) {
                 Map<String, Object> answer = AppServer.result(0);
                 answer.put("feed", history);
                 return answer;

@@ -6,7 +6,9 @@
 package appserver;
 
 import com.google.gson.JsonElement;
+import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$3HttpHeadHC4;
 import com.ih.app.svc.v15.settings.appserviceSettings.MonitoringStrings;
+import org.webrtc.videoengine.ViEAndroidGLES20$bContextThemeWrapper;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -165,6 +167,8 @@ class ModeCameraService {
         wallPad(r);
         Map<String, Object> answer = AppServer.result(0);
         answer.put(MonitoringStrings.monitoringStatusKey(), monitoring);
+        answer.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.getPushKeyWithMonth(), !detectionAreas.isEmpty());
+        answer.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.getReceiverUserIDValidateQos(), true);
         return answer;
     }
 
@@ -191,7 +195,7 @@ class ModeCameraService {
     private Object streams(Request r) {
         wallPad(r);
         Map<String, Object> answer = AppServer.result(0);
-        answer.put("videoList", monitoring && !videos.isEmpty() ? List.of(videos.get(0)) : List.of());
+        answer.put(ViEAndroidGLES20$bContextThemeWrapper.setAttributeNameA(), monitoring && !videos.isEmpty() ? List.of(videos.get(0)) : List.of());
         return answer;
     }
 
