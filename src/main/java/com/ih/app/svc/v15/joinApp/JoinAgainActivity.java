@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import com.ih.app.svc.shn.registration.GatewaySelectionFragment;
-import com.ih.app.svc.v15.AppPresenter;
+import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
@@ -25,12 +25,12 @@ import retrofit2.OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat;
  */
 public class JoinAgainActivity extends BaseActivity {
 
-    private AppPresenter presenter;
+    private PrefsStore presenter;
     private Bundle intentExtras;
     private AppErrorHandler navigator;
 
-    public AppPresenter createPresenter() {
-        return new AppPresenter(getApplicationContext(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
+    public PrefsStore createPresenter() {
+        return new PrefsStore(getApplicationContext(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
     }
 
     @Override

@@ -1869,7 +1869,7 @@ public class ShomeData {
                         // With no listener, the merged data stays in shomeData and no one is told.
                         case 3: return;
                         default:
-                            mMainobjectSlot.onDataLoaded(shomeData);
+                            mMainobjectSlot.bindHomeData(shomeData);
                             return;
                     }
                 default:
@@ -1886,7 +1886,7 @@ public class ShomeData {
                             switch ((Get.this.mMainobjectSlot != null) ? -234144785 / -1649188148 : 0xe8c1244d | 0xd33c4e2f)
                             {
                                 case -67277201: break;
-                                default: Get.this.mMainobjectSlot.onDataLoaded(Get.this.shomeData); break;
+                                default: Get.this.mMainobjectSlot.bindHomeData(Get.this.shomeData); break;
                             }
                         }
                     }.sendEmptyMessageDelayed(0, lastInvalidTimemills + refreshDelay - SystemClock.elapsedRealtime());
@@ -1904,8 +1904,8 @@ public class ShomeData {
             {
                 case 709675041: break;
                 default:
-                    // Notified only with the appliance list; onDataLoaded is not called from here.
-                    mMainobjectSlot.onSamsungElectronicsLoaded(samsungElectronicsListVO);
+                    // Notified only with the appliance list; bindHomeData is not called from here.
+                    mMainobjectSlot.refreshDeviceList(samsungElectronicsListVO);
                     break;
             }
         }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import com.b.a.h$2h;
 import com.synono.p2pmsg.model.URLBoiler$DeviceList$Set$8;
 import com.ih.app.svc.v15.R;
-import com.ih.app.svc.v15.SecureStorage;
+import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;
@@ -73,7 +73,7 @@ public class FindBeforeActivity extends BaseActivity {
 
     private InputMethodManager inputMethodManager;
 
-    private SecureStorage apiRequest;
+    private PrefsStore apiRequest;
 
     private AppErrorHandler errorNotifier;
 
@@ -102,7 +102,7 @@ public class FindBeforeActivity extends BaseActivity {
             mobileErrorText.setTextColor(ContextCompat.getColor(this, R.color.hsem_red));
             mobileNumberInput.setBackground(ContextCompat.getDrawable(this, R.drawable.textfield_with_error));
         }else {
-            apiRequest = new SecureStorage(SettingApp.appContext, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.dM());
+            apiRequest = new PrefsStore(SettingApp.appContext, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.dM());
             ButtonUtils.setButtonEnabledWithAlpha(sendAuthButton, false);
 
             inputMethodManager.hideSoftInputFromWindow(token, 0);
