@@ -222,7 +222,7 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
                         : 0))) {
                     // Text that fails the nickname rule keeps the field in edit mode and only
                     // shows a toast.
-                    if (!textFilter.matchesRule(BundleKeys.nicknameRule(), nicknameEdit.getText())) {
+                    if (!textFilter.matchesRule(h$2h.leaseGetBuddyInfoList(), nicknameEdit.getText())) {
                         errorHandler.showToast(DeviceControlMagneticSensorActivity.this,
                                 getString(R.string.message_escape_character));
                         return enterKeyUp;
@@ -614,7 +614,7 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
 
                     // This check uses the trimmed text. Returning consumed swallows the touch, so
                     // the tapped view does not receive it.
-                    if (!textFilter.matchesRule(BundleKeys.nicknameRule(), nicknameEdit.getText().trim())) {
+                    if (!textFilter.matchesRule(h$2h.leaseGetBuddyInfoList(), nicknameEdit.getText().trim())) {
                         errorHandler.showToast(DeviceControlMagneticSensorActivity.this,
                                 getString(R.string.message_escape_character));
                         return consumed;

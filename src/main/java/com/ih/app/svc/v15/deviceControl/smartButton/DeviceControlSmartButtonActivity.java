@@ -507,7 +507,7 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
     public void saveName(final String deviceId) {
         String newName = nameEdit.getText().trim();
 
-        if( !validator.matchesRule(BundleKeys.nameRuleKey(), newName) ) {
+        if( !validator.matchesRule(BundleKeys.leaseGetBuddyInfoList(), newName) ) {
             errorHandler.showToast(this, getString(R.string.invalid_name_format));
             nameEdit.setText(nickName);
             return;
@@ -750,7 +750,7 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
                 return super.dispatchTouchEvent(event);
             }
 
-            boolean isNameValid = validator.matchesRule(BundleKeys.nameRuleKey(), nameEdit.getText());
+            boolean isNameValid = validator.matchesRule(BundleKeys.leaseGetBuddyInfoList(), nameEdit.getText());
             if (!isNameValid) {
                 errorHandler.showToast(this, getString(R.string.invalid_name_format));
                 // On an invalid name the field keeps focus and the touch is consumed, so the user
@@ -831,7 +831,7 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
 
                 // The steps that follow repeat the commit sequence of dispatchTouchEvent for an
                 // Enter key-up, so changes to one should be matched in the other.
-                if(!validator.matchesRule(BundleKeys.nameRuleKey(), nameEdit.getText())) {
+                if(!validator.matchesRule(BundleKeys.leaseGetBuddyInfoList(), nameEdit.getText())) {
                     errorHandler.showToast(DeviceControlSmartButtonActivity.this,
                             getString(R.string.invalid_name_format));
                     return consumed;

@@ -279,7 +279,7 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
                     return false;
                 }
 
-                boolean isValid = nickNameValidator.matchesRule(BundleKeys.nickNameRule(), nickNameEdit.getText());
+                boolean isValid = nickNameValidator.matchesRule(h$2h.leaseGetBuddyInfoList(), nickNameEdit.getText());
 
                 if (!isValid) {
                     errorHandler.showToast(DeviceControlSmartConcentActivity.this, getString(R.string.bio_connect_firm_action_rename_label_all));
@@ -503,7 +503,7 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
                         return super.dispatchTouchEvent(event);
                     }
 
-                    if (!nickNameValidator.matchesRule(BundleKeys.nickNameRule(), nickNameEdit.getText())) {
+                    if (!nickNameValidator.matchesRule(h$2h.leaseGetBuddyInfoList(), nickNameEdit.getText())) {
                         errorHandler.showToast(DeviceControlSmartConcentActivity.this, getString(R.string.bio_connect_firm_action_rename_label_all));
                         // Returning true swallows the tap, so focus stays in the field until the
                         // name is fixed.

@@ -432,7 +432,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
                                                 }
                                             }
 
-                                            if (!nameValidator.matchesRule(BundleKeys.namePatternKey(), ConvertUtils.trimToEmptyObject(nameEdit.getText()))) {
+                                            if (!nameValidator.matchesRule(BundleKeys.leaseGetBuddyInfoList(), ConvertUtils.trimToEmptyObject(nameEdit.getText()))) {
                                                 errorHandler.showMessage(DeviceControlSmartSwitchActivity.this, getString(0x7f100526));
                                                 nameEdit.requestFocus();
                                                 return;
@@ -733,7 +733,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
                 return super.dispatchTouchEvent(ev);
             }
             // An invalid name keeps focus and consumes the touch, so the user stays in the field.
-            if (!nameValidator.matchesRule(BundleKeys.namePatternKey(), nicknameEdit.getText())) {
+            if (!nameValidator.matchesRule(BundleKeys.leaseGetBuddyInfoList(), nicknameEdit.getText())) {
                 errorHandler.showMessage(this, getString(0x7f100526));
                 return consume;
             }
@@ -989,7 +989,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
                 }
                 // This repeats the outside-touch commit in dispatchTouchEvent. Both paths must
                 // apply the same validation, hint fallback and trim rules.
-                if (!nameValidator.matchesRule(BundleKeys.namePatternKey(), nicknameEdit.getText())) {
+                if (!nameValidator.matchesRule(BundleKeys.leaseGetBuddyInfoList(), nicknameEdit.getText())) {
                     errorHandler.showMessage(DeviceControlSmartSwitchActivity.this, getString(0x7f100526));
                     return consume;
                 }

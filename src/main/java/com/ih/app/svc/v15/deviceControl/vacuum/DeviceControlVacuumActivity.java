@@ -59,7 +59,7 @@ import com.ih.app.svc.v15.appCommon.utils.HashUtils;
 import com.ih.app.svc.v15.appCommon.utils.TouchFeedback;
 import com.ih.app.svc.v15.community.ApiPathStrings;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginService;
-import com.ih.app.svc.v15.mainHome.memberManagement.LoginStrings;
+import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$12RadarEntry;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginVO;
 import com.ih.app.svc.v15.network.rest.ApiClient;
 import com.ih.app.svc.v15.network.rest.ResponseBodyParser;
@@ -1931,7 +1931,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
                             default:
                                 // A name that does not match nameFilterPattern gets a toast and is
                                 // not saved.
-                                switch (inputValidator.matchesRule(LoginStrings.nameFilterPattern(), editDeviceName.getText().toString()) ? -2075740134 * 303177689 : 0x29624c2d ^ 0x9f606862) {
+                                switch (inputValidator.matchesRule(LoginActivity$12RadarEntry.buildB(), editDeviceName.getText().toString()) ? -2075740134 * 303177689 : 0x29624c2d ^ 0x9f606862) {
                                     case -1241373617: {
                                         errorHandler.showToast(DeviceControlVacuumActivity.this, DeviceControlVacuumActivity.this.getString(listenerKeys[2] ^ listenerMask));
                                         break;
@@ -2639,7 +2639,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
                                     case 0:
                                         return super.dispatchTouchEvent(ev);
                                     default:
-                                        switch (inputValidator.matchesRule(LoginStrings.nameFilterPattern(), editDeviceName.getText().toString()) ? 0x700e7893 ^ 0x8784bf70 : 1343779748 - 1567422569) {
+                                        switch (inputValidator.matchesRule(LoginActivity$12RadarEntry.buildB(), editDeviceName.getText().toString()) ? 0x700e7893 ^ 0x8784bf70 : 1343779748 - 1567422569) {
                                             case -223642821: {
                                                 errorHandler.showToast(this, getString(keys[2] ^ mask));
                                                 break;
