@@ -427,13 +427,13 @@ public class EnergyManagementActivity extends BaseActivity {
                                     return false;
                                 }
                                 intent.putExtra(SettingKeys.getThngIdKey(), thngId);
-                                intent.putExtra(BundleKeys.getNicknameKey(), deviceName);
+                                intent.putExtra(h$2h.getMaxPerRouteClone(), deviceName);
                                 intent.putExtra(lDevice$NickNameChecker$Duplication$GasValve._access$000SetMuteCall(), deviceStatus);
-                                intent.putExtra(BundleKeys.getBadEdgeKey(), badEdgeStatus);
+                                intent.putExtra(h$2h.enumLeasedBuild(), badEdgeStatus);
                                 // Passes this screen's own device type code, not the tapped row's
                                 // type.
-                                intent.putExtra(BundleKeys.getDeviceTypeKey(), deviceTypeCode);
-                                intent.putExtra(BundleKeys.getBatteryKey(), batteryLevel);
+                                intent.putExtra(h$2h.getDefaultMaxPerRouteGetMinimumValue(), deviceTypeCode);
+                                intent.putExtra(h$2h.getMaxTotalAdd(), batteryLevel);
                                 startActivity(intent);
                                 // Every path returns false, so the list also performs its default
                                 // child handling.
