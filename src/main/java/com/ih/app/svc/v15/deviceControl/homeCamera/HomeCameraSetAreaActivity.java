@@ -259,7 +259,7 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 		super.onStart();
 		container = (FrameLayout) findViewById(0x7F0906BE);
 		videoSession = new VideoSurfaceHandler(this, container);
-		if (videoSession.connect(lDevice$NickNameChecker$Duplication$GasValve.findItemAccess$100(), false)) {
+		if (videoSession.connectCall(lDevice$NickNameChecker$Duplication$GasValve.findItemAccess$100(), false)) {
 			// Runs once after the delay unless cancelPendingWork removes the message; it sets
 			// videoSession to null, so onBackPressed then falls through to the default behaviour.
 			handler = new Handler() {
