@@ -55,4 +55,12 @@ public class DeviceImageHelper {
 		}
 	}
 
+	/**
+	 * setLevelImage with the signal level first: the hub's wireless type and the bad-edge flag
+	 * decide as they do there.
+	 */
+	public static void setDeviceIcon(ImageView imageView, int level, int wirelessType, boolean badEdge) {
+		setLevelImage(imageView, wirelessType, level, badEdge);
+	}
+
 }
