@@ -5,6 +5,15 @@
 package appserver;
 
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
+import cn.jiguang.e.d.oAndroidHttpClient$1;
+import com.b.a.h$2h;
+import com.davemorrissey.labs.subscaleview.a.ePhoneNoAuthSMSAsk;
+import com.ih.app.svc.v15.mainHome.memberManagement.LoginStrings;
+import com.ih.app.svc.v18.util.EmoticonKeys;
+import com.ih.app.svc.v18.util.StringResources;
+import com.ih.app.svc.v18.util.UtilStrings;
+import com.ih.app.svc.v15.settings.appserviceSettings.HeaderKeys;
+import com.ih.app.svc.v18.controller.home.life.ErrorFormatStrings;
 import android.support.v7.widget.CardViewDelegateFramedConnection$Reader$1;
 import com.b.a.h$3AnimatedStateListDrawableCompat$1;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppStrings;
@@ -41,18 +50,18 @@ class CommunityService {
         server.on("GET", "/v17/community-service/push-history/get", r -> lastReceived());
         server.on("GET", "/v17/community-service/noisenotice/around", r -> around());
         server.on("GET", "/v17/community-service/noisenotice/messages", r -> messages());
-        server.on("POST", "/v17/community-service/noisenotice/send", r -> send(r, "N", null));
-        server.on("POST", "/v17/community-service/noisenotice/reply", r -> send(r, "R", r.get("parentNoticeId")));
-        server.on("POST", "/v17/community-service/selfnotice/send", r -> send(r, "S", null));
+        server.on("POST", "/v17/community-service/noisenotice/send", r -> send(r, "N"));
+        server.on("POST", "/v17/community-service/noisenotice/reply", this::reply);
+        server.on("POST", "/v17/community-service/selfnotice/send", r -> send(r, "S"));
         server.on("GET", "/v17/vote-service/vote/list", r -> votes);
         server.on("GET", "/v17/vote-service/vote/itemlist", r -> items(r));
         server.on("GET", "/v17/vote-service/vote/voteDetail", r -> vote(r));
         server.on("GET", "/v17/vote-service/vote/voteResult", this::voteResult);
         server.on("POST", "/v17/vote-service/vote/result", this::cast);
         server.on("GET", "/v17/fr-service/unregister/list", r -> new ArrayList<>());
-        server.on("POST", "/v17/fr-service/settings/face-open", r -> setting("faceOpen", r));
-        server.on("POST", "/v17/fr-service/settings/face-motion", r -> setting("faceMotion", r));
-        server.on("POST", "/v17/fr-service/settings/fr-access-alarm", r -> setting("accessAlarm", r));
+        server.on("POST", "/v17/fr-service/settings/face-open", r -> faceSetting(r, ErrorFormatStrings.useOpenKey()));
+        server.on("POST", "/v17/fr-service/settings/face-motion", r -> faceSetting(r, ErrorFormatStrings.useMotionKey()));
+        server.on("POST", "/v17/fr-service/settings/fr-access-alarm", this::alarmSetting);
         server.on("GET", "/v17/fr-service/face-info", r -> faceList());
         server.on("POST", "/v17/fr-service/face-register", this::registerFace);
         server.on("POST", "/v17/fr-service/face-info", this::renameFace);
@@ -165,7 +174,7 @@ class CommunityService {
         return houses;
     }
 
-    private Object messages() {
+    private List<Map<String, Object>> messages() {
         List<Map<String, Object>> list = new ArrayList<>();
         String[] texts = {"noise", "pets", "smoking"};
         for (int i = 0; i < texts.length; i++) {
@@ -177,32 +186,82 @@ class CommunityService {
         return list;
     }
 
-    /** NoiseSend: how many units the notice went to. */
-    private Object send(Request r, String type, String parent) {
-        String receivers = r.get("receiverHouse", "");
-        int count = 0;
-        for (String house : receivers.split(",")) {
-            if (house.isEmpty()) {
-                continue;
+    private static String first(Request r, String... keys) {
+        for (String key : keys) {
+            if (r.get(key) != null) {
+                return r.get(key);
             }
-            Map<String, Object> notice = new LinkedHashMap<>();
-            notice.put("noticeId", String.valueOf(nextId++));
-            notice.put("noticeType", type);
-            notice.put("parentNoticeId", parent);
-            notice.put("sendHomeId", home.homeId);
-            notice.put("sendUserHono", me());
-            notice.put("targetHomeId", house);
-            notice.put("targetUserHono", house);
-            notice.put("messageText", r.get("message", ""));
+        }
+        return null;
+    }
+
+    /** The text of a chosen message of the list, else the text sent. */
+    private String text(String messageId, String sent) {
+        for (Object message : messages()) {
+            if (((Map<?, ?>) message).get("messageId").equals(messageId)) {
+                return (String) ((Map<?, ?>) message).get("messageText");
+            }
+        }
+        return sent == null ? "" : sent;
+    }
+
+    /** NoiseSend: a notice to each unit named (the numbers in the receivers' text). */
+    private Object send(Request r, String type) {
+        String receivers = first(r, StringResources.receiverKey(), UtilStrings.receiversKey(), "receiverHouse");
+        List<String> houses = new ArrayList<>();
+        for (String house : String.valueOf(receivers).split("[^0-9]+")) {
+            if (!house.isEmpty()) {
+                houses.add(house);
+            }
+        }
+        if (type.equals("S")) {
+            houses.add(home.ho);
+        }
+        String message = text(first(r, StringResources.messageIdKey(), UtilStrings.messageIdKey()), r.get("message"));
+        for (String house : houses) {
+            Map<String, Object> notice = notice(type, null, house, message);
+            notice.put("emoticonName", first(r, StringResources.emoticonKey(), UtilStrings.emoticonKey()));
+            notice.put("anonymousYn", first(r, StringResources.anonymousKey(), UtilStrings.anonymousKey()));
             notice.put("noiseStartDate", r.get("occurStartDate"));
             notice.put("noiseEndDate", r.get("occurEndDate"));
-            notice.put("anonymousYn", "Y");
-            notice.put("replyYn", parent == null ? "N" : "Y");
-            notice.put("createDate", Home.stamp(new Date()));
-            notice.put("sendDate", notice.get("createDate"));
-            notices.add(0, notice);
-            count++;
         }
+        return sent(houses.size());
+    }
+
+    /** A reply goes back to the unit that sent the notice replied to. */
+    private Object reply(Request r) {
+        String parentId = r.need(ePhoneNoAuthSMSAsk.touchModeDrawsInPressedStateCompatToStandardDays());
+        for (Map<String, Object> parent : notices) {
+            if (parent.get("noticeId").equals(parentId)) {
+                parent.put("replyYn", "Y");
+                String message = text(r.get(EmoticonKeys.getSelectedMessageIdKey()), r.get(LoginStrings.getReplyTextKey()));
+                Map<String, Object> notice = notice("R", parentId, (String) parent.get("sendUserHono"), message);
+                notice.put("additionalUserMessage", r.get(LoginStrings.getReplyTextKey()));
+                notice.put("emoticonName", r.get(EmoticonKeys.getEmoticonValueKey()));
+                return sent(1);
+            }
+        }
+        throw new AppServer.Failure(404, "no notice " + parentId);
+    }
+
+    private Map<String, Object> notice(String type, String parent, String house, String message) {
+        Map<String, Object> notice = new LinkedHashMap<>();
+        notice.put("noticeId", String.valueOf(nextId++));
+        notice.put("noticeType", type);
+        notice.put("parentNoticeId", parent);
+        notice.put("sendHomeId", home.homeId);
+        notice.put("sendUserHono", home.ho);
+        notice.put("targetHomeId", house.equals(home.ho) ? home.homeId : house);
+        notice.put("targetUserHono", house);
+        notice.put("messageText", message);
+        notice.put("replyYn", "N");
+        notice.put("createDate", Home.stamp(new Date()));
+        notice.put("sendDate", notice.get("createDate"));
+        notices.add(0, notice);
+        return notice;
+    }
+
+    private static Object sent(int count) {
         Map<String, Object> sent = new LinkedHashMap<>();
         sent.put("resultCount", String.valueOf(count));
         sent.put("createDate", Home.stamp(new Date()));
@@ -210,7 +269,7 @@ class CommunityService {
     }
 
     private Map<String, Object> vote(Request r) {
-        String id = r.get("voteId", "");
+        String id = r.get(h$2h.aGetThread(), "");
         for (Map<String, Object> vote : votes) {
             if (vote.get("voteId").equals(id)) {
                 Map<String, Object> detail = new LinkedHashMap<>(vote);
@@ -257,43 +316,55 @@ class CommunityService {
         Map<String, Object> detail = vote(r);
         Map<String, String> cast = ballots.computeIfAbsent((String) detail.get("voteId"), id -> new LinkedHashMap<>());
         if (!cast.containsKey(home.homeId)) {
-            cast.put(home.homeId, r.need("itemId"));
+            cast.put(home.homeId, r.need(CardViewDelegateFramedConnection$Reader$1.aAStandard()));
         }
         detail.put("isValidUser", "N");
         return detail;
     }
 
-    private Object setting(String name, Request r) {
-        String status = r.need(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA());
-        faceSettings.put(name, status);
+    /** The failed-access alarm of the home's gate camera. */
+    private Object alarmSetting(Request r) {
+        faceSettings.put(ErrorFormatStrings.stateKey(), r.need(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA()));
+        return "0";
+    }
+
+    private Object faceSetting(Request r, String key) {
+        face(r).put(key, r.need(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA()));
         return "0";
     }
 
     private Object faceList() {
         Map<String, Object> answer = AppServer.result(0);
-        answer.put("faceInfoList", faces);
+        answer.put(ErrorFormatStrings.listKey(), faces);
         answer.putAll(faceSettings);
         return answer;
     }
 
+    /** A face of the family, registered with its name and picture; its record id is its tsid. */
     private Object registerFace(Request r) {
         String name = r.need(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset());
-        String image = r.get(AppServiceSettingNotificationActivity$3HttpHeadHC4.setAppIdV(), "");
+        if (r.get(AppServiceSettingNotificationActivity$3HttpHeadHC4.setAppIdV(), "").isEmpty()) {
+            return AppServer.result(1);
+        }
         Map<String, Object> face = new LinkedHashMap<>();
-        face.put("recordId", String.valueOf(nextId++));
-        face.put("name", name);
-        face.put("image", image);
-        face.put("createDate", Home.stamp(new Date()));
+        String id = String.valueOf(nextId++);
+        face.put(HeaderKeys.tsIdKey(), id);
+        face.put(HeaderKeys.familyKey(), home.homeId);
+        face.put(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(), name);
+        face.put(ErrorFormatStrings.imageUriKey(), "http://127.0.0.1/face/" + id);
+        face.put(ErrorFormatStrings.useOpenKey(), "N");
+        face.put(ErrorFormatStrings.useMotionKey(), "N");
+        face.put(oAndroidHttpClient$1.rescheduleReconnectCycleSetSound(), Home.stamp(new Date()));
         faces.add(face);
         Map<String, Object> answer = AppServer.result(0);
-        answer.put("recordId", face.get("recordId"));
+        answer.put(HeaderKeys.tsIdKey(), id);
         return answer;
     }
 
     private Map<String, Object> face(Request r) {
         String id = r.need(AppServiceSettingNotificationActivity$3HttpHeadHC4.setCdrIDB());
         for (Map<String, Object> face : faces) {
-            if (face.get("recordId").equals(id)) {
+            if (face.get(HeaderKeys.tsIdKey()).equals(id)) {
                 return face;
             }
         }
@@ -301,7 +372,7 @@ class CommunityService {
     }
 
     private Object renameFace(Request r) {
-        face(r).put("name", r.need(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset()));
+        face(r).put(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(), r.need(AppServiceSettingNotificationActivity$3HttpHeadHC4.setCellularNetworkReadUShort()));
         return "0";
     }
 
@@ -356,7 +427,7 @@ class CommunityService {
     }
 
     private Object requestDetail(Request r) {
-        String id = r.need("requestId");
+        String id = r.need(AppServiceSettingNotificationActivity$3HttpHeadHC4.setReceiverDeviceIDGetAccessToken());
         for (Map<String, Object> request : requests) {
             if (request.get("requestId").equals(id)) {
                 Map<String, Object> detail = new LinkedHashMap<>();

@@ -6,6 +6,11 @@
 package appserver;
 
 import com.google.android.exoplayer.d.e.kActionBarOverlayLayout$3;
+import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$3HttpHeadHC4;
+import com.ih.app.svc.v15.settings.appserviceSettings.DoorKeyStrings;
+import com.synono.p2pmsg.pbmeta.JoinAskMetad$c;
+import dagger.MapKeyi;
+import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 import org.joda.time.DateTimeComparatorHttpClientConnectionOperator;
 
 import java.util.ArrayList;
@@ -174,11 +179,49 @@ class DeviceService {
         return doorKeys.computeIfAbsent(doorLockId, id -> new LinkedHashMap<>());
     }
 
+    /**
+     * Takes a key's values as the key screens send them (switches as "true"/"false") and keeps
+     * them as the key screens read them: the name, switches as booleans, times in a detail map.
+     */
+    private static void takeKey(Request r, Map<String, Object> key) {
+        String name = r.get(JoinAskMetad$c.getItemAIsVisibleToUser());
+        if (name != null) {
+            key.put(MapKeyi.readChunkSizeOnDismiss(), name);
+        }
+        for (String flag : new String[] {MapKeyi.closeSetReceiverUserNo(), MapKeyi.readGet(), MapKeyi.aGetLong(), MapKeyi.aProxyAuthenticator()}) {
+            String value = r.get(flag);
+            if (value != null || !key.containsKey(flag)) {
+                key.put(flag, Boolean.parseBoolean(value));
+            }
+        }
+        for (String text : new String[] {MapKeyi.ofG(), MapKeyi.cSetMenuInfo(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aAddVisitCar()}) {
+            if (r.get(text) != null) {
+                key.put(text, r.get(text));
+            }
+        }
+        @SuppressWarnings("unchecked")
+        Map<String, Object> detail = (Map<String, Object>) key.computeIfAbsent(MapKeyi.aGenerateLayoutParams(), k -> new LinkedHashMap<>());
+        for (String time : new String[] {MapKeyi.aRequest(), MapKeyi.bSetVoiceCodec(), MapKeyi.dGetDrawable(), MapKeyi.describeContentsCommitNow()}) {
+            if (r.get(time) != null) {
+                detail.put(time, r.get(time));
+            }
+        }
+    }
+
+    /** A new key; a key number the lock already holds is refused. */
     private Object addKey(Request r) {
-        Map<String, Object> key = new LinkedHashMap<>(r.query);
+        Map<String, Map<String, Object>> keys = keys(r.path("doorLockId"));
+        String number = r.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aAddVisitCar());
+        for (Map<String, Object> key : keys.values()) {
+            if (number != null && number.equals(key.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aAddVisitCar()))) {
+                return AppServer.result(1);
+            }
+        }
+        Map<String, Object> key = new LinkedHashMap<>();
         String keyId = "K" + (nextKey++);
         key.put("keyId", keyId);
-        keys(r.path("doorLockId")).put(keyId, key);
+        takeKey(r, key);
+        keys.put(keyId, key);
         Map<String, Object> answer = AppServer.result(0);
         answer.put("keyId", keyId);
         return answer;
@@ -192,14 +235,18 @@ class DeviceService {
         return key;
     }
 
+    /** The key under the names the read and edit screens look it up by, and its values at the top. */
     private Object key(Request r) {
+        Map<String, Object> key = existingKey(r);
         Map<String, Object> answer = AppServer.result(0);
-        answer.put(com.ih.app.svc.v15.settings.appserviceSettings.DoorKeyStrings.keyInfoKey(), existingKey(r));
+        answer.putAll(key);
+        answer.put(DoorKeyStrings.keyInfoKey(), key);
+        answer.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.aGetEra(), key);
         return answer;
     }
 
     private Object updateKey(Request r) {
-        existingKey(r).putAll(r.query);
+        takeKey(r, existingKey(r));
         return AppServer.result(0);
     }
 

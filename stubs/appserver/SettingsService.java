@@ -4,6 +4,12 @@
  */
 package appserver;
 
+import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
+import com.google.android.exoplayer.d.g.a$1ListAdapter;
+import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
+import com.ih.app.svc.v18.controller.home.life.AirconController$1ContextAwareAuthScheme;
+import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -17,6 +23,8 @@ class SettingsService {
     private final AppServer server;
     private final Map<String, List<Map<String, Object>>> contacts = new LinkedHashMap<>();
     private final Map<String, Object> familyCare = new LinkedHashMap<>();
+    /** The sensors the no-motion watch uses. */
+    private final List<String> watched = new ArrayList<>();
     private int nextId = 1;
 
     SettingsService(AppServer server) {
@@ -25,22 +33,32 @@ class SettingsService {
         server.on("POST", "/v16/users/emergency-contact", this::addContact);
         server.on("PUT", "/v16/users/emergency-contacts/{contactId}", this::editContact);
         server.on("DELETE", "/v16/users/emergency-contacts/{contactId}", this::deleteContact);
-        familyCare.put("detectNoMotionNotiYn", "N");
-        familyCare.put("detectNoMotionTime", "12");
-        familyCare.put("sensorThngIdList", "");
-        familyCare.put("doorUnuseNotiYn", "N");
-        familyCare.put("doorUnusePatternYn", "N");
-        familyCare.put("doorUnuseDayByUser", 1);
-        familyCare.put("doorStrangeUseNotiYn", "N");
-        familyCare.put("doorStrangeUsePatternYn", "N");
-        familyCare.put("doorStrangeUseTimeByUser", "");
-        server.on("GET", "/v16/additional-services/family-care/settings", r -> withResult(familyCare));
-        server.on("GET", "/v16/additional-services/family-care", r -> withResult(familyCare));
-        for (String setting : new String[] {"no-motion", "no-inout", "unusual-time", "no-inout-study", "unusual-time-study"}) {
-            server.on("PUT", "/v16/additional-services/family-care/settings/" + setting, this::setFamilyCare);
-        }
+        String no = "N";
+        familyCare.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.gAdd(), no);
+        familyCare.put(OpReorderershnResetAptInfoActivity$3.aAToString(), "12");
+        familyCare.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.iGetClipBounds(), no);
+        familyCare.put(OpReorderershnResetAptInfoActivity$3.setUpToClassDoHide(), no);
+        familyCare.put(OpReorderershnResetAptInfoActivity$3.toStringAWriteToParcel(), "1");
+        familyCare.put(OpReorderershnResetAptInfoActivity$3.aSetSenderUserID(), "1");
+        familyCare.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.hH(), no);
+        familyCare.put(OpReorderershnResetAptInfoActivity$3.addMetaFieldInfoW(), no);
+        familyCare.put(OpReorderershnResetAptInfoActivity$3.getProtoBufFieldsJ(), new ArrayList<String>());
+        familyCare.put(OpReorderershnResetAptInfoActivity$3.aBA(), new ArrayList<String>());
+        server.on("GET", "/v16/additional-services/family-care/settings", this::familyCare);
+        server.on("GET", "/v16/additional-services/family-care", this::familyCare);
+        server.on("PUT", "/v16/additional-services/family-care/settings/no-motion", r -> setFamilyCare(r,
+                "detectNoMotionNotiYn", ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.gAdd(),
+                "detectNoMotionTime", OpReorderershnResetAptInfoActivity$3.aAToString()));
+        server.on("PUT", "/v16/additional-services/family-care/settings/no-inout", r -> setFamilyCare(r,
+                "doorUnuseNotiYn", ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.iGetClipBounds(),
+                "doorUnusePatternYn", OpReorderershnResetAptInfoActivity$3.setUpToClassDoHide(),
+                "doorUnuseDayByUser", OpReorderershnResetAptInfoActivity$3.toStringAWriteToParcel()));
+        server.on("PUT", "/v16/additional-services/family-care/settings/unusual-time", r -> setFamilyCare(r,
+                "doorStrangeUseNotiYn", ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.hH(),
+                "doorStrangeUsePatternYn", OpReorderershnResetAptInfoActivity$3.addMetaFieldInfoW()));
+        server.on("PUT", "/v16/additional-services/family-care/settings/no-inout-study", r -> setFamilyCare(r));
+        server.on("PUT", "/v16/additional-services/family-care/settings/unusual-time-study", r -> setFamilyCare(r));
     }
-
     private List<Map<String, Object>> mine(Request r) {
         return contacts.computeIfAbsent(server.accounts.session(r).userId, id -> new ArrayList<>());
     }
@@ -90,18 +108,60 @@ class SettingsService {
         return AppServer.result(0);
     }
 
-    private Object withResult(Map<String, Object> values) {
+    /**
+     * The family-care settings, the emergency-contact count and the home's motion sensors, each
+     * marked when the no-motion watch uses it.
+     */
+    private Object familyCare(Request r) {
+        Map<String, Object> settings = new LinkedHashMap<>(familyCare);
+        settings.put(OpReorderershnResetAptInfoActivity$3.setAppendTransientsSetAuthID(), mine(r).size());
+        List<Map<String, Object>> sensors = new ArrayList<>();
+        for (Home.Device device : server.home.devices.values()) {
+            if (!device.modelTypeId.equals(AppServiceSettingNotificationActivity$2CenterMessage.getEnvironmentModelTypeId())) {
+                continue;
+            }
+            Map<String, Object> thing = new LinkedHashMap<>();
+            thing.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI(), device.nickname);
+            thing.put(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView(), device.thngId);
+            thing.put(a$1ListAdapter.aHalfdayValueToText(), device.modelTypeId);
+            Map<String, Object> sensor = new LinkedHashMap<>();
+            sensor.put(OpReorderershnResetAptInfoActivity$3.aM(), thing);
+            sensor.put(OpReorderershnResetAptInfoActivity$3.aSetReceiverModeRxVolume(), watched.contains(device.thngId) ? yes() : "N");
+            sensor.put(OpReorderershnResetAptInfoActivity$3.aBCreateAccessibilityNodeInfo(), "N");
+            sensors.add(sensor);
+        }
         Map<String, Object> answer = AppServer.result(0);
-        answer.putAll(values);
+        answer.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.fWithParseType(), settings);
+        answer.put(AirconController$1ContextAwareAuthScheme.dispatchTouchEventM(), sensors);
         return answer;
     }
 
-    private Object setFamilyCare(Request r) {
+    /** The value the settings screens take for a switch that is on. */
+    private static String yes() {
+        return AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList();
+    }
+
+    /** Stores each sent value (by its query name) under the name the settings are read by. */
+    private Object setFamilyCare(Request r, String... sentAndKept) {
         server.accounts.session(r);
-        for (Map.Entry<String, String> value : r.query.entrySet()) {
-            if (familyCare.containsKey(value.getKey())) {
-                familyCare.put(value.getKey(), value.getValue());
+        for (int i = 0; i < sentAndKept.length; i += 2) {
+            String value = r.get(sentAndKept[i]);
+            if (value != null) {
+                familyCare.put(sentAndKept[i + 1], value);
             }
+        }
+        String sensors = r.get("sensorThngIdList");
+        if (sensors != null) {
+            watched.clear();
+            for (String thngId : sensors.split(",")) {
+                if (!thngId.isEmpty()) {
+                    watched.add(thngId);
+                }
+            }
+        }
+        String times = r.get("doorStrangeUseTimeByUser");
+        if (times != null) {
+            familyCare.put(OpReorderershnResetAptInfoActivity$3.getProtoBufFieldsJ(), new ArrayList<>(List.of(times.split(","))));
         }
         return AppServer.result(0);
     }

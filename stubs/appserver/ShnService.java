@@ -5,10 +5,16 @@
  */
 package appserver;
 
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
+import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$12RadarEntry;
+import com.ih.app.svc.v18.controller.home.life.AirconController$1ContextAwareAuthScheme;
+import com.ih.app.svc.v18.util.MapController$Pollution$ForeCast$1PoolStats;
 import com.synono.p2pmsg.pbmeta.RegionRemoveConferenceAskMetaResettingPasswordActivity;
 import com.synono.p2pmsg.pbmeta.StatusStrings;
+import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -24,6 +30,12 @@ class ShnService {
     /** Each kind's devices by address, each with its functions by name. */
     private final Map<String, Map<String, Map<String, String>>> devices = new LinkedHashMap<>();
     private String mode = MODES[0];
+    /** The complex's contents that its management posts to the wall pads; none here yet. */
+    private final List<Map<String, Object>> notices = new ArrayList<>();
+    private final List<Map<String, Object>> parcels = new ArrayList<>();
+    private final List<Map<String, Object>> cars = new ArrayList<>();
+    private final List<Map<String, Object>> visits = new ArrayList<>();
+    private final List<Map<String, Object>> cctvs = new ArrayList<>();
 
     ShnService(AppServer server) {
         this.server = server;
@@ -55,21 +67,23 @@ class ShnService {
         server.on("GET", AUTH + "homemode/list_and_state", r -> modes());
         server.on("GET", AUTH + "homemode/check_and_control/{state}", this::setMode);
         server.on("GET", "/v18/mhps/general/service/auth_wallpad", this::authWallpad);
-        server.on("POST", "/v18/users/outside-access/validation", r -> AppServer.result(server.accounts.session(r) == null ? 1 : 0));
+        server.on("POST", "/v18/users/outside-access/validation", this::outsideAccess);
         server.on("PUT", "/v18/users/password/mhps", r -> AppServer.result(0));
         server.on("GET", AUTH + "service/get_menu", r -> menu());
         server.on("GET", AUTH + "service/app/maindata", r -> mainData());
         server.on("GET", AUTH + "service/get_vms", r -> vms());
         server.on("GET", "/v18/mhps/general/service/search_vms", r -> vmsList());
-        server.on("GET", "/oauth/auth/sites", r -> AppServer.result(0));
-        for (String content : new String[] {"notice/all", "parcel/all", "parkinginfo", "visit/all_list", "cctv"}) {
-            server.on("GET", AUTH + "contents/" + content, r -> ok(new LinkedHashMap<>()));
-        }
-        server.on("GET", AUTH + "contents/visit/recently", r -> ok(new LinkedHashMap<>()));
+        server.on("GET", "/oauth/auth/sites", r -> sites());
+        server.on("GET", AUTH + "contents/notice/all", r -> list("noticeList", notices));
+        server.on("GET", AUTH + "contents/parcel/all", r -> list("parcelList", parcels));
+        server.on("GET", AUTH + "contents/parkinginfo", r -> list("carList", cars));
+        server.on("GET", AUTH + "contents/visit/all_list", r -> list("visitList", visits));
+        server.on("GET", AUTH + "contents/cctv", r -> list("cctvList", cctvs));
+        server.on("GET", AUTH + "contents/visit/recently", r -> recentVisit());
         server.on("GET", AUTH + "contents/visit/image/{index}", r -> { throw new AppServer.Failure(404, "no image " + r.path("index")); });
-        server.on("GET", AUTH + "contents/norems/energy/towmond", r -> ok(new LinkedHashMap<>()));
-        server.on("GET", AUTH + "contents/norems/energy/recently", r -> ok(new LinkedHashMap<>()));
-        server.on("GET", AUTH + "contents/expense/towmond", r -> ok(new LinkedHashMap<>()));
+        server.on("GET", AUTH + "contents/norems/energy/towmond", r -> months("energyList"));
+        server.on("GET", AUTH + "contents/norems/energy/recently", r -> months("energyList"));
+        server.on("GET", AUTH + "contents/expense/towmond", r -> expense());
         for (String weather : new String[] {"weather", "air", "complex_weather"}) {
             server.on("GET", AUTH + "contents/" + weather + "/{latitude}/{longitude}", r -> ok(new LinkedHashMap<>()));
         }
@@ -181,6 +195,74 @@ class ShnService {
         boolean known = server.home.homeId.equals(account.homeId);
         answer.put("login", known ? "Y" : "N");
         answer.put("loginResultCode", known ? "0" : "1");
+        return answer;
+    }
+
+    /**
+     * A wall pad is found by its building and unit (sent left-padded): the answer carries the
+     * complex's code, or an error code for a unit that is not this home.
+     */
+    private Object outsideAccess(Request r) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        String key = ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID();
+        if (!sameNumber(r.get(MapController$Pollution$ForeCast$1PoolStats.aASetChildDrawingOrderCallback()), server.home.dong)
+                || !sameNumber(r.get(MapController$Pollution$ForeCast$1PoolStats.aRemove()), server.home.ho)) {
+            answer.put(key, "1");
+            return answer;
+        }
+        answer.put(key, LoginActivity$12RadarEntry.getFragmentS());
+        answer.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.onTextChangedCompare(), server.home.ihdId);
+        return answer;
+    }
+
+    private static boolean sameNumber(String sent, String number) {
+        try {
+            return sent != null && Integer.parseInt(sent.trim()) == Integer.parseInt(number);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    /** The complexes served, for the wall-pad registration's picker. */
+    private Object sites() {
+        Map<String, Object> site = new LinkedHashMap<>();
+        site.put(AirconController$1ContextAwareAuthScheme.onCreateATypesSatisfyVariables(), "complex " + server.home.dong);
+        site.put(AirconController$1ContextAwareAuthScheme.onDestroySetPrimaryItem(), AccountService.BIZ_ID);
+        Map<String, Object> answer = AppServer.result(0);
+        answer.put(AirconController$1ContextAwareAuthScheme.onClickSetValue(), List.of(site));
+        return answer;
+    }
+
+    private Object list(String key, List<Map<String, Object>> items) {
+        Map<String, Object> answer = ok(new LinkedHashMap<>());
+        answer.put(key, items);
+        return answer;
+    }
+
+    private Object recentVisit() {
+        Map<String, Object> answer = ok(new LinkedHashMap<>());
+        answer.put("count", String.valueOf(visits.size()));
+        if (!visits.isEmpty()) {
+            answer.putAll(visits.get(0));
+        }
+        return answer;
+    }
+
+    /** This month and the one before, with the energy kinds metered (none recorded yet). */
+    private Object months(String key) {
+        Calendar now = Calendar.getInstance();
+        Map<String, Object> answer = ok(new LinkedHashMap<>());
+        answer.put("year", String.valueOf(now.get(Calendar.YEAR)));
+        answer.put("month", String.valueOf(now.get(Calendar.MONTH) + 1));
+        answer.put(key, new ArrayList<>());
+        return answer;
+    }
+
+    private Object expense() {
+        Map<String, Object> answer = ok(new LinkedHashMap<>());
+        answer.put("dong", server.home.dong);
+        answer.put("ho", server.home.ho);
+        answer.put("monthList", new ArrayList<>());
         return answer;
     }
 

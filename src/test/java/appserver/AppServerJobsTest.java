@@ -3,6 +3,8 @@ package appserver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.support.v7.widget.CardViewDelegateFramedConnection$Reader$1;
+import com.b.a.h$2h;
 import com.ih.app.svc.shn.mhps.api.device.shnDevice;
 import com.ih.app.svc.shn.mhps.api.device.shnLight;
 import com.ih.app.svc.v15.api.ElectronicVoteApi;
@@ -100,15 +102,15 @@ public class AppServerJobsTest {
     public void aHomeVotesOnce() throws Exception {
         ElectronicVoteApi api = retrofit.create(ElectronicVoteApi.class);
         Map<String, Object> ballot = new LinkedHashMap<>();
-        ballot.put("voteId", "V1");
-        ballot.put("itemId", "1");
+        ballot.put(h$2h.aGetThread(), "V1");
+        ballot.put(CardViewDelegateFramedConnection$Reader$1.aAStandard(), "1");
         RequestBody text = RequestBody.create(MediaType.parse("text/plain"), "");
         MultipartBody.Part file = MultipartBody.Part.createFormData("file", "sign.png", text);
         assertEquals("N", api.insertVoteResult(ballot, text, file).execute().body().getIsValidUser());
-        ballot.put("itemId", "2");
+        ballot.put(CardViewDelegateFramedConnection$Reader$1.aAStandard(), "2");
         api.insertVoteResult(ballot, text, file).execute();
         Map<String, Object> query = new LinkedHashMap<>();
-        query.put("voteId", "V1");
+        query.put(h$2h.aGetThread(), "V1");
         assertEquals("1", api.getVoteResult(query).execute().body().getVoteResultList().get(0).getItemCount());
     }
 
