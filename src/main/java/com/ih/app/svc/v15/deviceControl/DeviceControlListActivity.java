@@ -6,6 +6,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import cn.jiguang.e.d.lDevice$NickNameChecker$Duplication$GasValve;
 
@@ -57,7 +58,7 @@ public class DeviceControlListActivity extends BaseActivity implements AdapterVi
 
     private final List<DeviceControlItemVO> devices = new ArrayList<>();
     private ListView deviceList;
-    private View emptyView;
+    private TextView emptyView;
     private ManagedDialog loadingDialog;
     private AppErrorHandler errorHandler;
     /** The hub's wireless type; the rows and the control screens show the signal by it. */
@@ -81,7 +82,7 @@ public class DeviceControlListActivity extends BaseActivity implements AdapterVi
                 .apply((AppCompatActivity) this);
 
         deviceList = (ListView) findViewById(R.id.device_control_list_view);
-        emptyView = findViewById(R.id.device_control_list_empty);
+        emptyView = (TextView) findViewById(R.id.device_control_list_empty);
         deviceList.setOnItemClickListener(this);
         loadingDialog = new ManagedDialog(this);
         errorHandler = new AppErrorHandler();
