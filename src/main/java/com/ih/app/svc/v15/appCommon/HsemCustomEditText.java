@@ -360,6 +360,16 @@ public class HsemCustomEditText extends LinearLayout {
         });
     }
 
+    /** Shows or hides the clear button for the text now set. */
+    public void refreshView() {
+        if (clearButton != null)
+            setInputDelBtn(getText());
+    }
+
+    public void refreshInput() {
+        refreshView();
+    }
+
     public void showClearButton() {
         this.clearButton.setVisibility(View.VISIBLE);
     }

@@ -410,6 +410,11 @@ public class Dialog extends android.app.Dialog {
 			return self();
 		}
 
+		public B buttonText(CharSequence text) {
+			this.positiveText = text;
+			return self();
+		}
+
 		public B setButtonText(CharSequence text) {
 			this.positiveText = text;
 			return self();

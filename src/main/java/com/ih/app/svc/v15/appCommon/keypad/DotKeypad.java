@@ -111,6 +111,14 @@ public class DotKeypad extends KeypadBase {
         }
     }
 
+    public void showMismatchError(int id, int strId, int value) {
+        showMessage(id, strId, value);
+    }
+
+    public void resetInput() {
+        clearInput();
+    }
+
     public void clearInput() {
         input.getText().clear();
         resetDots();
