@@ -73,6 +73,7 @@ public class AppServer {
         new CommunityService(this);
         new SettingsService(this);
         new ShnService(this);
+        new V18Service(this);
     }
 
     public void on(String method, String path, Handler handler) {
@@ -173,10 +174,14 @@ public class AppServer {
         return out.toByteArray();
     }
 
-    /** The answer most Map-reading callers check: a result code under the key they read it by. */
+    /**
+     * The answer most callers check: a result code under the key the Map readers read it by, and
+     * under "result" for the VOs (ShomeService.Response, ModeListVo, ...).
+     */
     static Map<String, Object> result(int code) {
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID(), code);
+        answer.put("result", code);
         return answer;
     }
 

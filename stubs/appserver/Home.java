@@ -4,6 +4,7 @@
  */
 package appserver;
 
+import com.ih.app.svc.v15.community.FRSettingActivitySAUserInfoRep;
 import com.ih.app.svc.v15.mainHome.memberManagement.DeviceModelTypes;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$12RadarEntry;
 import com.ih.app.svc.v15.settings.appserviceSettings.ApiParamKeys;
@@ -25,6 +26,9 @@ public class Home {
         public String nickname;
         public String zone;
         public final Map<String, Object> state = new LinkedHashMap<>();
+        /** The units the controller drives (Device.DeviceInfo), and its rooms (Device.GroupInfo). */
+        public final List<Map<String, Object>> units = new ArrayList<>();
+        public final List<Map<String, Object>> rooms = new ArrayList<>();
 
         Device(String thngId, String modelTypeId, String nickname, String zone) {
             this.thngId = thngId;
@@ -35,7 +39,45 @@ public class Home {
         }
 
         boolean on() {
-            return "on".equals(state.get("onoff"));
+            if ("on".equals(state.get("onoff"))) {
+                return true;
+            }
+            for (Map<String, Object> unit : units) {
+                if (Integer.valueOf(1).equals(unit.get("deviceStatus"))) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** Adds a unit in the named room (made when new), with its first values. */
+        Device unit(String room, Object... values) {
+            Map<String, Object> unit = new LinkedHashMap<>();
+            int deviceId = units.size() + 1;
+            unit.put("deviceId", deviceId);
+            unit.put("nickname", nickname + " " + deviceId);
+            unit.put("deviceStatus", 0);
+            for (int i = 0; i < values.length; i += 2) {
+                unit.put((String) values[i], values[i + 1]);
+            }
+            units.add(unit);
+            Map<String, Object> group = null;
+            for (Map<String, Object> each : rooms) {
+                if (each.get("nickname").equals(room)) {
+                    group = each;
+                }
+            }
+            if (group == null) {
+                group = new LinkedHashMap<>();
+                group.put("groupId", rooms.size() + 1);
+                group.put("nickname", room);
+                group.put("deviceList", new ArrayList<Integer>());
+                rooms.add(group);
+            }
+            @SuppressWarnings("unchecked")
+            List<Integer> members = (List<Integer>) group.get("deviceList");
+            members.add(deviceId);
+            return this;
         }
 
         /** The device as DeviceControlItemVO and the detail VOs read it. */
@@ -68,19 +110,34 @@ public class Home {
     private int nextId = 1;
 
     public Home() {
-        add(AppServiceSettingNotificationActivity$2CenterMessage.getLightModelTypeId(), "light", "living");
-        add(AppServiceSettingNotificationActivity$2CenterMessage.getLightModelTypeId(), "light", "room1");
-        add(AppServiceSettingNotificationActivity$2CenterMessage.getAllLightModelTypeId(), "all light", "");
-        add(AppServiceSettingNotificationActivity$2CenterMessage.getDimmingModelTypeId(), "dimming", "living");
-        add(AppServiceSettingNotificationActivity$2CenterMessage.getBoilerModelTypeId(), "boiler", "living").state.put("temperature", 22);
-        add(AppServiceSettingNotificationActivity$2CenterMessage.getAirconModelTypeId(), "aircon", "living").state.put("temperature", 24);
-        add(AppServiceSettingNotificationActivity$2CenterMessage.getFanModelTypeId(), "fan", "living").state.put("windSpeedLevel", 1);
-        add(AppServiceSettingNotificationActivity$2CenterMessage.getCurtainModelTypeId(), "curtain", "living");
-        add(AppServiceSettingNotificationActivity$2CenterMessage.getGasValveModelTypeId(), "gas valve", "kitchen").state.put("closed", "false");
-        add(AppServiceSettingNotificationActivity$2CenterMessage.getEnvironmentModelTypeId(), "sensor", "living").state.put("sensitivity", 2);
+        add(AppServiceSettingNotificationActivity$2CenterMessage.getLightModelTypeId(), "light", "living")
+                .unit("living").unit("room1").unit("kitchen");
+        add(AppServiceSettingNotificationActivity$2CenterMessage.getAllLightModelTypeId(), "all light", "").unit("entrance");
+        add(AppServiceSettingNotificationActivity$2CenterMessage.getDimmingModelTypeId(), "dimming", "living").unit("living");
+        add(AppServiceSettingNotificationActivity$2CenterMessage.getBoilerModelTypeId(), "boiler", "living")
+                .unit("living", "setTemp", 22.0, "currentTemp", 21.0f).unit("room1", "setTemp", 22.0, "currentTemp", 20.0f);
+        add(AppServiceSettingNotificationActivity$2CenterMessage.getAirconModelTypeId(), "aircon", "living")
+                .unit("living", "setTemp", 24.0, "currentTemp", 26.0f, "operationMode", 0, "windSpeedMode", 1);
+        add(AppServiceSettingNotificationActivity$2CenterMessage.getFanModelTypeId(), "fan", "living")
+                .unit("living", "operationMode", 0, "windSpeedMode", 1).state.put("windSpeedLevel", 1);
+        add(AppServiceSettingNotificationActivity$2CenterMessage.getCurtainModelTypeId(), "curtain", "living").unit("living", "deviceOpenStatus", 0);
+        add(AppServiceSettingNotificationActivity$2CenterMessage.getGasValveModelTypeId(), "gas valve", "kitchen").unit("kitchen").state.put("closed", "false");
+        add(FRSettingActivitySAUserInfoRep.getRangeModelTypeId(), "range", "kitchen").unit("kitchen");
+        add(AppServiceSettingNotificationActivity$2CenterMessage.getEnvironmentModelTypeId(), "sensor", "living")
+                .unit("living", "temperature", 23.5f, "humidity", 40, "fineDust", 15).state.put("sensitivity", 2);
         add(ApiParamKeys.doorLockModelTypeId(), "door lock", "entrance").state.put("locked", "true");
         add(DeviceModelTypes.smartConcentModelType(), "smart plug", "living").state.put("realTimeUse", "0");
         add(LoginActivity$12RadarEntry.getSmartSwitchModelTypeId(), "smart switch", "room1");
+    }
+
+    /** The first device of a model type; none is answered with 404. */
+    Device first(String modelTypeId) {
+        for (Device device : devices.values()) {
+            if (device.modelTypeId.equals(modelTypeId)) {
+                return device;
+            }
+        }
+        throw new AppServer.Failure(404, "no device of " + modelTypeId);
     }
 
     Device add(String modelTypeId, String nickname, String zone) {

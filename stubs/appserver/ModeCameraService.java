@@ -6,8 +6,13 @@
 package appserver;
 
 import com.google.gson.JsonElement;
+import android.support.v7.widget.CardViewDelegateFramedConnection$Reader$1;
+import com.ih.app.svc.v15.community.FRSettingActivitySAUserInfoRep;
+import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$3HttpHeadHC4;
+import com.ih.app.svc.v18.activity.DeviceControlActivity$5$7$1MenuDrawer$1;
 import com.ih.app.svc.v15.settings.appserviceSettings.MonitoringStrings;
+import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 import org.webrtc.videoengine.ViEAndroidGLES20$bContextThemeWrapper;
 
 import java.util.ArrayList;
@@ -18,11 +23,12 @@ import java.util.Map;
 
 class ModeCameraService {
 
-    private static final String[] MODE_NAMES = {"home", "out", "sleep", "security"};
+    private static final String[] MODE_NAMES = {"home", "out", "sleep", "security", "wake-up"};
 
     private final Home home;
     private final List<Map<String, Object>> modes = new ArrayList<>();
-    private String selectedMode = "1";
+    private String selectedMode;
+    private boolean emergencyStop;
     /** The security code the modes that use one ask for; none until it is set. */
     private String securityCode;
     private final Map<String, Object> presets = new LinkedHashMap<>();
@@ -33,10 +39,17 @@ class ModeCameraService {
 
     ModeCameraService(AppServer server) {
         this.home = server.home;
+        String[] ids = {ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setContentDescriptionHandleMessage(),
+            ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setContentDescriptionA(), CardViewDelegateFramedConnection$Reader$1.plusYearsGetNoteType(),
+            CardViewDelegateFramedConnection$Reader$1.plusYearsOnFragmentResume(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setCustomViewInject()};
+        selectedMode = ids[0];
         for (int i = 0; i < MODE_NAMES.length; i++) {
             Map<String, Object> mode = new LinkedHashMap<>();
-            mode.put("modeId", String.valueOf(i + 1));
+            mode.put("modeId", ids[i]);
             mode.put("modeName", MODE_NAMES[i]);
+            mode.put("nickname", MODE_NAMES[i]);
+            mode.put("isExecutive", true);
+            mode.put("executeTime", null);
             mode.put("modeIsDefault", "Y");
             mode.put("useCode", i == 3);
             mode.put("timeInDelay", 0);
@@ -57,7 +70,9 @@ class ModeCameraService {
         server.on("PUT", "/v16/modes/{wallPadId}/security-mode/study", r -> update(r, presets));
         server.on("PUT", "/v16/modes/{wallPadId}/security-mode/alarm", r -> update(r, presets));
         server.on("PUT", "/v16/modes/{wallPadId}/security-mode/code", this::setCode);
-        server.on("PUT", "/v16/modes/{wallPadId}/wakeup-mode", r -> select(r, "1"));
+        server.on("PUT", "/v16/modes/{wallPadId}/wakeup-mode", r -> select(r, ids[4], null));
+        server.on("PUT", "/v16/modes/{wallPadId}/name", this::renameMode);
+        server.on("PUT", "/v18/settings/{wallPadId}/emergency", this::endEmergency);
         server.on("GET", "/v16/cameras/{wallPadId}", this::cameraStatus);
         server.on("PUT", "/v16/cameras/{wallPadId}/stream", this::stream);
         server.on("GET", "/v16/cameras/{wallPadId}/streaming-videos", this::streams);
@@ -77,11 +92,21 @@ class ModeCameraService {
         }
     }
 
-    /** ModeListVo; ModeSelectService reads the same list as a map. */
+    /** ModeListVo and the v18 ModeList (one path for both); ModeSelectService reads it as a map. */
     private Object modeList(Request r) {
         wallPad(r);
         Map<String, Object> vo = AppServer.result(0);
-        vo.put("result", 0);
+        Home.Device heater = home.first(AppServiceSettingNotificationActivity$2CenterMessage.getBoilerModelTypeId());
+        vo.put("currentTemp", String.valueOf(heater.units.get(0).get("currentTemp")));
+        vo.put("careCount", 0);
+        vo.put("hasOutDelay", ((Number) presets.get("outDelay")).intValue() > 0);
+        vo.put("delayTime", ((Number) presets.get("outDelay")).intValue());
+        vo.put("emergencyStop", emergencyStop);
+        StringBuilder shown = new StringBuilder();
+        for (Map<String, Object> mode : modes) {
+            shown.append(shown.length() == 0 ? "" : ",").append(mode.get("modeId"));
+        }
+        vo.put("useModelist", shown.toString());
         for (Map<String, Object> mode : modes) {
             mode.put("selectedMode", selectedMode.equals(mode.get("modeId")) ? "Y" : "N");
         }
@@ -93,20 +118,45 @@ class ModeCameraService {
         return vo;
     }
 
+    /** The mode id as v15 (modeId) or v18 (its own key) sends it; a code-guarded mode checks the code. */
     private Object changeMode(Request r) {
         wallPad(r);
-        Map<String, Object> mode = mode(r.need("modeId"));
+        String modeId = r.get("modeId", r.get(FRSettingActivitySAUserInfoRep.aBRightPad()));
+        Map<String, Object> mode = modeId == null ? null : mode(modeId);
         if (mode == null) {
             return AppServer.result(2);
         }
         if (Boolean.TRUE.equals(mode.get("useCode")) && securityCode != null && !securityCode.equals(r.get("useCode"))) {
             return AppServer.result(1);
         }
-        return select(r, (String) mode.get("modeId"));
+        return select(r, modeId, r.get(FRSettingActivitySAUserInfoRep.cBA()));
     }
 
-    private Object select(Request r, String modeId) {
-        selectedMode = modeId;
+    /** Selects a mode now, or keeps the time it is to run at. */
+    private Object select(Request r, String modeId, String executeTime) {
+        Map<String, Object> mode = mode(modeId);
+        mode.put("executeTime", executeTime);
+        if (executeTime == null || executeTime.isEmpty()) {
+            selectedMode = modeId;
+        }
+        return AppServer.result(0);
+    }
+
+    private Object renameMode(Request r) {
+        wallPad(r);
+        Map<String, Object> mode = mode(r.need(FRSettingActivitySAUserInfoRep.aBRightPad()));
+        if (mode == null) {
+            return AppServer.result(2);
+        }
+        String name = r.need(DeviceControlActivity$5$7$1MenuDrawer$1.aGetSwitchMoveRange());
+        mode.put("nickname", name);
+        mode.put("modeName", name);
+        return AppServer.result(0);
+    }
+
+    private Object endEmergency(Request r) {
+        wallPad(r);
+        emergencyStop = false;
         return AppServer.result(0);
     }
 
@@ -264,7 +314,6 @@ class ModeCameraService {
     private Object lastVisitor(Request r) {
         String today = Home.stamp(new Date()).substring(0, 10);
         Map<String, Object> vo = AppServer.result(0);
-        vo.put("result", 0);
         int count = 0;
         for (Map<String, Object> video : videos) {
             if ("visitor".equals(video.get("callType")) && ((String) video.get("recodDt")).startsWith(today)) {

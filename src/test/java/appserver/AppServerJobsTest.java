@@ -13,6 +13,7 @@ import com.ih.app.svc.v15.mainHome.memberManagement.LoginVO;
 import com.ih.app.svc.v15.network.rest.service.ModeService;
 import com.ih.app.svc.v15.network.rest.service.SmartConcentService;
 import com.ih.app.svc.v15.network.rest.vo.DeviceControlSmartConcentVO;
+import com.ih.app.svc.v15.network.rest.vo.ModeItemVo;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingEmergencyContactService;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 import com.ih.app.svc.v15.settings.appserviceSettings.GetContactResultVO;
@@ -92,10 +93,14 @@ public class AppServerJobsTest {
         Map<String, Object> code = new LinkedHashMap<>();
         code.put("code", "1234");
         service.setModeCode(server.home.ihdId, code).execute();
+        String guarded = null;
+        for (ModeItemVo mode : service.getModeList(server.home.ihdId, "", "").execute().body().getModeList()) {
+            guarded = mode.isUseCode() ? mode.getModeId() : guarded;
+        }
         String key = ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID();
-        assertEquals(1, service.changeMode(server.home.ihdId, "4", "9999", "", "").execute().body().get(key).intValue());
-        assertEquals(0, service.changeMode(server.home.ihdId, "4", "1234", "", "").execute().body().get(key).intValue());
-        assertEquals("4", service.getModeList(server.home.ihdId, "", "").execute().body().getSelectedMode());
+        assertEquals(1, service.changeMode(server.home.ihdId, guarded, "9999", "", "").execute().body().get(key).intValue());
+        assertEquals(0, service.changeMode(server.home.ihdId, guarded, "1234", "", "").execute().body().get(key).intValue());
+        assertEquals(guarded, service.getModeList(server.home.ihdId, "", "").execute().body().getSelectedMode());
     }
 
     @Test
