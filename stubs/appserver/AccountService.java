@@ -55,7 +55,6 @@ class AccountService {
         server.on("PUT", "/v18/users/login", this::login);
         server.on("PUT", "/v16/users/login/telecom", this::login);
         server.on("PUT", "/v16/users/logout", this::logout);
-        server.on("PUT", "/v16/users/password", this::changePassword);
         server.on("PUT", "/v16/users/password/email", this::passwordByEmail);
         server.on("GET", "/v16/users/user-id", this::findUserId);
         server.on("PUT", "/v16/users/user/password-find", this::passwordByEmail);
@@ -124,7 +123,7 @@ class AccountService {
         vo.put("ho", server.home.ho);
         vo.put("loginLang", account.lang);
         vo.put("bizId", BIZ_ID);
-        vo.put("userDstnct", account == accounts.byId.values().iterator().next() ? "M" : "F");
+        vo.put("userDstnct", MemberService.distinct(accounts, account));
         vo.put("pwErrTmcnt", account.failures);
         vo.put("loginLimitTimeCeil", Accounts.LOCK_MINUTES);
         vo.put("isMhpsUser", 0);
@@ -178,15 +177,6 @@ class AccountService {
 
     private Object logout(Request r) {
         accounts.logout(accounts.session(r));
-        return loginVo(0);
-    }
-
-    private Object changePassword(Request r) {
-        Accounts.Account account = accounts.session(r);
-        if (!account.password.equals(r.get("nowPw"))) {
-            return loginVo(1);
-        }
-        account.password = r.need("pw");
         return loginVo(0);
     }
 

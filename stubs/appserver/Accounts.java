@@ -30,6 +30,19 @@ public class Accounts {
         public long lockedUntil;
         public String token;
         public String mobileDevice;
+        /** Whether video calls from the entrance ring this account's phone. */
+        public boolean videoCalls = true;
+        public final String created = Home.stamp(new java.util.Date());
+    }
+
+    /** The home's first account is its owner, who approves the others. */
+    boolean owner(Account account) {
+        for (Account each : byId.values()) {
+            if (each.homeId != null && each.homeId.equals(account.homeId)) {
+                return each == account;
+            }
+        }
+        return false;
     }
 
     final Map<String, Account> byId = new LinkedHashMap<>();

@@ -67,7 +67,9 @@ public class AppServer {
     public AppServer() {
         history = new HistoryService(this);
         new AccountService(this);
+        new MemberService(this);
         new DeviceService(this);
+        new DoorLockService(this);
         new ModeCameraService(this);
         new ApplianceService(this);
         new CommunityService(this);

@@ -1,16 +1,14 @@
 /*
  * Stand-in for the app's server: the home's devices as the v16 settings paths show and change them
  * (DeviceControlService, GasValueService, SensorService, SmartConcentService, SmartMeterService,
- * DoorKeyControllerService and the device models of DeviceHistoryService).
+ * DeviceControlSmartButtonService, DeviceControlSmartSwitchService and the device models of
+ * DeviceHistoryService).
  */
 package appserver;
 
 import com.google.android.exoplayer.d.e.kActionBarOverlayLayout$3;
-import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$3HttpHeadHC4;
-import com.ih.app.svc.v15.settings.appserviceSettings.DoorKeyStrings;
-import com.synono.p2pmsg.pbmeta.JoinAskMetad$c;
-import dagger.MapKeyi;
-import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
+import com.shared.keys.BundleKeys;
+import com.synono.p2pmsg.pbmeta.StringCache;
 import org.joda.time.DateTimeComparatorHttpClientConnectionOperator;
 
 import java.util.ArrayList;
@@ -25,18 +23,19 @@ class DeviceService {
     static final double DEVICE_KWH = 0.05;
     static final double KWH_PRICE = 120;
 
+    /** The uses a smart button can be given, and how many buttons a smart switch has. */
+    static final String[] USE_CASES = {"1", "2", "3"};
+    static final int SWITCH_NODES = 6;
+
     private final Home home;
     private final HistoryService history;
-    /** Door-lock keys by door lock, each key by its id. */
-    private final Map<String, Map<String, Map<String, Object>>> doorKeys = new LinkedHashMap<>();
-    private int nextKey = 1;
 
     DeviceService(AppServer server) {
         this.home = server.home;
         this.history = server.history;
         server.on("GET", "/v16/settings/{wallPadId}/devices", this::list);
         server.on("GET", "/v16/settings/{wallPadId}/device-models", this::models);
-        for (String kind : new String[] {"gasvalves", "sensor", "smartConcent"}) {
+        for (String kind : new String[] {"gasvalves", "sensor", "smartConcent", "smartbutton", "smartSwitch"}) {
             server.on("DELETE", "/v16/settings/" + kind + "/{thngId}", this::delete);
             server.on("PUT", "/v16/settings/" + kind + "/{thngId}/product-name", this::rename);
         }
@@ -47,10 +46,14 @@ class DeviceService {
         server.on("GET", "/v16/settings/smartConcent/{thngId}", this::smartConcent);
         server.on("PUT", "/v16/settings/smartConcent/{thngId}/{onoff}", this::switchPlug);
         server.on("GET", "/v16/settings/smartMeter/{thngId}", this::smartMeter);
-        server.on("POST", "/v16/settings/doorlocks/{doorLockId}/doorlock-keys", this::addKey);
-        server.on("GET", "/v16/settings/doorlocks/{doorLockId}/doorlock-keys/{keyId}", this::key);
-        server.on("PUT", "/v16/settings/doorlocks/{doorLockId}/doorlock-keys/{keyId}", this::updateKey);
-        server.on("DELETE", "/v16/settings/doorlocks/{doorLockId}/doorlock-keys/{keyId}", this::deleteKey);
+        server.on("GET", "/v16/settings/smartbutton/{thngId}", this::button);
+        server.on("PUT", "/v16/settings/smartbutton/{thngId}/purposes", this::purpose);
+        server.on("GET", "/v16/settings/smartSwitch/{thngId}", this::smartSwitch);
+        server.on("PUT", "/v16/settings/smartSwitch/{thngId}/on", r -> switchAll(r, "on"));
+        server.on("PUT", "/v16/settings/smartSwitch/{thngId}/off", r -> switchAll(r, "off"));
+        server.on("PUT", "/v16/settings/smartSwitch/{thngId}/button-on/{nodeId}", r -> switchNode(r, "on"));
+        server.on("PUT", "/v16/settings/smartSwitch/{thngId}/button-off/{nodeId}", r -> switchNode(r, "off"));
+        server.on("PUT", "/v16/settings/smartSwitch/{thngId}/light-name", this::nodeNames);
     }
 
     /** DeviceControlVo: the devices of one model type (thngModelTypeId), or all. */
@@ -94,8 +97,13 @@ class DeviceService {
         return AppServer.result(0);
     }
 
+    /** The new name as "nickName", or under the key the smart-device screens send it by. */
     private Object rename(Request r) {
-        home.device(r.path("thngId")).nickname = r.need("nickName");
+        String name = r.get("nickName", r.get(com.common.keys.BundleKeys.getMaxPerRouteClone()));
+        if (name == null || name.trim().isEmpty()) {
+            return AppServer.result(1);
+        }
+        home.device(r.path("thngId")).nickname = name.trim();
         return AppServer.result(0);
     }
 
@@ -174,85 +182,93 @@ class DeviceService {
         return answer;
     }
 
-    private Map<String, Map<String, Object>> keys(String doorLockId) {
-        home.device(doorLockId);
-        return doorKeys.computeIfAbsent(doorLockId, id -> new LinkedHashMap<>());
-    }
-
-    /**
-     * Takes a key's values as the key screens send them (switches as "true"/"false") and keeps
-     * them as the key screens read them: the name, switches as booleans, times in a detail map.
-     */
-    private static void takeKey(Request r, Map<String, Object> key) {
-        String name = r.get(JoinAskMetad$c.getItemAIsVisibleToUser());
-        if (name != null) {
-            key.put(MapKeyi.readChunkSizeOnDismiss(), name);
-        }
-        for (String flag : new String[] {MapKeyi.closeSetReceiverUserNo(), MapKeyi.readGet(), MapKeyi.aGetLong(), MapKeyi.aProxyAuthenticator()}) {
-            String value = r.get(flag);
-            if (value != null || !key.containsKey(flag)) {
-                key.put(flag, Boolean.parseBoolean(value));
+    /** DeviceControlSmartButtonVO: the button, the home's buttons and the uses it can be given. */
+    private Object button(Request r) {
+        Home.Device button = home.device(r.path("thngId"));
+        Map<String, Object> vo = AppServer.result(0);
+        vo.put("deviceInfo", button.item());
+        List<Map<String, Object>> buttons = new ArrayList<>();
+        for (Home.Device each : home.devices.values()) {
+            if (each.modelTypeId.equals(button.modelTypeId)) {
+                buttons.add(each.item());
             }
         }
-        for (String text : new String[] {MapKeyi.ofG(), MapKeyi.cSetMenuInfo(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aAddVisitCar()}) {
-            if (r.get(text) != null) {
-                key.put(text, r.get(text));
-            }
-        }
-        @SuppressWarnings("unchecked")
-        Map<String, Object> detail = (Map<String, Object>) key.computeIfAbsent(MapKeyi.aGenerateLayoutParams(), k -> new LinkedHashMap<>());
-        for (String time : new String[] {MapKeyi.aRequest(), MapKeyi.bSetVoiceCodec(), MapKeyi.dGetDrawable(), MapKeyi.describeContentsCommitNow()}) {
-            if (r.get(time) != null) {
-                detail.put(time, r.get(time));
-            }
-        }
+        vo.put("deviceList", buttons);
+        vo.put("useCaseRange", USE_CASES);
+        return vo;
     }
 
-    /** A new key; a key number the lock already holds is refused. */
-    private Object addKey(Request r) {
-        Map<String, Map<String, Object>> keys = keys(r.path("doorLockId"));
-        String number = r.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aAddVisitCar());
-        for (Map<String, Object> key : keys.values()) {
-            if (number != null && number.equals(key.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aAddVisitCar()))) {
-                return AppServer.result(1);
-            }
+    private Object purpose(Request r) {
+        String useCase = r.need(StringCache.purposeKey());
+        if (!List.of(USE_CASES).contains(useCase)) {
+            return AppServer.result(1);
         }
-        Map<String, Object> key = new LinkedHashMap<>();
-        String keyId = "K" + (nextKey++);
-        key.put("keyId", keyId);
-        takeKey(r, key);
-        keys.put(keyId, key);
-        Map<String, Object> answer = AppServer.result(0);
-        answer.put("keyId", keyId);
-        return answer;
-    }
-
-    private Map<String, Object> existingKey(Request r) {
-        Map<String, Object> key = keys(r.path("doorLockId")).get(r.path("keyId"));
-        if (key == null) {
-            throw new AppServer.Failure(404, "no key " + r.path("keyId"));
-        }
-        return key;
-    }
-
-    /** The key under the names the read and edit screens look it up by, and its values at the top. */
-    private Object key(Request r) {
-        Map<String, Object> key = existingKey(r);
-        Map<String, Object> answer = AppServer.result(0);
-        answer.putAll(key);
-        answer.put(DoorKeyStrings.keyInfoKey(), key);
-        answer.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.aGetEra(), key);
-        return answer;
-    }
-
-    private Object updateKey(Request r) {
-        takeKey(r, existingKey(r));
+        home.device(r.path("thngId")).state.put("useCase", useCase);
         return AppServer.result(0);
     }
 
-    private Object deleteKey(Request r) {
-        existingKey(r);
-        keys(r.path("doorLockId")).remove(r.path("keyId"));
+    /** The smart switch with its six buttons' names and states (nickname1.., onoff1..). */
+    private Object smartSwitch(Request r) {
+        Home.Device device = home.device(r.path("thngId"));
+        Map<String, Object> info = device.item();
+        info.put("id", device.thngId);
+        info.put("name", device.nickname);
+        for (int node = 1; node <= SWITCH_NODES; node++) {
+            info.putIfAbsent("nickname" + node, device.nickname + " " + node);
+            info.putIfAbsent("onoff" + node, "off");
+        }
+        info.put("turnOn", device.on() || nodesOn(device));
+        Map<String, Object> vo = new LinkedHashMap<>();
+        vo.put("deviceInfo", info);
+        return vo;
+    }
+
+    private static boolean nodesOn(Home.Device device) {
+        for (int node = 1; node <= SWITCH_NODES; node++) {
+            if ("on".equals(device.state.get("onoff" + node))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private Object switchAll(Request r, String onoff) {
+        Home.Device device = home.device(r.path("thngId"));
+        device.state.put("onoff", onoff);
+        for (int node = 1; node <= SWITCH_NODES; node++) {
+            device.state.put("onoff" + node, onoff);
+        }
+        history.record(device, onoff);
         return AppServer.result(0);
+    }
+
+    private Object switchNode(Request r, String onoff) {
+        Home.Device device = home.device(r.path("thngId"));
+        int node;
+        try {
+            node = Integer.parseInt(r.path("nodeId"));
+        } catch (NumberFormatException e) {
+            return AppServer.result(1);
+        }
+        if (node < 1 || node > SWITCH_NODES) {
+            return AppServer.result(1);
+        }
+        device.state.put("onoff" + node, onoff);
+        history.record(device, node + " " + onoff);
+        return AppServer.result(0);
+    }
+
+    /** Names of the switch's buttons, each sent under the name key and its number. */
+    private Object nodeNames(Request r) {
+        Home.Device device = home.device(r.path("thngId"));
+        int named = 0;
+        for (int node = 1; node <= SWITCH_NODES; node++) {
+            String name = r.get(BundleKeys.nameKey() + node);
+            if (name != null) {
+                device.state.put("nickname" + node, name);
+                named++;
+            }
+        }
+        return AppServer.result(named > 0 ? 0 : 1);
     }
 }

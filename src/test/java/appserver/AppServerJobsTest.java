@@ -5,6 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import android.support.v7.widget.CardViewDelegateFramedConnection$Reader$1;
 import com.b.a.h$2h;
+import com.b.a.h$3AnimatedStateListDrawableCompat$1;
+import com.google.android.exoplayer.d.g.a$1ListAdapter;
+import com.ih.app.svc.v15.deviceControl.doorLock.DoorKeyControllerService;
+import com.ih.app.svc.v15.historySearch.deviceHistory.DeviceHistoryService;
+import com.ih.app.svc.v15.settings.appserviceSettings.ApiParamKeys;
+import com.ih.app.svc.v15.settings.appserviceSettings.DoorKeyStrings;
+import com.synono.p2pmsg.pbmeta.JoinAskMetad$c;
+import dagger.MapKeyi;
 import com.ih.app.svc.shn.mhps.api.device.shnDevice;
 import com.ih.app.svc.shn.mhps.api.device.shnLight;
 import com.ih.app.svc.v15.api.ElectronicVoteApi;
@@ -31,6 +39,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /** The app's own service interfaces against the server stand-in, one job group a test. */
@@ -79,12 +88,41 @@ public class AppServerJobsTest {
     @Test
     public void aPlugSwitchedOnReadsOnAfterwards() throws Exception {
         SmartConcentService service = retrofit.create(SmartConcentService.class);
-        String plug = server.home.items(com.ih.app.svc.v15.mainHome.memberManagement.DeviceModelTypes.smartConcentModelType()).get(0).get("thngId").toString();
+        String plug = server.home.first(com.ih.app.svc.v15.mainHome.memberManagement.DeviceModelTypes.smartConcentModelType()).thngId;
         Map<String, Integer> answer = service.setOnoff(plug, "on", new LinkedHashMap<>()).execute().body();
         assertEquals(0, answer.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID()).intValue());
         DeviceControlSmartConcentVO detail = service.getDetailPage(plug, new LinkedHashMap<>()).execute().body();
         assertEquals("on", detail.getDeviceInfo().getOnoff());
         assertEquals(404, service.getDetailPage("none", new LinkedHashMap<>()).execute().code());
+    }
+
+    @Test
+    public void aDoorKeyAddedReadsBackUntilItIsDeleted() throws Exception {
+        DoorKeyControllerService service = retrofit.create(DoorKeyControllerService.class);
+        String lock = server.home.first(ApiParamKeys.doorLockModelTypeId()).thngId;
+        Map<String, Object> key = new LinkedHashMap<>();
+        key.put(JoinAskMetad$c.getItemAIsVisibleToUser(), "guest");
+        key.put(MapKeyi.readGet(), "true");
+        key.put(MapKeyi.aRequest(), "0900");
+        service.setDoorKey(lock, key).execute();
+        String keyId = "1";
+        Map<String, Object> read = service.getDoorKeyView(lock, keyId, new LinkedHashMap<>()).execute().body();
+        Map<?, ?> info = (Map<?, ?>) read.get(DoorKeyStrings.keyInfoKey());
+        assertEquals("guest", info.get(MapKeyi.readChunkSizeOnDismiss()));
+        assertEquals(Boolean.TRUE, info.get(MapKeyi.readGet()));
+        assertEquals("0900", ((Map<?, ?>) info.get(MapKeyi.aGenerateLayoutParams())).get(MapKeyi.aRequest()));
+        service.doorKeyDelete(lock, keyId, new LinkedHashMap<>()).execute();
+        assertEquals(404, service.getDoorKeyView(lock, keyId, new LinkedHashMap<>()).execute().code());
+    }
+
+    @Test
+    public void aControlShowsInTheDeviceHistory() throws Exception {
+        String plug = server.home.first(com.ih.app.svc.v15.mainHome.memberManagement.DeviceModelTypes.smartConcentModelType()).thngId;
+        retrofit.create(SmartConcentService.class).setOnoff(plug, "on", new LinkedHashMap<>()).execute();
+        Map<String, Object> answer = retrofit.create(DeviceHistoryService.class).getDeviceHistories(server.home.homeId, new LinkedHashMap<>()).execute().body();
+        List<?> histories = (List<?>) answer.get(a$1ListAdapter.aOnGroupExpand());
+        assertEquals(1, histories.size());
+        assertEquals("1", ((Map<?, ?>) answer.get(a$1ListAdapter.bA_())).get(h$3AnimatedStateListDrawableCompat$1.toStringACallFactory()));
     }
 
     @Test
