@@ -11,8 +11,14 @@ import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingHomeDoorl
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 import com.ih.app.svc.v18.activity.StringTable;
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
+import com.ih.app.svc.v15.mainHome.memberManagement.LoginStrings;
 import com.ih.app.svc.v15.mainHome.memberManagement.QrResponseCodes;
+import com.ih.app.svc.v15.settings.appserviceSettings.RequestConstants;
+import com.ih.app.svc.v18.util.ResultConstants;
+import com.synono.p2pmsg.model.URLBoiler$DeviceList$Set$8;
+import dagger.MapKeyi;
 import com.ih.app.svc.v15.mainHome.memberManagement.ResultCodes;
+import com.ih.app.svc.v18.controller.home.life.ErrorFormatStrings;
 import com.ih.app.svc.v18.controller.home.life.ResponseKeys;
 import com.ih.app.svc.v18.util.MapController$1$7$1$1$1f;
 import com.ih.app.svc.v18.util.MapController$Pollution$ForeCast$1PoolStats;
@@ -22,6 +28,8 @@ import retrofit2.OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat;
 import org.apache.http.pool.AbstractConnPoolDateUtils$DateFormatHolder$1;
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 
+import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -59,13 +67,13 @@ class AccountService {
         server.on("GET", "/v16/users/user-id", this::findUserId);
         server.on("PUT", "/v16/users/user/password-find", this::passwordByEmail);
         server.on("GET", "/v16/users/{userId}/validation", r -> loginVo(accounts.find(r.path("userId")) == null ? 0 : 1));
-        server.on("GET", "/v17/account-service/join/validation", r -> AppServer.result(accounts.find(r.get("userId")) == null ? 0 : 1));
+        server.on("GET", "/v17/account-service/join/validation", this::idTaken);
         server.on("DELETE", "/v16/users/sign-up", this::withdraw);
         server.on("GET", "/residentname", this::residentName);
         server.on("GET", "/v18/users/checkAppVersion", this::checkVersion);
         server.on("PUT", "/v18/users/sendAuthNumberSMS", this::sendAuthNumber);
         server.on("PUT", "/v18/users/qr-data/send", this::qrData);
-        server.on("GET", "/v18/users/email/validation", r -> AppServer.result(byEmail(r.get(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewGetAutoSizeTextAvailableSizes())) == null ? 0 : 1));
+        server.on("GET", "/v18/users/email/validation", this::emailTaken);
         server.on("GET", "/v18/users/password/email/second", this::checkUser);
         server.on("PUT", "/v18/users/thingId", this::joinHomeAgain);
         server.on("POST", "/v18/users/addMhpsInfo", r -> AppServer.result(0));
@@ -79,6 +87,25 @@ class AccountService {
         server.on("PUT", "/v16/settings/iothub/setAddDevice", r -> hubAdd(r, true));
         server.on("PUT", "/v16/settings/iothub/cancelAddDevice", r -> hubAdd(r, false));
         server.on("POST", "/auth/oauth2/token", this::token);
+    }
+
+    /** Whether an id is taken, as the join screen reads it ("N" under its key when it is free). */
+    private Object idTaken(Request r) {
+        boolean taken = accounts.find(r.need("userId")) != null || byEmail(r.get("userId")) != null;
+        Map<String, Object> answer = AppServer.result(0);
+        answer.put(OpReorderershnResetAptInfoActivity$3.acceptApplyStandardTemplate(),
+                taken ? "Y" : OpReorderershnResetAptInfoActivity$3.toStringExcludeCreateMqttException());
+        return answer;
+    }
+
+    /** Whether an e-mail is taken: the two status strings the join screen tells apart. */
+    private Object emailTaken(Request r) {
+        String email = r.need(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewGetAutoSizeTextAvailableSizes());
+        boolean taken = byEmail(email) != null || accounts.find(email) != null;
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID(),
+                taken ? ErrorFormatStrings.sendCipherKeyAskExtendRangeInto() : ErrorFormatStrings.resetServerInfoCreateEventForChild());
+        return answer;
     }
 
     private Object domain() {
@@ -223,24 +250,51 @@ class AccountService {
         return answer;
     }
 
+    /** Texts an authentication number to the mobile number: 1 sent, 0 when no number is given. */
     private Object sendAuthNumber(Request r) {
-        String number = String.format("%06d", random.nextInt(1000000));
-        authNumbers.put(mobile(r), number);
-        return AppServer.result(0);
+        String mobile = r.get(MapKeyi.withSetPopupBackgroundDrawable(), mobile(r));
+        if (mobile == null || mobile.trim().isEmpty()) {
+            return AppServer.result(0);
+        }
+        authNumbers.put(mobile.trim(), String.format("%06d", random.nextInt(1000000)));
+        return AppServer.result(1);
     }
 
+    /**
+     * Finding an account by mobile number and texted number: the account's id and e-mail, or the
+     * not-found and wrong-number codes. The screen sends the number as its digest when it can
+     * make one, so both forms are taken.
+     */
     private Object findInfo(Request r) {
-        Accounts.Account account = byMobile(mobile(r));
-        if (account == null) {
-            account = byEmail(email(r));
+        String mobile = r.get(MapKeyi.withYearSetRegion(), "").trim();
+        String sent = r.get(MapKeyi.equalsOnFailure());
+        Map<String, Object> answer = new LinkedHashMap<>();
+        String key = ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID();
+        String number = authNumbers.get(mobile);
+        if (number == null || sent == null || !(sent.equals(number) || sent.equals(digest(number)))) {
+            answer.put(key, ResultConstants.authFailedCode());
+            return answer;
         }
+        Accounts.Account account = byMobile(mobile);
         if (account == null) {
-            return AppServer.result(1);
+            answer.put(key, RequestConstants.findFailedCode());
+            return answer;
         }
-        Map<String, Object> answer = AppServer.result(0);
-        answer.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewGetAutoSizeTextAvailableSizes(), account.email);
-        answer.put("userId", account.userId);
+        authNumbers.remove(mobile);
+        answer.put(key, URLBoiler$DeviceList$Set$8.getGravityA());
+        answer.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aOnClick(), account.userId);
+        answer.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.bB(), String.valueOf(account.email));
         return answer;
+    }
+
+    /** The digest the app's screens send a secret as, made with the app's own algorithm names; null when those names make none. */
+    static String digest(String text) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance(LoginStrings.digestAlgorithm());
+            return String.format(LoginStrings.digestFormat(), new BigInteger(1, digest.digest(text.getBytes(LoginStrings.digestCharset()))));
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** The reset screen's outcome as a string code: done, same as before, or no such account. */
