@@ -372,7 +372,7 @@ public abstract class CallScreenController implements SurfaceHolder.Callback, Di
                                                                 switch (activity.getClass().equals(RealtimeVideoActivity.class) ? 1 : 0){
                                                                     case 1:
 
-                                                                        RealtimeVideoActivity.videoPlayer.stop();
+                                                                        RealtimeVideoActivity.videoPlayer.dispose();
                                                                         Handler handler = new Handler(){
                                                                             @Override
                                                                             public void handleMessage(Message msg) {
@@ -447,7 +447,7 @@ public abstract class CallScreenController implements SurfaceHolder.Callback, Di
                                                             case 1:
                                                                 switch (activity.getClass().equals(RealtimeVideoActivity.class) ? 1 : 0){
                                                                     case 1:
-                                                                        RealtimeVideoActivity.videoPlayer.stop();
+                                                                        RealtimeVideoActivity.videoPlayer.dispose();
                                                                         Handler handler = new Handler(){
                                                                             @Override
                                                                             public void handleMessage(Message msg) {

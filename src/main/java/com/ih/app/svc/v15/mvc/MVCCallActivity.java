@@ -66,7 +66,7 @@ import com.lansabex.synono.call.model.CallStatusData;
 import com.lansabex.synono.call.model.Destination;
 import com.lansabex.synono.common.controller.audiopath.AudioPathControllerInterface;
 import com.lansabex.synono.common.view.DisposeInterface;
-import com.lansabex.opus.widget.ListView;
+import android.widget.ListView;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
