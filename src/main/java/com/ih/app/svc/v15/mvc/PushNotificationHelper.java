@@ -1198,7 +1198,7 @@ public class PushNotificationHelper {
                             // The recorded lock state is read and then removed. If nothing was
                             // recorded for this device, no message is shown. A new state is
                             // written back only when one of the transitions below applies.
-                            DoorLockView.LockState lockState = ((SettingApp) appContext.getApplicationContext()).getDoorLockState(payload);
+                            DoorLockView.DoorLockPanel lockState = ((SettingApp) appContext.getApplicationContext()).getDoorLockState(payload);
                             ((SettingApp) appContext.getApplicationContext()).removeDoorLockState(payload);
 
                             if (lockState == null) {
@@ -1209,21 +1209,21 @@ public class PushNotificationHelper {
                             // the record is not UNLOCK records UNLOCK. Dummy while not SAFETY
                             // records SAFETY. Status set records LOCK, with the text chosen by the
                             // earlier state; a previous LOCK gives no text.
-                            if (!item.isDummyMode() && !item.isStatus() && !lockState.equals(DoorLockView.LockState.UNLOCK)) {
+                            if (!item.isDummyMode() && !item.isStatus() && !lockState.equals(DoorLockView.DoorLockPanel.UNLOCK)) {
                                 textMessage = appContext.getString(0x7F100150);
-                                ((SettingApp) appContext.getApplicationContext()).setDoorLockState(payload, DoorLockView.LockState.UNLOCK);
-                            } else if (item.isDummyMode() && !lockState.equals(DoorLockView.LockState.SAFETY)) {
+                                ((SettingApp) appContext.getApplicationContext()).putSecondaryLockState(payload, DoorLockView.DoorLockPanel.UNLOCK);
+                            } else if (item.isDummyMode() && !lockState.equals(DoorLockView.DoorLockPanel.SAFETY)) {
                                 textMessage = appContext.getString(0x7F10012B);
-                                ((SettingApp) appContext.getApplicationContext()).setDoorLockState(payload, DoorLockView.LockState.SAFETY);
+                                ((SettingApp) appContext.getApplicationContext()).putSecondaryLockState(payload, DoorLockView.DoorLockPanel.SAFETY);
                             } else if (!item.isDummyMode() && item.isStatus()) {
-                                if (lockState.equals(DoorLockView.LockState.SAFETY)) {
+                                if (lockState.equals(DoorLockView.DoorLockPanel.SAFETY)) {
                                     textMessage = appContext.getString(0x7F100128);
-                                } else if (lockState.equals(DoorLockView.LockState.UNLOCK)) {
+                                } else if (lockState.equals(DoorLockView.DoorLockPanel.UNLOCK)) {
                                     textMessage = appContext.getString(0x7F10014F);
                                 } else {
                                     textMessage = "";
                                 }
-                                ((SettingApp) appContext.getApplicationContext()).setDoorLockState(payload, DoorLockView.LockState.LOCK);
+                                ((SettingApp) appContext.getApplicationContext()).putSecondaryLockState(payload, DoorLockView.DoorLockPanel.LOCK);
                             }
                             break;
                         }
