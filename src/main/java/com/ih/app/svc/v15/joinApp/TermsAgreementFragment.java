@@ -15,7 +15,7 @@ import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.synono.p2pmsg.model.CachedStringTable;
+import com.synono.p2pmsg.model.PostLoginAskFRSettingActivity$3;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.utils.TouchFeedback;
 import com.ih.app.svc.v15.community.StringTable;
@@ -156,7 +156,7 @@ public class TermsAgreementFragment extends Fragment {
                         intent = new Intent(getActivity().getApplicationContext(), TermsActivity.class);
                         intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent(), arguments.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent()));
                         intent.putExtra(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity(), arguments.getString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity()));
-                        intent.putExtra(CachedStringTable.termsTypeKey(), CachedStringTable.firstTermsType());
+                        intent.putExtra(PostLoginAskFRSettingActivity$3.getReadPendingIntentRemoveAfterAt(), PostLoginAskFRSettingActivity$3.getRemoteInputToString());
                         startActivity(intent);
                         break;
 
@@ -164,7 +164,7 @@ public class TermsAgreementFragment extends Fragment {
                         intent = new Intent(getActivity().getApplicationContext(), TermsActivity.class);
                         intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent(), arguments.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent()));
                         intent.putExtra(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity(), arguments.getString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity()));
-                        intent.putExtra(CachedStringTable.termsTypeKey(), CachedStringTable.secondTermsType());
+                        intent.putExtra(PostLoginAskFRSettingActivity$3.getReadPendingIntentRemoveAfterAt(), PostLoginAskFRSettingActivity$3.getReplyPendingIntentGetSelectedItem());
                         startActivity(intent);
                         break;
 
@@ -172,7 +172,7 @@ public class TermsAgreementFragment extends Fragment {
                         intent = new Intent(getActivity().getApplicationContext(), TermsActivity.class);
                         intent.putExtra(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent(), arguments.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent()));
                         intent.putExtra(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity(), arguments.getString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity()));
-                        intent.putExtra(CachedStringTable.termsTypeKey(), CachedStringTable.thirdTermsType());
+                        intent.putExtra(PostLoginAskFRSettingActivity$3.getReadPendingIntentRemoveAfterAt(), PostLoginAskFRSettingActivity$3.aRunG());
                         startActivity(intent);
                         break;
                 }

@@ -213,7 +213,7 @@ public class MainHomeActivity extends BaseActivity {
 			// String concatenation turns a missing tag into the text "null" rather than a null
 			// extra.
 			bundle.putString(NotificationSettingStrings.primaryExtraKey(), "" + view.getTag(0x7f09063a));
-			bundle.putString(BundleKeys.secondaryExtraKey(), "" + view.getTag(0x7f09063c));
+			bundle.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), "" + view.getTag(0x7f09063c));
 			Intent intent = new Intent(appContext, DeviceControlVacuumActivity.class);
 			intent.putExtras(bundle);
 			appContext.startActivity(intent);
@@ -226,7 +226,7 @@ public class MainHomeActivity extends BaseActivity {
 		public void onClick(View view) {
 			Bundle bundle = new Bundle();
 			bundle.putString(NotificationSettingStrings.primaryExtraKey(), "" + view.getTag(0x7f09063a));
-			bundle.putString(BundleKeys.secondaryExtraKey(), "" + view.getTag(0x7f09063c));
+			bundle.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), "" + view.getTag(0x7f09063c));
 			Intent intent = new Intent(appContext, DeviceControlAirPurifierActivity.class);
 			intent.putExtras(bundle);
 			appContext.startActivity(intent);
@@ -239,7 +239,7 @@ public class MainHomeActivity extends BaseActivity {
 		public void onClick(View view) {
 			Bundle bundle = new Bundle();
 			bundle.putString(NotificationSettingStrings.primaryExtraKey(), "" + view.getTag(0x7f09063a));
-			bundle.putString(BundleKeys.secondaryExtraKey(), "" + view.getTag(0x7f09063c));
+			bundle.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), "" + view.getTag(0x7f09063c));
 			Intent intent = new Intent(appContext, DeviceControlRefrigeratorActivity.class);
 			intent.putExtras(bundle);
 			appContext.startActivity(intent);
@@ -725,7 +725,7 @@ public class MainHomeActivity extends BaseActivity {
 				// Concatenating with an empty string turns a missing tag into the text "null"
 				// instead of throwing.
 				bundle.putString(DeviceExtraKeys.deviceIdKey(), v.getTag(codes[0] ^ codes[2] ^ codes[3]) + "");
-				bundle.putString(com.common.keys.BundleKeys.deviceNameKey(), v.getTag(codes[1] ^ codes[2] ^ codes[3]) + "");
+				bundle.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), v.getTag(codes[1] ^ codes[2] ^ codes[3]) + "");
 				
 		    	// Only the id and name are passed on. The connection tag set above is not included
 		    	// in the bundle.

@@ -33,7 +33,7 @@ class MainObjectController$21
     String str = AppServiceSettingKeys.thngIdKey();
     // String concatenation turns a missing tag into the text "null", never a Java null.
     localBundle.putString(str, "" + paramView.getTag(arrayOfInt[1] ^ arrayOfInt[3] ^ arrayOfInt[4]));
-    str = BundleKeys.nicknameKey();
+    str = com.b.a.h$2h.getMaxPerRouteClone();
     // The nickname follows the same rule: an absent tag arrives as the text "null".
     localBundle.putString(str, "" + paramView.getTag(arrayOfInt[2] ^ arrayOfInt[3] ^ arrayOfInt[4]));
     Intent localIntent = new Intent(this.controller.context, DeviceControlVacuumActivity.class);

@@ -30,7 +30,7 @@ class MainObjectController$24
     String str = AppServiceSettingKeys.thngIdKey();
     // Concatenation makes an absent tag the text "null", so the screen never receives a Java null.
     localBundle.putString(str, "" + paramView.getTag(arrayOfInt[0] ^ arrayOfInt[2] ^ arrayOfInt[3]));
-    str = BundleKeys.nicknameKey();
+    str = com.b.a.h$2h.getMaxPerRouteClone();
     localBundle.putString(str, "" + paramView.getTag(arrayOfInt[1] ^ arrayOfInt[2] ^ arrayOfInt[3]));
     Intent localIntent = new Intent(this.controller.context, DeviceControlRefrigeratorActivity.class);
     localIntent.putExtras(localBundle);

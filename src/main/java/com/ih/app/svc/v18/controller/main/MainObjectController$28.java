@@ -32,7 +32,7 @@ class MainObjectController$28
     DeviceControlItemVO localItem = (DeviceControlItemVO)paramView.getTag();
     Bundle localBundle = new Bundle();
     localBundle.putString(AppServiceSettingKeys.thngIdKey(), localItem.getThngId());
-    localBundle.putString(BundleKeys.nicknameKey(), localItem.getNickname());
+    localBundle.putString(com.b.a.h$2h.getMaxPerRouteClone(), localItem.getNickname());
     localBundle.putBoolean(lDevice$NickNameChecker$Duplication$GasValve._access$000SetMuteCall(), localItem.isStatus());
     localBundle.putBoolean(BundleKeys.badEdgeStatusKey(), localItem.isBadEdgeStatus());
     // The wireless type comes from the controller, so it is the same for every device opened.

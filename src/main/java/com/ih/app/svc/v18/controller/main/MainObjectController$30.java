@@ -31,7 +31,7 @@ class MainObjectController$30
     Bundle localBundle = new Bundle();
     Intent localIntent = new Intent(this.controller.context, EnergyManagementActivity.class);
     localBundle.putString(AppServiceSettingKeys.thngIdKey(), localItem.getThngId());
-    localBundle.putString(BundleKeys.nicknameKey(), localItem.getNickname());
+    localBundle.putString(com.b.a.h$2h.getMaxPerRouteClone(), localItem.getNickname());
     localBundle.putBoolean(lDevice$NickNameChecker$Duplication$GasValve._access$000SetMuteCall(), localItem.isStatus());
     localBundle.putBoolean(BundleKeys.badEdgeStatusKey(), localItem.isBadEdgeStatus());
     // The same extras as the other device-item tiles, including the controller-wide wireless type.
