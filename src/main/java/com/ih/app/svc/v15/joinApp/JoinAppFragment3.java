@@ -269,7 +269,7 @@ public class JoinAppFragment3 extends Fragment {
 	 * manager, with no tag.
 	 */
 	private void showDialog(String text, String msg) {
-		HsemDialog dialogData = new HsemDialog.Builder()
+		HsemDialog.Builder dialogData = new HsemDialog.Builder()
 				.setTitle(text)
 				.setMessage(msg)
 				.setOneButton().setButtonClickListener(new Dialog.Builder.ButtonClickListener() {

@@ -96,7 +96,7 @@ public void onViewCreated(View view, Bundle savedInstanceState) {
     // click checks below test only for the empty string, so a null value is passed on to the login
     // call.
     try {
-        this.savedUserId = CryptoUtil.decrypt(((SettingApp) getActivity().getApplicationContext()).getUserId());
+        this.savedUserId = CryptoUtil.decrypt(((SettingApp) getActivity().getApplicationContext()).getLoginUserId());
         this.savedPassword = CryptoUtil.decrypt(SettingApp.getEncryptionKey(), preferenceStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.runA(), ""));
     } catch (Exception e) {
         e.printStackTrace();

@@ -239,7 +239,7 @@ public class JoinTermsFragment extends Fragment{
                                     // If the cast or the decryption throws, the registration ID
                                     // entry is simply left out, and the request is still signed
                                     // and sent without it.
-                                    hashLinkedHashMap.put(PostLoginAskFRSettingActivity$3.aGetRegistrationID(), CryptoUtil.decrypt(((SettingApp) (getActivity().getApplicationContext())).getUserId()));
+                                    hashLinkedHashMap.put(PostLoginAskFRSettingActivity$3.aGetRegistrationID(), CryptoUtil.decrypt(((SettingApp) (getActivity().getApplicationContext())).getLoginUserId()));
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
@@ -339,7 +339,7 @@ public class JoinTermsFragment extends Fragment{
                                             // As in the other branches, an exception here leaves
                                             // this entry out of the map, and the request is sent
                                             // anyway.
-                                            hashLinkedHashMap.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aOnClick(),CryptoUtil.decrypt(((SettingApp) (getActivity().getApplicationContext())).getUserId()));
+                                            hashLinkedHashMap.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aOnClick(),CryptoUtil.decrypt(((SettingApp) (getActivity().getApplicationContext())).getLoginUserId()));
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }
@@ -393,7 +393,7 @@ public class JoinTermsFragment extends Fragment{
                                         hashLinkedHashMap.put(me_2.getColorStateListEncodeFormFields(), userId);
                                         hashLinkedHashMap.put(me_2.addColorStateListToCacheCheckColors(), authToken);
                                         try {
-                                            hashLinkedHashMap.put(PostLoginAskFRSettingActivity$3.aGetRegistrationID(), CryptoUtil.decrypt(((SettingApp) (getActivity().getApplicationContext())).getUserId()));
+                                            hashLinkedHashMap.put(PostLoginAskFRSettingActivity$3.aGetRegistrationID(), CryptoUtil.decrypt(((SettingApp) (getActivity().getApplicationContext())).getLoginUserId()));
                                         } catch (Exception e) {
                                             e.printStackTrace();
                                         }

@@ -94,7 +94,7 @@ public class HomeSecurityPadActivity extends BaseActivity implements View.OnClic
         // If decryption fails, accessToken stays empty and logout() still sends the request with
         // it.
         try{
-            accessToken = CryptoUtil.decrypt(((SettingApp)this.getApplicationContext()).getUserId());
+            accessToken = CryptoUtil.decrypt(((SettingApp)this.getApplicationContext()).getLoginUserId());
         } catch(Exception e) {
             e.printStackTrace();
         }

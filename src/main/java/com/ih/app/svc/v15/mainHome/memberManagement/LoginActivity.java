@@ -315,7 +315,7 @@ public class LoginActivity extends BaseActivity implements
     try {
       // If the stored id cannot be decrypted, the logout request is still sent, with an empty user
       // id.
-      userId = CryptoUtil.decrypt(((SettingApp) SettingApp.appContext).getUserId());
+      userId = CryptoUtil.decrypt(((SettingApp) SettingApp.appContext).getLoginUserId());
     } catch (Exception e) {
       e.printStackTrace();
       userId = "";
@@ -451,7 +451,7 @@ public class LoginActivity extends BaseActivity implements
 
             // If decryption fails, decryptedTmpId stays null. That null is passed to encrypt below
             // and also becomes loginId.
-            decryptedTmpId = CryptoUtil.decrypt(((SettingApp)SettingApp.appContext).getUserId());
+            decryptedTmpId = CryptoUtil.decrypt(((SettingApp)SettingApp.appContext).getLoginUserId());
         } catch(Exception e) {
 
             e.printStackTrace();
@@ -562,7 +562,7 @@ public class LoginActivity extends BaseActivity implements
                                     // With the push service active and an empty login id, the
                                     // overlay is shown and nothing is saved. An exception here is
                                     // only printed, and saving continues.
-                                    if(PushMsgService.isActive() && ConvertUtils.trimToEmptyObject(loginId).equals("")) {
+                                    if(PushMsgService.isRunning() && ConvertUtils.trimToEmptyObject(loginId).equals("")) {
 
                                         showOverlayWindow();
                                         return;
@@ -714,7 +714,7 @@ public class LoginActivity extends BaseActivity implements
                                                 // The user id is decrypted again here instead of
                                                 // reusing loginId. On failure it falls back to "",
                                                 // so that key is skipped.
-                                                String tmpId = ((SettingApp)SettingApp.appContext).getUserId();
+                                                String tmpId = ((SettingApp)SettingApp.appContext).getLoginUserId();
                                                 String id = null;
                                                 try {
 
@@ -2047,7 +2047,7 @@ public class LoginActivity extends BaseActivity implements
         if (prefStore.getInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.contentTypeCreateCallback(), -1) != 0) {
             if (!"".equals(prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.throwIfCaughtCreateFromParcel(), ""))) {
                 try {
-                    String tokenEnc = ((SettingApp) getApplicationContext()).getUserId();
+                    String tokenEnc = ((SettingApp) getApplicationContext()).getLoginUserId();
                     String token = CryptoUtil.decrypt(tokenEnc);
                     String PassEnc = ((SettingApp) getApplicationContext()).getPassword();
                     // The id is decrypted here, but the password from getPassword is passed

@@ -276,7 +276,7 @@ public class LoginApprovalActivity extends BaseActivity implements
         try {
             // If decryption throws, the error is only printed and token stays "". Logout is then
             // signed and sent with that value, and the card id row shows it.
-            token = (CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId()));
+            token = (CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId()));
         }catch(Exception e){
             e.printStackTrace();
         }

@@ -177,7 +177,7 @@ public class LoginCancelActivity extends BaseActivity  implements View.OnClickLi
         List<InfoItem> infoItems = new ArrayList<>();
 
         try {
-            userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getUserId());
+            userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId());
         }catch (Exception e){
             e.printStackTrace();
         }

@@ -112,7 +112,7 @@ public class LogoutConfirmFragment extends Fragment {
         // praiseCount remains null.
         if (praiseCount == null) {
             try {
-                praiseCount = CryptoUtil.decrypt(((SettingApp)getActivity().getApplicationContext()).getUserId());
+                praiseCount = CryptoUtil.decrypt(((SettingApp)getActivity().getApplicationContext()).getLoginUserId());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -136,7 +136,7 @@ public class LogoutConfirmFragment extends Fragment {
                                 // sent.
                                 String userId = "";
                                 try {
-                                    userId = CryptoUtil.decrypt(((SettingApp)getActivity().getApplicationContext()).getUserId());
+                                    userId = CryptoUtil.decrypt(((SettingApp)getActivity().getApplicationContext()).getLoginUserId());
                                 } catch (Exception e) {
                                     e.printStackTrace();
                                 }
