@@ -13,6 +13,7 @@ import com.ih.app.svc.v18.activity.StringTable;
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginStrings;
 import com.ih.app.svc.v15.mainHome.memberManagement.QrResponseCodes;
+import com.ih.app.svc.v15.settings.appserviceSettings.FrontUriKeys;
 import com.ih.app.svc.v15.settings.appserviceSettings.RequestConstants;
 import com.ih.app.svc.v18.util.ResultConstants;
 import com.synono.p2pmsg.model.URLBoiler$DeviceList$Set$8;
@@ -82,7 +83,7 @@ class AccountService {
         server.on("GET", "/v18/users/mobile/validation", r -> AppServer.result(byMobile(mobile(r)) == null ? 0 : 1));
         server.on("POST", "/v18/users/mobile", this::updateMobile);
         server.on("GET", "/v18/users/addUserURL", r -> inviteUrl(r));
-        server.on("GET", "/v16/hsp/url-info", r -> urlResult("http://127.0.0.1/hsp"));
+        server.on("GET", "/v16/hsp/url-info", r -> frontUri());
         server.on("GET", "/v16/settings/iothub/validation", this::hubValidation);
         server.on("PUT", "/v16/settings/iothub/setAddDevice", r -> hubAdd(r, true));
         server.on("PUT", "/v16/settings/iothub/cancelAddDevice", r -> hubAdd(r, false));
@@ -388,9 +389,11 @@ class AccountService {
         return AppServer.result(0);
     }
 
-    private Object urlResult(String url) {
+    /** Where the home hub's setup pages are, and how many hubs (wall pads) the home has. */
+    private Object frontUri() {
         Map<String, Object> answer = AppServer.result(0);
-        answer.put("url", url);
+        answer.put(FrontUriKeys.frontUriKey(), "http://127.0.0.1/hsp/" + server.home.ihdId);
+        answer.put(FrontUriKeys.countKey(), 1);
         return answer;
     }
 

@@ -5,6 +5,7 @@
  */
 package appserver;
 
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -20,9 +21,11 @@ class ApplianceService {
 
     ApplianceService(AppServer server) {
         this.server = server;
-        add("A1", "washer", "Washer", "Operation", "Mode");
-        add("A2", "air conditioner", "AirConditioner", "Operation", "Mode", "Temperatures", "Wind");
-        add("A3", "refrigerator", "Refrigerator", "Temperatures", "Fridge", "Doors");
+        add("A1", "washer", MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getCounterMaxLengthIsRtl(), "Operation", "Mode");
+        add("A2", "air conditioner", MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getHintCollapsedTextHeightB(),
+                "Operation", "Mode", "Temperatures", "Wind");
+        add("A3", "refrigerator", MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getErrorTextCurrentColorOnClick(),
+                "Temperatures", "Fridge", "Doors");
         server.on("GET", "/v16/shp/api/devices", this::devices);
         server.on("GET", "/v16/shp/auth/validate", r -> session(r));
         server.on("GET", "/v16/shp/auth/logout", r -> session(r));
@@ -75,7 +78,10 @@ class ApplianceService {
         return item;
     }
 
-    /** Sets the sent values: the name on the device, others in the named resource. */
+    /**
+     * Sets the sent values on the device: each value that is an object is merged into the
+     * device's value of that name (a resource such as its operation or mode), others replace it.
+     */
     @SuppressWarnings("unchecked")
     private Object change(Request r, String resource) {
         Map<String, Object> device = appliance(r);
@@ -84,16 +90,17 @@ class ApplianceService {
         }
         for (Map.Entry<String, JsonElement> value : ((JsonObject) r.json).entrySet()) {
             Object plain = AppServer.GSON.fromJson(value.getValue(), Object.class);
-            if (resource == null) {
-                device.put(value.getKey(), plain);
+            Object current = device.get(value.getKey());
+            if (plain instanceof Map && current instanceof Map) {
+                ((Map<String, Object>) current).putAll((Map<String, Object>) plain);
             } else {
-                String[] path = resource.split("/");
-                Object target = device.get(path[0]);
-                if (!(target instanceof Map)) {
-                    throw new AppServer.Failure(404, "no resource " + resource);
-                }
-                ((Map<String, Object>) target).put(value.getKey(), plain);
+                device.put(value.getKey(), plain);
             }
+        }
+        if (resource != null && !((List<String>) device.get("resources")).contains(resource)) {
+            List<String> resources = new ArrayList<>((List<String>) device.get("resources"));
+            resources.add(resource);
+            device.put("resources", resources);
         }
         Map<String, Object> answer = new LinkedHashMap<>();
         answer.put("id", device.get("id"));

@@ -113,6 +113,7 @@ class ModeCameraService {
         vo.put("modeList", modes);
         vo.put("cntMode", modes.size());
         vo.put("selectedMode", selectedMode);
+        vo.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setPositionSetPreviewOutLineStatus(), selectedMode);
         vo.put("ihdId", home.ihdId);
         vo.put("useCode", securityCode != null);
         return vo;
