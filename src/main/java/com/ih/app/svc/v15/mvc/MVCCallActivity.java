@@ -711,7 +711,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
             } else {
                 doorLockController = new DoorLockActivity(this, selectedDeviceId, callType);
             }
-            doorLockViewGroup = doorLockController.rootView;
+            doorLockViewGroup = doorLockController.container;
             if (!visible) {
                 doorLockViewGroup.setVisibility(View.INVISIBLE);
             }
@@ -745,7 +745,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                                 selectedDeviceId = deviceIds[position];
                                 deviceNameText.setText(deviceNames[position]);
                                 doorLockController = new DoorLockActivity(MVCCallActivity.this, selectedDeviceId);
-                                doorLockViewGroup = doorLockController.rootView;
+                                doorLockViewGroup = doorLockController.container;
                             }
                         };
                         // Index of the currently selected device, 0 if it is not in the list
@@ -1604,7 +1604,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
             } else {
                 doorLockController = new DoorLockActivity(this, selectedDeviceId);
             }
-            doorLockViewGroup = doorLockController.rootView;
+            doorLockViewGroup = doorLockController.container;
         }
     }
 
