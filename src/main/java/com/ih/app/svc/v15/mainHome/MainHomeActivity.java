@@ -1131,8 +1131,8 @@ public class MainHomeActivity extends BaseActivity {
                 // extras carry whatever the device object holds then. A null id, name or sub type
                 // fails here on toString(), not during binding.
                 Bundle bA = new Bundle();
-                bA.putString(DeviceIdExtra.key(), device.getId().toString());
-                bA.putString(com.common.keys.BundleKeys.nameKey(), device.getName().toString());
+                bA.putString(DeviceExtraKeys.deviceIdKey(), device.getId().toString());
+                bA.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), device.getName().toString());
                 bA.putString(DeviceSubTypeExtra.key(), device.getDeviceSubType().toString());
                 Intent intentB = new Intent(appContext, DeviceControlAirConditionerActivity.class);
                 intentB.putExtras(bA);
