@@ -7,7 +7,10 @@ package appserver;
 
 import com.google.gson.JsonElement;
 import android.support.v7.widget.CardViewDelegateFramedConnection$Reader$1;
+import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 import com.ih.app.svc.v15.community.FRSettingActivitySAUserInfoRep;
+import com.ih.app.svc.v15.community.SAUserInfoReq;
+import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$10b;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$3HttpHeadHC4;
 import com.ih.app.svc.v18.activity.DeviceControlActivity$5$7$1MenuDrawer$1;
@@ -66,9 +69,13 @@ class ModeCameraService {
         server.on("PUT", "/v16/modes/{wallPadId}", this::changeMode);
         server.on("GET", "/v16/modes/weather-Info", r -> weather());
         server.on("GET", "/v16/modes/{wallPadId}/settings", this::presets);
-        server.on("PUT", "/v16/modes/{wallPadId}/settings", r -> update(r, presets));
-        server.on("PUT", "/v16/modes/{wallPadId}/security-mode/study", r -> update(r, presets));
-        server.on("PUT", "/v16/modes/{wallPadId}/security-mode/alarm", r -> update(r, presets));
+        server.on("PUT", "/v16/modes/{wallPadId}/settings", r -> update(r,
+                LoginActivity$10b.setP2PKeyIsSameDay(), "inDelay", LoginActivity$10b.setPushKeySetPublicSuffixes(), "outDelay",
+                AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView(), "outDevices",
+                LoginActivity$10b.setConnectionTypeGetPrinter(), "inDevices"));
+        server.on("PUT", "/v16/modes/{wallPadId}/security-mode/study", this::restudy);
+        server.on("PUT", "/v16/modes/{wallPadId}/security-mode/alarm", r -> update(r,
+                LoginActivity$10b.setCellularNetworkConnectSocket(), "modeRemindeValue"));
         server.on("PUT", "/v16/modes/{wallPadId}/security-mode/code", this::setCode);
         server.on("PUT", "/v16/modes/{wallPadId}/wakeup-mode", r -> select(r, ids[4], null));
         server.on("PUT", "/v16/modes/{wallPadId}/name", this::renameMode);
@@ -99,8 +106,9 @@ class ModeCameraService {
         Home.Device heater = home.first(AppServiceSettingNotificationActivity$2CenterMessage.getBoilerModelTypeId());
         vo.put("currentTemp", String.valueOf(heater.units.get(0).get("currentTemp")));
         vo.put("careCount", 0);
-        vo.put("hasOutDelay", ((Number) presets.get("outDelay")).intValue() > 0);
-        vo.put("delayTime", ((Number) presets.get("outDelay")).intValue());
+        int outDelay = Integer.parseInt(String.valueOf(presets.get("outDelay")));
+        vo.put("hasOutDelay", outDelay > 0);
+        vo.put("delayTime", outDelay);
         vo.put("emergencyStop", emergencyStop);
         StringBuilder shown = new StringBuilder();
         for (Map<String, Object> mode : modes) {
@@ -195,18 +203,33 @@ class ModeCameraService {
         return vo;
     }
 
-    /** Takes each sent value that the settings hold. */
-    private Object update(Request r, Map<String, Object> settings) {
-        for (Map.Entry<String, String> value : r.query.entrySet()) {
-            if (settings.containsKey(value.getKey())) {
-                settings.put(value.getKey(), value.getValue());
+    /** Takes the sent values (by the names the screen sends) into the presets (by the names read). */
+    private Object update(Request r, String... sentAndKept) {
+        wallPad(r);
+        for (int i = 0; i < sentAndKept.length; i += 2) {
+            String value = r.get(sentAndKept[i]);
+            if (value != null) {
+                presets.put(sentAndKept[i + 1], value);
             }
         }
         return AppServer.result(0);
     }
 
+    /** The security mode learns its rule anew: no reminder until it has one. */
+    private Object restudy(Request r) {
+        wallPad(r);
+        presets.put("modeRemindeValue", "N");
+        return AppServer.result(0);
+    }
+
+    /** Sets the modes' security code, or stops using one when the screen sends its "no" value. */
     private Object setCode(Request r) {
-        String code = r.get("code", r.get("useCode"));
+        wallPad(r);
+        if (OpReorderershnResetAptInfoActivity$3.toStringExcludeCreateMqttException().equals(r.get(FRSettingActivitySAUserInfoRep.aIsFontFamilyPrivateAPIAvailable()))) {
+            securityCode = null;
+            return AppServer.result(0);
+        }
+        String code = r.get(SAUserInfoReq.getPinKey());
         if (code == null || code.isEmpty()) {
             return AppServer.result(1);
         }

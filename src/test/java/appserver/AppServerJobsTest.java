@@ -7,6 +7,7 @@ import android.support.v7.widget.CardViewDelegateFramedConnection$Reader$1;
 import com.b.a.h$2h;
 import com.b.a.h$3AnimatedStateListDrawableCompat$1;
 import com.google.android.exoplayer.d.g.a$1ListAdapter;
+import com.ih.app.svc.v15.community.SAUserInfoReq;
 import com.ih.app.svc.v15.deviceControl.doorLock.DoorKeyControllerService;
 import com.ih.app.svc.v15.historySearch.deviceHistory.DeviceHistoryService;
 import com.ih.app.svc.v15.settings.appserviceSettings.ApiParamKeys;
@@ -129,7 +130,7 @@ public class AppServerJobsTest {
     public void aModeWithACodeIsRefusedTheWrongCode() throws Exception {
         ModeService service = retrofit.create(ModeService.class);
         Map<String, Object> code = new LinkedHashMap<>();
-        code.put("code", "1234");
+        code.put(SAUserInfoReq.getPinKey(), "1234");
         service.setModeCode(server.home.ihdId, code).execute();
         String guarded = null;
         for (ModeItemVo mode : service.getModeList(server.home.ihdId, "", "").execute().body().getModeList()) {
