@@ -7,6 +7,8 @@
 package appserver;
 
 import com.google.android.exoplayer.d.e.kActionBarOverlayLayout$3;
+import com.google.android.exoplayer.d.g.a$1ListAdapter;
+import com.ih.app.svc.v18.util.StringResources;
 import com.shared.keys.BundleKeys;
 import com.synono.p2pmsg.pbmeta.StringCache;
 import org.joda.time.DateTimeComparatorHttpClientConnectionOperator;
@@ -68,20 +70,21 @@ class DeviceService {
         return vo;
     }
 
+    /** The model types of the home's devices, for the device history's filter. */
     private Object models(Request r) {
         Map<String, Object> models = new LinkedHashMap<>();
         for (Home.Device device : home.devices.values()) {
-            models.put(device.modelTypeId, device.nickname);
+            models.putIfAbsent(device.modelTypeId, device.nickname);
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map.Entry<String, Object> model : models.entrySet()) {
             Map<String, Object> item = new LinkedHashMap<>();
-            item.put("thngModelTypeId", model.getKey());
-            item.put("thngModelTypeName", model.getValue());
+            item.put(a$1ListAdapter.aHalfdayValueToText(), model.getKey());
+            item.put(StringResources.getModelNameKey(), model.getValue());
             list.add(item);
         }
         Map<String, Object> answer = AppServer.result(0);
-        answer.put("deviceModelList", list);
+        answer.put(a$1ListAdapter.onCancelAddress(), list);
         return answer;
     }
 
