@@ -11,6 +11,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.synono.p2pmsg.pbmeta.StringCache;
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 
 import java.io.ByteArrayOutputStream;
@@ -32,7 +33,7 @@ public class AppServer {
         Object handle(Request request);
     }
 
-    /** An answer other than 200, with the error body the app's error parsers read. */
+    /** An answer other than 200; its message goes under the key the app's error-body parser reads. */
     public static class Failure extends RuntimeException {
         final int status;
 
@@ -107,7 +108,7 @@ public class AppServer {
             status = failure.status;
             Map<String, Object> error = new LinkedHashMap<>();
             error.put("code", status);
-            error.put("message", failure.getMessage());
+            error.put(StringCache.resultKey(), failure.getMessage());
             body = GSON.toJson(error);
         } catch (RuntimeException e) {
             status = 500;
