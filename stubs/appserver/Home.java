@@ -4,6 +4,7 @@
  */
 package appserver;
 
+import com.google.android.exoplayer.d.e.me_2;
 import com.ih.app.svc.v15.community.FRSettingActivitySAUserInfoRep;
 import com.ih.app.svc.v15.mainHome.memberManagement.DeviceModelTypes;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$12RadarEntry;
@@ -102,6 +103,10 @@ public class Home {
 
     static final String CREATED = stamp(new Date());
 
+    /** The complex's services the wall pad's entry in the device list switches on. */
+    static final String[] SERVICES = {"useEnergyRepo", "useMainCost", "useCCTV", "useParcel", "useVisitCar", "useParkingLocation",
+        "useCarInout", "useEvote", "useNoiseHelper", "useMaintenance", "useFR", "useRemoteMeter"};
+
     public final String homeId = "1";
     public final String ihdId = "1010001";
     public final String dong = "101";
@@ -110,6 +115,11 @@ public class Home {
     private int nextId = 1;
 
     public Home() {
+        Device wallPad = add(me_2.configD(), "wall pad", "");
+        wallPad.state.put("useController", false);
+        for (String service : SERVICES) {
+            wallPad.state.put(service, true);
+        }
         add(AppServiceSettingNotificationActivity$2CenterMessage.getLightModelTypeId(), "light", "living")
                 .unit("living").unit("room1").unit("kitchen");
         add(AppServiceSettingNotificationActivity$2CenterMessage.getAllLightModelTypeId(), "all light", "").unit("entrance");

@@ -8,6 +8,7 @@
 package appserver;
 
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
+import com.google.android.exoplayer.d.e.me_2;
 import com.ih.app.svc.v15.community.CommunityStrings;
 import com.ih.app.svc.v15.community.FRSettingActivitySAUserInfoRep;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
@@ -224,14 +225,22 @@ class V18Service {
         return response(1, "no " + (room ? "room " : "device ") + id);
     }
 
-    /** MenuList: the services the home's devices and the complex offer. */
+    /** MenuList: the complex's services as the wall pad's entry of the device list has them. */
     private Object menus(Request r) {
         ownHome(r);
+        Map<String, Object> flags = home.first(me_2.configD()).state;
         Map<String, Object> menus = new LinkedHashMap<>();
-        for (String menu : new String[] {"useCarRecord", "useAdminExp", "useParkingLocation", "useParcel", "useVisitCar",
-            "useElectronicVoting", "useMaintenance", "useNoiseHelper", "useCCTV", "useFR", "useEnergyReport"}) {
-            menus.put(menu, true);
-        }
+        menus.put("useCarRecord", flags.get("useCarInout"));
+        menus.put("useAdminExp", flags.get("useMainCost"));
+        menus.put("useParkingLocation", flags.get("useParkingLocation"));
+        menus.put("useParcel", flags.get("useParcel"));
+        menus.put("useVisitCar", flags.get("useVisitCar"));
+        menus.put("useElectronicVoting", flags.get("useEvote"));
+        menus.put("useMaintenance", flags.get("useMaintenance"));
+        menus.put("useNoiseHelper", flags.get("useNoiseHelper"));
+        menus.put("useCCTV", flags.get("useCCTV"));
+        menus.put("useFR", flags.get("useFR"));
+        menus.put("useEnergyReport", flags.get("useEnergyRepo"));
         return menus;
     }
 
