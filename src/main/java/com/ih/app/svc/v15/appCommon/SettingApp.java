@@ -20,6 +20,7 @@ import android.provider.Settings;
 import android.support.multidex.MultiDexApplication;
 import android.support.v4.app.ActivityCompat;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.JobIntentService$GenericWorkItemb;
 import android.support.v4.content.ContextCompat;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
 import android.telephony.TelephonyManager;
@@ -2039,6 +2040,16 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
     /** The state of the current call, as the call screen keeps it. */
     public static CallStatusData getCallStatus() {
         return CallScreenController.callStatusData;
+    }
+
+    /** The encrypted profile serial that MVCIntentService stores when the engine logs in. */
+    public static String getStoredSerial() {
+        return appContext.getSharedPreferences(CalligraphyUtilsAuthenticationStrategy.aIsLeap(), 0)
+                .getString(JobIntentService$GenericWorkItemb.setFlagWriteReplace(), "");
+    }
+
+    public boolean isControlInProgress() {
+        return isLoggingIn;
     }
 
     public static String getServerUrl() {

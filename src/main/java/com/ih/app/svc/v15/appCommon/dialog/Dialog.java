@@ -553,6 +553,10 @@ public class Dialog extends android.app.Dialog {
 			return setCancelable(false);
 		}
 
+		public B dismissListener(DialogInterface.OnDismissListener listener) {
+			return setOnDismissListener(listener);
+		}
+
 		public B setOnDismissListener(DialogInterface.OnDismissListener listener) {
 			this.dismissListener = listener;
 			return self();
