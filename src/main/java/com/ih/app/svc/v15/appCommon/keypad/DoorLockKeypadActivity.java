@@ -7,7 +7,7 @@ import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangeP
 import android.util.Log;
 import android.view.View;
 
-import com.ih.app.svc.v15.AppPreferences;
+import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.MainActivity;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.CryptoUtil;
@@ -50,7 +50,7 @@ public class DoorLockKeypadActivity extends BaseActivity {
 	private RestClient restClient;
 	private DoorLockControllerService doorLockService;
 	private SpanKeypad keypadController;
-	private AppPreferences doorLockSession;
+	private PrefsStore doorLockSession;
 	private LoginService loginService;
 	private ErrorHandler errorHandler;
 	private Intent intent;
@@ -144,7 +144,7 @@ public class DoorLockKeypadActivity extends BaseActivity {
 									// so the first four failures return here and the fifth (count
 									// becomes 6) falls through to the forced logout.
 									if(attemptCount <= 5) { return; }
-									doorLockSession = new AppPreferences(DoorLockKeypadActivity.this, ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
+									doorLockSession = new PrefsStore(DoorLockKeypadActivity.this, ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
 
 									loginService = restClient.createService(LoginService.class);
 									// If decryption fails, userId stays empty and the logout
