@@ -12,6 +12,21 @@ public class Spinner extends android.widget.Spinner {
 		super(context, attrs);
 	}
 
+	/** A pick from the list, told as a click on the row; the result is not used. */
+	public interface OnItemClickListener {
+		boolean onItemClick(Spinner parent, View view, int position, long id);
+	}
+
+	/** A spinner takes no item clicks of its own: the picked row is handed on when it is selected. */
+	public void setOnItemClickListener(final OnItemClickListener listener) {
+		setOnItemSelectedListener(new SelectionListener() {
+			@Override
+			public void onItemSelected(Spinner spinner, View view, int position, long id) {
+				listener.onItemClick(spinner, view, position, id);
+			}
+		});
+	}
+
 	public abstract static class SelectionListener implements AdapterView.OnItemSelectedListener {
 
 		public void onItemSelected(Spinner spinner, View view, int position, long id) {

@@ -87,7 +87,7 @@ public static String getPathFromDocument(Context context, Uri uri) {
 
 			// Only this one type maps onto the root path. Any other type leaves filePath null.
 			if (kActionBarOverlayLayout$3.checkRtlContains().equalsIgnoreCase(type)) {
-				filePath = StoragePaths.rootPath + MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent() + split[1];
+				filePath = StoragePaths.externalDir + MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent() + split[1];
 			}
 
 		} else if (isDownloadsDocument(uri)) {
