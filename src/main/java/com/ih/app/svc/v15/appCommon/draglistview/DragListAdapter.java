@@ -10,8 +10,8 @@ import java.util.List;
  * Binds items from a list and hides the row whose id equals hiddenItemId. The constructor flag
  * picks whether drags start from a long press or a touch on the handle.
  */
-public abstract class DragListAdapter<T, VH extends DragListAdapter.DragViewHolder> extends RecyclerView.Adapter {
-    protected List<T> items;
+public abstract class DragListAdapter<T, VH extends DragListAdapter.DragViewHolder> extends RecyclerView.Adapter<VH> {
+    protected List<T> mItemList;
 
     private long hiddenItemId;
     private DragListener listener;
@@ -25,24 +25,24 @@ public abstract class DragListAdapter<T, VH extends DragListAdapter.DragViewHold
 
     @Override
     public int getItemCount() {
-        return items != null ? items.size() : 0;
+        return mItemList != null ? mItemList.size() : 0;
     }
 
     public void setItems(List<T> pItems) {
-        items = pItems;
+        mItemList = pItems;
         notifyDataSetChanged();
     }
 
     public void moveItem(int fromPosition, int toPosition) {
         // A null list or a position at or past the end leaves the list unchanged.
-        if (items == null || items.size() <= fromPosition || items.size() <= toPosition) {
+        if (mItemList == null || mItemList.size() <= fromPosition || mItemList.size() <= toPosition) {
             return;
         }
 
         // toPosition indexes the list after removal. For example, moving 0 to 2 in [a,b,c] gives
         // [b,c,a].
-        final T item = items.remove(fromPosition);
-        items.add(toPosition, item);
+        final T item = mItemList.remove(fromPosition);
+        mItemList.add(toPosition, item);
         notifyItemMoved(fromPosition, toPosition);
     }
 
@@ -65,9 +65,8 @@ public abstract class DragListAdapter<T, VH extends DragListAdapter.DragViewHold
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        // The holder must be a DragViewHolder, or the cast fails.
-        updateItemVisibility((VH) holder, position);
+    public void onBindViewHolder(VH holder, int position) {
+        updateItemVisibility(holder, position);
     }
 
     public void updateItemVisibility(VH holder, int position) {

@@ -17,6 +17,10 @@ public class HomeCameraAreaVO {
 		return used;
 	}
 
+	public void setIsUsed(boolean used) {
+		this.used = used;
+	}
+
 	public int getX1() {
 		return x1;
 	}
