@@ -78,13 +78,15 @@ implements View.OnClickListener {
 
         loadFaq(spinnerValues[0]);
 
-        spinner.setOnItemSelectedListener(new Spinner.SelectionListener() {
+        spinner.setOnItemClickListener(new Spinner.OnItemClickListener() {
             @Override
-            public void onItemSelected(Spinner parent, View view, int position, long id) {
+            public boolean onItemClick(Spinner parent, View view, int position, long id) {
 
                 // Spinner position p reads spinnerValues[p-1], so valid positions run from 1 to
                 // n+1. Position 0 or n+2 would index outside the n+1 value entries.
                 loadFaq(spinnerValues[position - 1]);
+
+                return true;
             }
         });
     }
