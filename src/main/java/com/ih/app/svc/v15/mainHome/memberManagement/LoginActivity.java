@@ -273,16 +273,16 @@ public class LoginActivity extends BaseActivity implements
     if (!isIgnoringOptimizations
     ) {
       Dialog.Builder builder = new HsemDialog.Builder()
-          .e(getString(0x7F1007C7))
-          .d(getString(0x7F1003BB))
-          .a(new Dialog.Builder.OnDialogButtonClicked() {
+          .setTitle(getString(0x7F1007C7))
+          .setMessage(getString(0x7F1003BB))
+          .setNegativeListener(new Dialog.Builder.OnDialogButtonClicked() {
             @Override
             public void onDialogButtonClicked(ButtonDialogFragment dialog, int which) {
               dialog.dismiss();
               loginInProgress = false;
             }
           })
-          .b(new Dialog.Builder.OnDialogButtonClicked() {
+          .setPositiveListener(new Dialog.Builder.OnDialogButtonClicked() {
             @Override
             public void onDialogButtonClicked(ButtonDialogFragment dialog, int which) {
               dialog.dismiss();
@@ -290,13 +290,13 @@ public class LoginActivity extends BaseActivity implements
               loginInProgress = false;
             }
           })
-          .a(new DialogInterface.OnDismissListener() {
+          .setOnDismissListener(new DialogInterface.OnDismissListener() {
             @Override
             public void onDismiss(DialogInterface dialog) {
               loginInProgress = false;
             }
-          }).b(getString(0x7F10053F))
-          .c(getString(0x7F10063D));
+          }).setPositiveText(getString(0x7F10053F))
+          .setNegativeText(getString(0x7F10063D));
       ButtonDialogFragment dialog = ButtonDialogFragment.newInstance(builder);
       dialog.show(getSupportFragmentManager(), null);
       // Set after show(); every button and the dismiss listener clear it again, so it stays true

@@ -290,12 +290,11 @@ public class AccountRegisterActivity extends BaseActivity implements View.OnClic
                             case CODE_SUCCESS:
                                 // The success dialog's button dismisses the dialog and then closes
                                 // this screen.
-                                HsemDialog dialog = new HsemDialog.Builder()
-                                        .d(password + getString(R.string.sv_register_uid_hint))
-                                        .c((byte) 2)
-                                        .e(getString(R.string.sv_account_register_success_hint))
-                                        .d()
-                                        .a(new Dialog.Builder.ButtonClickListener() {
+                                HsemDialog.Builder dialog = new HsemDialog.Builder()
+                                        .setMessage(password + getString(R.string.sv_register_uid_hint))
+                                        .setTitle(getString(R.string.sv_account_register_success_hint))
+                                        .setSingleButton()
+                                        .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
                                             @Override
                                             public void onButtonClick(ButtonDialogFragment dialog, int index) {
                                                 dialog.dismiss();
