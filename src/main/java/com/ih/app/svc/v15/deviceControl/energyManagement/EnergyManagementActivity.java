@@ -229,7 +229,7 @@ public class EnergyManagementActivity extends BaseActivity {
                         int usgaeStat=ConvertUtils.toInt(usageTip) ;
                         int costStat=ConvertUtils.toInt(levelText) ;
                         double value= ConvertUtils.toDouble(monthlyUsage);
-                        chipViewEnergy.setUsageData(usgaeStat,costStat,value,null);
+                        chipViewEnergy.update(usgaeStat,costStat,value,null);
 
                         // Old chart views are removed so that a reload does not stack a second
                         // chip view.
@@ -300,7 +300,7 @@ public class EnergyManagementActivity extends BaseActivity {
         costTipView.setText(ErrorFormatStrings.getEmptyText());
 
         MoMUsageChipViewEnergy chipViewEnergy = new MoMUsageChipViewEnergy(appContext);
-        chipViewEnergy.setUsageData(0,0,0,null);
+        chipViewEnergy.update(0,0,0,null);
 
         if (chartContainer != null) {
             if (chartContainer.getChildCount() > 0) {

@@ -306,14 +306,6 @@ public class MoMUsageChipViewEnergy extends LinearLayout {
 		percentMarkText = textView;
 	}
 
-	/** Sets the percent, the estimate and the usage, and hands taps on the chip to the listener. */
-	public void setUsageData(int percent, int estimated, double usage, OnClickListener onClickListener) {
-		setPercent(percent);
-		setEstimated(estimated);
-		setUsage(usage);
-		setOnClickListener(onClickListener);
-	}
-
 	public void setUsage(double usage) {
 		usageText.setText(usage + ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getPoolEntryBlockingA());
 	}
