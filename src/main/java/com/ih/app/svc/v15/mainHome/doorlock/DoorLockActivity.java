@@ -303,7 +303,7 @@ public class DoorLockActivity extends BaseActivity {
 		cryptoPrefs.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGetMillis(), dummyMode);
 		prefs = new PrefsStore(activity, ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
 		settingApp = (SettingApp) activity.getApplicationContext();
-		secretPrefs = new PrefsStore(activity, DoorLockStrings.oneTouchPrefsName());
+		secretPrefs = new PrefsStore(activity, com.b.a.h$3AnimatedStateListDrawableCompat$1.JAVA_CTRL_CHARS_ESCAPEIsRtl());
 		container = (ViewGroup) activity.findViewById(0x7F09056F);
 		loadingDialog = new LoadingDialog(activity);
 
@@ -455,7 +455,7 @@ public class DoorLockActivity extends BaseActivity {
 		if (doorLockId.equals(cryptoPrefs.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnCreate(), ""))) {
 			secretPrefs.setBoolean(ViEAndroidGLES20$bContextThemeWrapper.HTML40_EXTENDED_UNESCAPEGet(), status);
 		} else if (doorLockId.equals(cryptoPrefs.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aB(), ""))) {
-			secretPrefs.setBoolean(DoorLockStrings.secondOneTouchKey(), status);
+			secretPrefs.setBoolean(com.b.a.h$3AnimatedStateListDrawableCompat$1.ISO8859_1_ESCAPEA(), status);
 		}
 	}
 
@@ -1108,7 +1108,7 @@ public class DoorLockActivity extends BaseActivity {
 		} else if (deviceId.equals(cryptoPrefs.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnCreate(), ""))) {
 			result = secretPrefs.getBoolean(ViEAndroidGLES20$bContextThemeWrapper.HTML40_EXTENDED_UNESCAPEGet(), false);
 		} else if (deviceId.equals(cryptoPrefs.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aB(), ""))) {
-			result = secretPrefs.getBoolean(DoorLockStrings.secondOneTouchKey(), false);
+			result = secretPrefs.getBoolean(com.b.a.h$3AnimatedStateListDrawableCompat$1.ISO8859_1_ESCAPEA(), false);
 		} else {
 			result = false;
 		}

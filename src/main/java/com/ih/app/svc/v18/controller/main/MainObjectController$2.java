@@ -34,11 +34,11 @@ class MainObjectController$2
     localBundle.putString(AppServiceSettingKeys.thngIdKey(), localItem.getThngId());
     localBundle.putString(com.b.a.h$2h.getMaxPerRouteClone(), localItem.getNickname());
     localBundle.putBoolean(lDevice$NickNameChecker$Duplication$GasValve._access$000SetMuteCall(), localItem.isStatus());
-    localBundle.putBoolean(BundleKeys.badEdgeStatusKey(), localItem.isBadEdgeStatus());
+    localBundle.putBoolean(com.b.a.h$2h.enumLeasedBuild(), localItem.isBadEdgeStatus());
     // The wireless type comes from the controller, not the item, so every device opened here gets
     // the same value.
-    localBundle.putInt(BundleKeys.wirelessTypeKey(), this.controller.hspWirelessType);
-    localBundle.putInt(BundleKeys.batteryKey(), localItem.getBattery());
+    localBundle.putInt(com.b.a.h$2h.getDefaultMaxPerRouteGetMinimumValue(), this.controller.hspWirelessType);
+    localBundle.putInt(com.b.a.h$2h.getMaxTotalAdd(), localItem.getBattery());
     Intent localIntent = new Intent(this.controller.context, DeviceControlGasValueActivity.class);
     localIntent.putExtras(localBundle);
     this.controller.context.startActivity(localIntent);

@@ -33,10 +33,10 @@ class MainObjectController$30
     localBundle.putString(AppServiceSettingKeys.thngIdKey(), localItem.getThngId());
     localBundle.putString(com.b.a.h$2h.getMaxPerRouteClone(), localItem.getNickname());
     localBundle.putBoolean(lDevice$NickNameChecker$Duplication$GasValve._access$000SetMuteCall(), localItem.isStatus());
-    localBundle.putBoolean(BundleKeys.badEdgeStatusKey(), localItem.isBadEdgeStatus());
+    localBundle.putBoolean(com.b.a.h$2h.enumLeasedBuild(), localItem.isBadEdgeStatus());
     // The same extras as the other device-item tiles, including the controller-wide wireless type.
-    localBundle.putInt(BundleKeys.wirelessTypeKey(), this.controller.hspWirelessType);
-    localBundle.putInt(BundleKeys.batteryKey(), localItem.getBattery());
+    localBundle.putInt(com.b.a.h$2h.getDefaultMaxPerRouteGetMinimumValue(), this.controller.hspWirelessType);
+    localBundle.putInt(com.b.a.h$2h.getMaxTotalAdd(), localItem.getBattery());
     localIntent.putExtras(localBundle);
     this.controller.context.startActivity(localIntent);
   }
