@@ -34,9 +34,9 @@ class MainObjectController$29
     localBundle.putString(AppServiceSettingKeys.thngIdKey(), localItem.getThngId());
     localBundle.putString(com.b.a.h$2h.getMaxPerRouteClone(), localItem.getNickname());
     localBundle.putBoolean(lDevice$NickNameChecker$Duplication$GasValve._access$000SetMuteCall(), localItem.isStatus());
-    localBundle.putBoolean(BundleKeys.badEdgeStatusKey(), localItem.isBadEdgeStatus());
+    localBundle.putBoolean(com.b.a.h$2h.enumLeasedBuild(), localItem.isBadEdgeStatus());
     // The wireless type is shared controller state, not read from the item.
-    localBundle.putInt(BundleKeys.wirelessTypeKey(), this.controller.hspWirelessType);
+    localBundle.putInt(com.b.a.h$2h.getDefaultMaxPerRouteGetMinimumValue(), this.controller.hspWirelessType);
     localBundle.putInt(BundleKeys.batteryKey(), localItem.getBattery());
     Intent localIntent = new Intent(this.controller.context, DeviceControlSmartSwitchActivity.class);
     localIntent.putExtras(localBundle);
