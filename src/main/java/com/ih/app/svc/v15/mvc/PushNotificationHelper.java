@@ -30,7 +30,6 @@ import android.support.v7.widget.CardViewDelegateFramedConnection$Reader$1;
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 import android.util.Log;
 
-import com.b.a.BundleKeys;
 import com.b.a.ExtraKeysCompat;
 import com.synono.mvc.common.controller.VAppPhoneManager;
 import com.synono.mvc.login.IGPPushManager;
@@ -283,11 +282,11 @@ public class PushNotificationHelper {
             // The payload must split into at least two parts. With fewer, the second index throws
             // and no notification is posted.
             String[] date = payload.split(MapController$Pollution$ForeCast$1PoolStats.bGetCallClassName());
-            intent.putExtra(BundleKeys.aGetThread(), date[0]);
-            intent.putExtra(BundleKeys.runOnTouch(), date[1]);
+            intent.putExtra(com.common.extras.BundleKeys.voteIdKey(), date[0]);
+            intent.putExtra(com.common.extras.BundleKeys.uniqueIdKey(), date[1]);
         } else if (fMediaSessionCompat$QueueItem.onTouchEventSetConnectionConfig().equals(title)) {
             intent = new Intent(appContext, ElectronicVotingResultActivity.class);
-            intent.putExtra(BundleKeys.aGetThread(), payload);
+            intent.putExtra(com.common.extras.BundleKeys.voteIdKey(), payload);
         } else if (fMediaSessionCompat$QueueItem.setCurrentDateDescribeContents().equals(title)) {
             intent = new Intent(appContext, LoginActivity.class);
         } else {
