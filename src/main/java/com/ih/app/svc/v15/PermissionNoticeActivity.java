@@ -425,7 +425,7 @@ public class PermissionNoticeActivity extends BaseActivity
 		ButtonDialogFragment.newInstance(
 				new HsemDialog.Builder().setMessage(String.format(getString(R.string.permission_notice_toast), unapprovedLists.substring(1)))
 						.setPositiveText(getString(R.string.permission_request_confirm))
-						.setOnPositiveClickListener(new Dialog.Builder.ButtonClickListener()
+						.setPositiveListener(new Dialog.Builder.ButtonClickListener()
 						{
 							@Override
 							public void onClick(ButtonDialogFragment dialog, int which)
@@ -445,7 +445,7 @@ public class PermissionNoticeActivity extends BaseActivity
 							}
 						})
 						.setNegativeText(getString(R.string.permission_request_close))
-						.setOnNegativeClickListener(new Dialog.Builder.ButtonClickListener()
+						.setNegativeListener(new Dialog.Builder.ButtonClickListener()
 						{
 							@Override
 							public void onClick(ButtonDialogFragment dialog, int which)

@@ -158,7 +158,7 @@ public class WallpadRegistrationFragment extends Fragment {
             public void onClick(View view) {
                 hideKeyboard();
                 HsemDialog.Builder builder = new HsemDialog.Builder()
-                        .asAlert()
+                        .build()
                         .setTitle(getContext().getString(R.string.title_dialog_search_wallpad_id))
                         .setMessage(getContext().getString(R.string.message_dialog_search_wallpad_id))
                         .setOnDismissListener(null);
@@ -354,15 +354,15 @@ public class WallpadRegistrationFragment extends Fragment {
                                                         return false;
                                                     }
                                                 })
-                                                .asCustom().setCancelable(true)
+                                                .setListStyle().setCancelable(true)
                                 );
                                 dialog.show(WallpadRegistrationFragment.this.getFragmentManager(), null);
                             } else {
                                 HsemDialog.Builder builder = new HsemDialog.Builder()
-                                        .asAlert()
+                                        .build()
                                         .setTitle(getContext().getString(R.string.title_dialog_search_wallpad_id))
                                         .setMessage(getContext().getString(R.string.message_dialog_search_wallpad_id_not_found))
-                                        .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                        .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                             @Override
                                             public void onButtonClick(ButtonDialogFragment dialog, int button) {
                                                 dialog.dismiss();
@@ -406,10 +406,10 @@ public class WallpadRegistrationFragment extends Fragment {
 
         } else {
             HsemDialog.Builder builder = new HsemDialog.Builder()
-                    .asAlert()
+                    .build()
                     .setTitle(getContext().getString(R.string.title_dialog_enter_wallpad_id))
                     .setMessage(getContext().getString(R.string.message_dialog_enter_wallpad_id))
-                    .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                    .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                         @Override
                         public void onButtonClick(ButtonDialogFragment dialog, int button) {
                             dialog.dismiss();
@@ -614,10 +614,10 @@ public class WallpadRegistrationFragment extends Fragment {
                     String errCode = String.valueOf(value.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID()));
                     if (!LoginActivity$12RadarEntry.getFragmentS().equals(errCode)) {
                         HsemDialog.Builder builder = new HsemDialog.Builder()
-                                .asAlert()
+                                .build()
                                 .setTitle(getContext().getString(R.string.title_dialog_smart_care_register_failed))
                                 .setMessage(String.format(getContext().getString(R.string.message_dialog_smart_care_register_failde_already_taken), getLabelFor(ConvertUtils.toStringOrDefault(value.get(AirconController$1ContextAwareAuthScheme.onStartB()), Pools$SimplePoolBottomNavigationView$a._access$300SetCancelable()))))
-                                .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
                                     public void onButtonClick(ButtonDialogFragment dialog, int button) {
                                         dialog.dismiss();
@@ -684,10 +684,10 @@ public class WallpadRegistrationFragment extends Fragment {
                         if (value != null) {
                             if (ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.selectTimedOut().equalsIgnoreCase(value.login) == false) {
                                 HsemDialog.Builder builder = new HsemDialog.Builder()
-                                        .asAlert()
+                                        .build()
                                         .setTitle(getContext().getString(R.string.title_dialog_wallpad_auth_failed))
                                         .setMessage(String.format(getContext().getString(R.string.message_dialog_wallpad_auth_failed), value.errDesc))
-                                        .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                        .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                             @Override
                                             public void onButtonClick(ButtonDialogFragment dialog, int button) {
                                                 dialog.dismiss();

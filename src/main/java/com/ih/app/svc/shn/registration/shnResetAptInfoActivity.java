@@ -258,7 +258,7 @@ public class shnResetAptInfoActivity extends ServiceActivity
 				hideKeyboard();
 				ButtonDialogFragment.newInstance(
 						new HsemDialog.Builder()
-								.withPositiveButton()
+								.showPositiveButton()
 								.setTitle(getString(0x7F1007C8))
 								.setMessage(getString(0x7F1006F3))
 								.setOnDismissListener((DialogInterface.OnDismissListener) null)
@@ -338,10 +338,10 @@ public class shnResetAptInfoActivity extends ServiceActivity
 				ButtonDialogFragment.newInstance(
 						new HsemDialog.Builder()
 								.setTitle(getString(0x7F1007E3))
-								.withPositiveButton()
-								.withNegativeButton()
+								.showPositiveButton()
+								.showNegativeButton()
 								.setContentView(dialogView)
-								.setButtonClickListener(listener)
+								.setPositiveListener(listener)
 				).showAndFocus(getSupportFragmentManager(), null, text);
 			}
 		});
@@ -420,11 +420,11 @@ public class shnResetAptInfoActivity extends ServiceActivity
 							}
 
 							HsemDialog.Builder builder = new HsemDialog.Builder()
-									.withPositiveButton()
+									.showPositiveButton()
 									.setTitle(getString(0x7F1007C7));
 							ButtonDialogFragment.newInstance(builder
 									.setMessage(String.format(getString(0x7F1006F0), authResult.errDesc))
-									.setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+									.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 										@Override
 										public void onButtonClick(ButtonDialogFragment dialog, int which) {
 											dialog.dismiss();
@@ -492,11 +492,11 @@ public class shnResetAptInfoActivity extends ServiceActivity
 				}
 
 				HsemDialog.Builder builder = new HsemDialog.Builder()
-						.withPositiveButton()
+						.showPositiveButton()
 						.setTitle(getString(0x7F1007C7));
 				ButtonDialogFragment.newInstance(builder
 						.setMessage(getString(0x7F10078D))
-						.setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+						.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 							@Override
 							public void onButtonClick(ButtonDialogFragment dialog, int which) {
 								dialog.dismiss();

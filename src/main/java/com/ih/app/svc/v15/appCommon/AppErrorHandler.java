@@ -148,12 +148,12 @@ public class AppErrorHandler {
 			dialogShowing = (((values[0] ^ (values[4] ^ values[3])) << 8) >>> 31) != 0;
 			stopAppServices(context);
 			ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-					.applyDefaults()
+					.build()
 					.setTitle(
 							context.getString(values[1] ^ (values[4] ^ values[3])))
 					.setMessage(
 							context.getString(values[2] ^ (values[4] ^ values[3])))
-					.setButtonClickListener(
+					.setPositiveListener(
 							new Dialog.Builder.ButtonClickListener() {
 								@Override
 								public void onButtonClick(
@@ -330,7 +330,7 @@ public class AppErrorHandler {
 					String msg = context.getResources().getString(values[2] ^ mask);
 					dialog = ButtonDialogFragment
 							.newInstance(new HsemDialog.Builder().setMessage(msg)
-									.setTitle(title).applyDefaults());
+									.setTitle(title).build());
 					dialog.show(fm, null);
 				}
 				return;
@@ -374,7 +374,7 @@ public class AppErrorHandler {
 				String msg = context.getResources().getString(values[8] ^ mask);
 				dialog = ButtonDialogFragment
 						.newInstance(new HsemDialog.Builder().setMessage(msg)
-								.setTitle(title).applyDefaults());
+								.setTitle(title).build());
 				dialog.show(fm, null);
 				break;
 			}
@@ -382,7 +382,7 @@ public class AppErrorHandler {
 				String msg = context.getResources().getString(values[9] ^ mask);
 				dialog = ButtonDialogFragment
 						.newInstance(new HsemDialog.Builder().setMessage(msg)
-								.setTitle(title).applyDefaults());
+								.setTitle(title).build());
 				dialog.show(fm, null);
 				break;
 			}
@@ -390,7 +390,7 @@ public class AppErrorHandler {
 				String msg = context.getResources().getString(values[10] ^ mask);
 				dialog = ButtonDialogFragment
 						.newInstance(new HsemDialog.Builder().setMessage(msg)
-								.setTitle(title).applyDefaults());
+								.setTitle(title).build());
 				dialog.show(fm, null);
 				break;
 			}
@@ -399,7 +399,7 @@ public class AppErrorHandler {
 				String msg = context.getResources().getString(values[11] ^ mask);
 				dialog = ButtonDialogFragment
 						.newInstance(new HsemDialog.Builder().setMessage(msg)
-								.setTitle(title).applyDefaults());
+								.setTitle(title).build());
 				dialog.show(fm, null);
 				break;
 			}
@@ -511,8 +511,8 @@ public class AppErrorHandler {
 							.newInstance(new HsemDialog.Builder()
 									.setMessage(msg)
 									.setTitle(title)
-									.applyDefaults()
-									.setButtonClickListener(
+									.build()
+									.setPositiveListener(
 											new Dialog.Builder.ButtonClickListener() {
 												@Override
 												public void onButtonClick(
@@ -604,8 +604,8 @@ public class AppErrorHandler {
 						.newInstance(new HsemDialog.Builder()
 								.setMessage(msg)
 								.setTitle(title)
-								.applyDefaults()
-								.setButtonClickListener(
+								.build()
+								.setPositiveListener(
 										new Dialog.Builder.ButtonClickListener() {
 											@Override
 											public void onButtonClick(

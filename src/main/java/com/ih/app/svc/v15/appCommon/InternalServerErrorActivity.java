@@ -38,12 +38,12 @@ public class InternalServerErrorActivity extends BaseActivity {
 	    {
 	    	HsemDialog.Builder builder = new HsemDialog.Builder()
     		.setMessage( getResources().getString( R.string.app_common_internalservererror_msg_networkError ) )
-    		.setSingleButton()
+    		.showPositiveButton()
     		.setNotCancelable();
         	
         	ButtonDialogFragment.newInstance(
-				builder.setButtonText( getResources().getString( R.string.common_popup_exitApp_text ) )
-				.setOnButtonClickListener( new Dialog.Builder.ButtonClickListener()
+				builder.setPositiveText( getResources().getString( R.string.common_popup_exitApp_text ) )
+				.setPositiveListener( new Dialog.Builder.ButtonClickListener()
 							{
 								@Override
 								public void onButtonClick( ButtonDialogFragment dialog, int buttonId )

@@ -258,8 +258,8 @@ public class DeviceRegistrationActivity extends BaseActivity {
                         new HsemDialog.Builder()
                                 .setTitle(type)
                                 .setMessage(message)
-                                .setSingleButton()
-                                .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                .showPositiveButton()
+                                .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
                                     public void onClick(ButtonDialogFragment dialog, int which) {
                                         dialog.dismiss();

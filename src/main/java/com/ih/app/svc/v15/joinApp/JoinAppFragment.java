@@ -208,7 +208,7 @@ public class JoinAppFragment extends Fragment {
                     final String description = desc;
                     dialog = ButtonDialogFragment.newInstance(
                             new HsemDialog.Builder().setTitle(getString(title)).setMessage(
-                                    String.format(getString(0x7F100403), description)).setConfirmListener(
+                                    String.format(getString(0x7F100403), description)).setPositiveListener(
                                             new Dialog.Builder.ButtonClickListener() {
                                                 @Override
                                                 public void onClick(ButtonDialogFragment dialog, int index) {
@@ -233,7 +233,7 @@ public class JoinAppFragment extends Fragment {
                                                     dialog.dismiss();
                                                 }
                                             }
-                                    ).setCancelListener(
+                                    ).setNegativeListener(
                                             new Dialog.Builder.ButtonClickListener(){
 
                                                 @Override
@@ -252,14 +252,14 @@ public class JoinAppFragment extends Fragment {
                                                     );
                                                 }
                                             }
-                                    ).setCancelText(getString(0x7F10082C)).setConfirmText(getString(0x7F100581))
+                                    ).setNegativeText(getString(0x7F10082C)).setPositiveText(getString(0x7F100581))
                     );
                     dialog.show(getActivity().getSupportFragmentManager(), null);
                 } else {
                     dialog = ButtonDialogFragment.newInstance(
-                            new HsemDialog.Builder().setTitle(getString(title)).setSingleButton().setMessage(
+                            new HsemDialog.Builder().setTitle(getString(title)).showPositiveButton().setMessage(
                                     getString(0x7F100408)
-                            ).setConfirmListener(
+                            ).setPositiveListener(
                                     new Dialog.Builder.ButtonClickListener() {
                                         @Override
                                         public void onClick(ButtonDialogFragment dialog, int which) {

@@ -326,8 +326,8 @@ public class JoinAppFragment2 extends Fragment {
                 new HsemDialog.Builder()
                         .setTitle(title)
                         .setMessage(message)
-                        .singleButton()
-                        .setButtonClickListener(buttonClickListener)
+                        .showPositiveButton()
+                        .setPositiveListener(buttonClickListener)
         );
         // Shown through the child fragment manager so the dialog is tied to this fragment.
         buttonDialogFragment.show(getChildFragmentManager(), null);

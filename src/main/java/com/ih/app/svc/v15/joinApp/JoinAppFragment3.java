@@ -272,7 +272,7 @@ public class JoinAppFragment3 extends Fragment {
 		HsemDialog.Builder dialogData = new HsemDialog.Builder()
 				.setTitle(text)
 				.setMessage(msg)
-				.setOneButton().setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+				.showPositiveButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 					@Override
 					public void onButtonClick(ButtonDialogFragment dialog, int buttonNumber) {
 						dialog.dismiss();

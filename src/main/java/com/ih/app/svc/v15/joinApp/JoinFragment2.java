@@ -892,10 +892,10 @@ public class JoinFragment2 extends Fragment {
 
 
                                                     ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                            .title(getString(R.string.title_join))
-                                                            .message(messageOne)
-                                                            .positiveButton()
-                                                            .buttonListener(duplicateBuilderListenerA)).show(getChildFragmentManager(), null);
+                                                            .setTitle(getString(R.string.title_join))
+                                                            .setMessage(messageOne)
+                                                            .showPositiveButton()
+                                                            .setPositiveListener(duplicateBuilderListenerA)).show(getChildFragmentManager(), null);
 
                                                     // Besides the dialog, the nickname field is marked
                                                     // as failed, until a new SMS request clears it.
@@ -919,10 +919,10 @@ public class JoinFragment2 extends Fragment {
 
 
                                                     ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                            .title(getString(R.string.title_join))
-                                                            .message(messageTwo)
-                                                            .positiveButton()
-                                                            .buttonListener(duplicateBuilderListenerB)).show(getChildFragmentManager(), null);
+                                                            .setTitle(getString(R.string.title_join))
+                                                            .setMessage(messageTwo)
+                                                            .showPositiveButton()
+                                                            .setPositiveListener(duplicateBuilderListenerB)).show(getChildFragmentManager(), null);
 
                                                     nicknameError.setText(R.string.msg_fail_nickname2);
                                                     nicknameError.setVisibility(View.VISIBLE);
@@ -935,9 +935,9 @@ public class JoinFragment2 extends Fragment {
 
                                                 case 3:
                                                     ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                            .title(getString(R.string.title_join))
-                                                            .message(getString(R.string.msg_fail_join_code1))
-                                                            .positiveButton())
+                                                            .setTitle(getString(R.string.title_join))
+                                                            .setMessage(getString(R.string.msg_fail_join_code1))
+                                                            .showPositiveButton())
                                                             .show(getChildFragmentManager(), null);
                                                     break;
 
@@ -946,25 +946,25 @@ public class JoinFragment2 extends Fragment {
                                                     // and separator and differ only in the trailing
                                                     // sub-message.
                                                     ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                            .title(getString(R.string.title_join))
-                                                            .message(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub2))
-                                                            .positiveButton())
+                                                            .setTitle(getString(R.string.title_join))
+                                                            .setMessage(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub2))
+                                                            .showPositiveButton())
                                                             .show(getChildFragmentManager(), null);
                                                     break;
 
                                                 case 5:
                                                     ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                            .title(getString(R.string.title_join))
-                                                            .message(getString(R.string.msg_fail_join_code3))
-                                                            .positiveButton())
+                                                            .setTitle(getString(R.string.title_join))
+                                                            .setMessage(getString(R.string.msg_fail_join_code3))
+                                                            .showPositiveButton())
                                                             .show(getChildFragmentManager(), null);
                                                     break;
 
                                                 case 6:
                                                     ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                            .title(getString(R.string.title_join))
-                                                            .message(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub3))
-                                                            .positiveButton())
+                                                            .setTitle(getString(R.string.title_join))
+                                                            .setMessage(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub3))
+                                                            .showPositiveButton())
                                                             .show(getChildFragmentManager(), null);
                                                     break;
 
@@ -1119,10 +1119,10 @@ public class JoinFragment2 extends Fragment {
                                                 String messageC = getResources().getString(R.string.msg_duplication_phone);
 
                                                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                        .title(title)
-                                                        .message(messageC)
-                                                        .positiveButton()
-                                                        .buttonListener(duplicateBuilderListenerC))
+                                                        .setTitle(title)
+                                                        .setMessage(messageC)
+                                                        .showPositiveButton()
+                                                        .setPositiveListener(duplicateBuilderListenerC))
                                                         .show(getChildFragmentManager(), null);
 
                                                 nicknameError.setText(R.string.msg_fail_nickname);
@@ -1144,10 +1144,10 @@ public class JoinFragment2 extends Fragment {
                                                 String messageD = getResources().getString(R.string.msg_duplication_SameDevice);
 
                                                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                        .title(title)
-                                                        .message(messageD)
-                                                        .positiveButton()
-                                                        .buttonListener(duplicateBuilderListenerD))
+                                                        .setTitle(title)
+                                                        .setMessage(messageD)
+                                                        .showPositiveButton()
+                                                        .setPositiveListener(duplicateBuilderListenerD))
                                                         .show(getChildFragmentManager(), null);
                                                 nicknameError.setText(R.string.msg_fail_nickname2);
                                                 nicknameError.setVisibility(View.VISIBLE);
@@ -1157,49 +1157,49 @@ public class JoinFragment2 extends Fragment {
 
                                             case 3:
                                                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                        .title(title)
-                                                        .message(getString(R.string.msg_fail_join_code1))
-                                                        .positiveButton())
+                                                        .setTitle(title)
+                                                        .setMessage(getString(R.string.msg_fail_join_code1))
+                                                        .showPositiveButton())
                                                         .show(getChildFragmentManager(), null);
                                                 break;
 
                                             case 4:
                                                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                        .title(title)
-                                                        .message(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub2))
-                                                        .positiveButton())
+                                                        .setTitle(title)
+                                                        .setMessage(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub2))
+                                                        .showPositiveButton())
                                                         .show(getChildFragmentManager(), null);
                                                 break;
 
                                             case 5:
                                                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                        .title(title)
-                                                        .message(getString(R.string.msg_fail_join_code3))
-                                                        .positiveButton())
+                                                        .setTitle(title)
+                                                        .setMessage(getString(R.string.msg_fail_join_code3))
+                                                        .showPositiveButton())
                                                         .show(getChildFragmentManager(), null);
                                                 break;
 
                                             case 6:
                                                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                        .title(title)
-                                                        .message(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub3))
-                                                        .positiveButton())
+                                                        .setTitle(title)
+                                                        .setMessage(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub3))
+                                                        .showPositiveButton())
                                                         .show(getChildFragmentManager(), null);
                                                 break;
 
                                             case 7:
                                                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                        .title(title)
-                                                        .message(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub4))
-                                                        .positiveButton())
+                                                        .setTitle(title)
+                                                        .setMessage(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub4))
+                                                        .showPositiveButton())
                                                         .show(getChildFragmentManager(), null);
                                                 break;
 
                                             case 8:
                                                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                        .title(title)
-                                                        .message(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub))
-                                                        .positiveButton())
+                                                        .setTitle(title)
+                                                        .setMessage(getString(R.string.msg_fail_join_code2)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub))
+                                                        .showPositiveButton())
                                                         .show(getChildFragmentManager(), null);
                                                 break;
 
@@ -1295,10 +1295,10 @@ public class JoinFragment2 extends Fragment {
                                             String messageE = getResources().getString(R.string.msg_duplication_phone);
 
                                             ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                    .title(getString(R.string.title_join))
-                                                    .message(messageE)
-                                                    .positiveButton()
-                                                    .buttonListener(duplicateBuilderListenerE))
+                                                    .setTitle(getString(R.string.title_join))
+                                                    .setMessage(messageE)
+                                                    .showPositiveButton()
+                                                    .setPositiveListener(duplicateBuilderListenerE))
                                                     .show(getChildFragmentManager(), null);
 
                                             nicknameError.setText(R.string.msg_fail_nickname);
@@ -1320,10 +1320,10 @@ public class JoinFragment2 extends Fragment {
                                             String messageF = getResources().getString(R.string.msg_duplication_SameDevice);
 
                                             ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                    .title(getString(R.string.title_join))
-                                                    .message(messageF)
-                                                    .positiveButton()
-                                                    .buttonListener(duplicateBuilderListenerF))
+                                                    .setTitle(getString(R.string.title_join))
+                                                    .setMessage(messageF)
+                                                    .showPositiveButton()
+                                                    .setPositiveListener(duplicateBuilderListenerF))
                                                     .show(getChildFragmentManager(), null);
                                             nicknameError.setText(R.string.msg_fail_nickname2);
                                             nicknameError.setVisibility(View.VISIBLE);
@@ -1333,10 +1333,10 @@ public class JoinFragment2 extends Fragment {
 
                                         case 3:
                                             ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                    .title(getString(R.string.title_join))
-                                                    .message(getString(R.string.msg_fail_join_code1))
-                                                    .positiveButton()
-                                                    .buttonListener(new Dialog.Builder.ButtonClickListener() {
+                                                    .setTitle(getString(R.string.title_join))
+                                                    .setMessage(getString(R.string.msg_fail_join_code1))
+                                                    .showPositiveButton()
+                                                    .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 
                                                         @Override
                                                         public void onButtonClick(ButtonDialogFragment dialogFragment, int which) {
@@ -1357,25 +1357,25 @@ public class JoinFragment2 extends Fragment {
                                             // three callbacks: here 4 uses msg_fail_join_code4,
                                             // and 6 uses msg_fail_join_code5.
                                             ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                    .title(getString(R.string.title_join))
-                                                    .message(getString(R.string.msg_fail_join_code4)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub2))
-                                                    .positiveButton())
+                                                    .setTitle(getString(R.string.title_join))
+                                                    .setMessage(getString(R.string.msg_fail_join_code4)+MapController$1$2$1Platform$Android.onBackPressedB()+getString(R.string.msg_fail_join_sub2))
+                                                    .showPositiveButton())
                                                     .show(getChildFragmentManager(), null);
                                             break;
 
                                         case 5:
                                             ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                    .title(getString(R.string.title_join))
-                                                    .message(getString(R.string.msg_fail_join_code3))
-                                                    .positiveButton())
+                                                    .setTitle(getString(R.string.title_join))
+                                                    .setMessage(getString(R.string.msg_fail_join_code3))
+                                                    .showPositiveButton())
                                                     .show(getChildFragmentManager(), null);
                                             break;
 
                                         case 6:
                                             ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                    .title(getString(R.string.title_join))
-                                                    .message(getString(R.string.msg_fail_join_code5))
-                                                    .positiveButton())
+                                                    .setTitle(getString(R.string.title_join))
+                                                    .setMessage(getString(R.string.msg_fail_join_code5))
+                                                    .showPositiveButton())
                                                     .show(getChildFragmentManager(), null);
                                             break;
 

@@ -72,7 +72,7 @@ public class JoinWifiConnectActivity extends BaseActivity
                         connect(WifiConnectView.WifiListAdapter.clickedEntry);
                         break;
                     case 31:
-                        ButtonDialogFragment.newInstance(new HsemDialog.Builder().useDefaults()
+                        ButtonDialogFragment.newInstance(new HsemDialog.Builder().build()
                                 .setTitle(getString(R.string.h00_hsem_app_main_wifi_dialog_01))
                                 .setMessage(getString(R.string.h00_hsem_app_main_wifi_dialog_02)))
                                 .show(getSupportFragmentManager(), null);

@@ -936,7 +936,7 @@ public class MainHomeActivity extends BaseActivity {
                                 HsemDialog.Builder builder = new HsemDialog.Builder();
                                 // The context must be a FragmentActivity for the dialog to be
                                 // shown.
-                                ButtonDialogFragment.newInstance(builder.setMessage(message).setSingleButton().setButtonClickListener(dialogClickListener)).show(((FragmentActivity) appContext).getSupportFragmentManager(), null);
+                                ButtonDialogFragment.newInstance(builder.setMessage(message).showPositiveButton().setPositiveListener(dialogClickListener)).show(((FragmentActivity) appContext).getSupportFragmentManager(), null);
                             } else {
                                 // Each card keeps its own click handler in a tag. A card without
                                 // one does nothing on tap.

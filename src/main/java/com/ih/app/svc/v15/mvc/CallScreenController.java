@@ -170,7 +170,7 @@ public abstract class CallScreenController implements SurfaceHolder.Callback, Di
                             };
         
                             String dialogMessage = activity.getResources().getString(keys[2] ^ keys[3] ^ keys[1]);
-                            AlertDialogFragment.newInstance(new HsemDialog.Builder().setMessage(dialogMessage).setSingleButton().setButtonClickListener(okButtonListener))
+                            AlertDialogFragment.newInstance(new HsemDialog.Builder().setMessage(dialogMessage).showPositiveButton().setPositiveListener(okButtonListener))
                                     .show(((FragmentActivity)activity).getSupportFragmentManager(), null);
         
                             break;
@@ -498,7 +498,7 @@ public abstract class CallScreenController implements SurfaceHolder.Callback, Di
                         };
 
                         String dialogMessage = this.activity.getResources().getString(keys[2] ^ keys[3] ^ keys[1]);
-                        AlertDialogFragment.newInstance(new HsemDialog.Builder().setMessage(dialogMessage).setSingleButton().setButtonClickListener(dialogButtonClickListener).setOnDismissListener(dialogOnDismissListener))
+                        AlertDialogFragment.newInstance(new HsemDialog.Builder().setMessage(dialogMessage).showPositiveButton().setPositiveListener(dialogButtonClickListener).setOnDismissListener(dialogOnDismissListener))
                                 .show(((FragmentActivity)activity).getSupportFragmentManager(), null);
                         break;
                     default:

@@ -763,7 +763,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                         // The initial check mark is on the selected device, or on the first device
                         // if no entry matches. A cancelable dialog lets the user close it without
                         // a pick.
-                        HsemDialog.Builder builder = new HsemDialog.Builder().setSingleChoiceItems(deviceNames, checkedIndex).setListStyle().setOnItemSelectedListener(listener);
+                        HsemDialog.Builder builder = new HsemDialog.Builder().setItems(deviceNames, checkedIndex).setListStyle().setOnItemSelectedListener(listener);
                         deviceDialog = ButtonDialogFragment.newInstance(builder.setCancelable(true));
                         deviceDialog.show(getSupportFragmentManager(), null);
                     }

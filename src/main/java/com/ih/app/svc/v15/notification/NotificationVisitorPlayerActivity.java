@@ -418,10 +418,10 @@ public class NotificationVisitorPlayerActivity extends BaseActivity implements S
                 };
                 Resources resources = getResources();
                 String message = resources.getString(0x7F100394);
-                HsemDialog.Builder builder = new HsemDialog.Builder().message(message);
+                HsemDialog.Builder builder = new HsemDialog.Builder().setMessage(message);
                 String positiveButtonOkLabel = getResources().getString(0x7F100396);
-                ButtonDialogFragment.newInstance(builder.positiveText(positiveButtonOkLabel).withNegativeButton()
-                        .cancelable().onPositive(listener)).show(getSupportFragmentManager(), null);
+                ButtonDialogFragment.newInstance(builder.setPositiveText(positiveButtonOkLabel).showNegativeButton()
+                        .cancelable().setPositiveListener(listener)).show(getSupportFragmentManager(), null);
             }
         });
         ToolbarHelper.Builder toolbarBuilder = ToolbarHelper.builder().withBackButton().customView(layout);

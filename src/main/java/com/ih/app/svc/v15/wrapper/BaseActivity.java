@@ -121,7 +121,7 @@ public class BaseActivity extends AppCompatActivity {
                         .setTitle(getString(0x7F1007C8))
                         .setMessage(getString(0x7F100629))
                         .build()
-                        .setOnButtonClickListener(new Dialog.Builder.OnButtonClickListener() {
+                        .setPositiveListener(new Dialog.Builder.OnButtonClickListener() {
                             @Override
                             public void onClick(ButtonDialogFragment dialog, int which) {
                                 dialog.dismiss();

@@ -212,8 +212,8 @@ public class EnergyReportActivity extends BaseActivity {
 
         // Shown with a null tag, so repeated calls each add a new dialog.
         ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                .withDefaults()
-                .setContent(root))
+                .build()
+                .setContentView(root))
                 .show(activity.getSupportFragmentManager(), null);
     }
 }

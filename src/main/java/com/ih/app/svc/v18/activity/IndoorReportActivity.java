@@ -196,7 +196,7 @@ public class IndoorReportActivity extends BaseActivity {
 		}
 
 		// The dialog is shown without a fragment tag.
-		ButtonDialogFragment.newInstance(new HsemDialog.Builder().plain().setView(reportHolder)).show(activity.getSupportFragmentManager(), null);
+		ButtonDialogFragment.newInstance(new HsemDialog.Builder().setListStyle().setContentView(reportHolder)).show(activity.getSupportFragmentManager(), null);
 	}
 
 	/**
@@ -313,7 +313,7 @@ public class IndoorReportActivity extends BaseActivity {
 			reportMemo.setTextColor(ContextCompat.getColor(activity, airIndex == count ? R.color.colorPrimary : R.color.hsem_dialog_body_text_color));
 		}
 
-		ButtonDialogFragment.newInstance(new HsemDialog.Builder().plain().setView(reportHolder)).show(activity.getSupportFragmentManager(), null);
+		ButtonDialogFragment.newInstance(new HsemDialog.Builder().setListStyle().setContentView(reportHolder)).show(activity.getSupportFragmentManager(), null);
 	}
 
 	@Override protected void onCreate(Bundle savedInstanceState) {

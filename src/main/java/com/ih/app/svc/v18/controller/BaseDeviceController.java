@@ -61,8 +61,8 @@ public abstract class BaseDeviceController {
 	public void showMessage(final Context context, int message) {
 		ButtonDialogFragment.newInstance(
 				new HsemDialog.Builder()
-				.setMessage(context.getString(message)).setDefaultButton()
-				.setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+				.setMessage(context.getString(message)).showPositiveButton()
+				.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 					@Override public void onButtonClick(ButtonDialogFragment fragment, int which) {
 						fragment.dismiss();
 					}

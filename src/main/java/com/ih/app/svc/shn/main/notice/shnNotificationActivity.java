@@ -264,7 +264,7 @@ implements NotificationAdapter.OnNotificationClickListener{
 
 		String message = getString(R.string.guide_notice_contents);
 		
-		dialog = ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(message).applyDefaults().setContentView(contentsView));
+		dialog = ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(message).build().setContentView(contentsView));
 		dialog.show(getSupportFragmentManager(), null);
 		
 	}

@@ -126,7 +126,7 @@ public class shnAppServiceActivity extends ServiceActivity implements View.OnCli
 				HsemDialog.Builder builder = new HsemDialog.Builder()
 								.setMessage(ConvertUtils.fromHtml(getString(R.string.app_lock_app_unlock_desc)));
 				ButtonDialogFragment df = ButtonDialogFragment.newInstance(builder
-						.setPositiveText(getString(R.string.positive)).addPositiveButton());
+						.setPositiveText(getString(R.string.positive)).showPositiveButton());
 
 				df.show(getSupportFragmentManager(), null);
 				break;
@@ -208,10 +208,10 @@ public class shnAppServiceActivity extends ServiceActivity implements View.OnCli
 
 				ButtonDialogFragment securityCheckdf = ButtonDialogFragment.newInstance(securityCheckPinbuilder
 						.setPositiveText(getString(R.string.app_service_temporarily_suspend_release_text2))
-						.addPositiveButton()
-						.addNegativeButton()
-						.setView(dialogView)
-						.setButtonClickListener(successListener));
+						.showPositiveButton()
+						.showNegativeButton()
+						.setContentView(dialogView)
+						.setPositiveListener(successListener));
 
 				// The PIN field gets focus as the dialog opens.
 				securityCheckdf.showAndFocus(getSupportFragmentManager(), null, securityCheckPin);

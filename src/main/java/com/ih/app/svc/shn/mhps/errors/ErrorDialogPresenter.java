@@ -61,10 +61,10 @@ public class ErrorDialogPresenter {
         // Uses whatever button listener was last passed to setBuilderListener at the time this is
         // called.
         HsemDialog.Builder builder = new HsemDialog.Builder()
-                .withDefaults()
+                .build()
                 .setTitle(context.getString(0x7F1007C8))
                 .setMessage(message)
-                .setButtonClickListener(builderListener)
+                .setPositiveListener(builderListener)
                 .setOnDismissListener(listener);
         ButtonDialogFragment
                 .newInstance(builder)
@@ -137,12 +137,12 @@ public class ErrorDialogPresenter {
                                   @Override
                                   public void run() {
                                       HsemDialog.Builder builder = new HsemDialog.Builder()
-                                              .withDefaults()
+                                              .build()
                                               .setTitle(context.getString(0x7F1009C7))
                                               .setMessage(String.format(context.getString(0x7F1008DF),
                                                       error.errDesc))
-                                              .setButtonText(context.getString(0x7F1008DE))
-                                              .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                              .setPositiveText(context.getString(0x7F1008DE))
+                                              .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                                   @Override
                                                   public void onButtonClick(ButtonDialogFragment dialog, int buttonIndex) {
                                                       dialog.dismiss();
@@ -171,11 +171,11 @@ public class ErrorDialogPresenter {
                                   @Override
                                   public void run() {
                                       HsemDialog.Builder builder = new HsemDialog.Builder()
-                                              .withDefaults()
+                                              .build()
                                               .setTitle(context.getString(0x7F1007C7))
                                               .setMessage(context.getString(0x7F1006F2))
-                                              .setButtonText(context.getString(0x7F1006F1))
-                                              .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                              .setPositiveText(context.getString(0x7F1006F1))
+                                              .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                                   @Override
                                                   public void onButtonClick(ButtonDialogFragment dialog, int buttonIndex) {
                                                       dialog.dismiss();

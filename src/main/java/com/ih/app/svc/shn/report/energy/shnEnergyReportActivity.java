@@ -239,7 +239,7 @@ public class shnEnergyReportActivity extends ServiceActivity {
             index++;
         }
 
-        ButtonDialogFragment.newInstance(new HsemDialog.Builder().defaultStyle().setView(root))
+        ButtonDialogFragment.newInstance(new HsemDialog.Builder().build().setContentView(root))
                 .show(activity.getSupportFragmentManager(), null);
     }
 

@@ -109,17 +109,9 @@ public class Dialog extends android.app.Dialog {
 			return (B) this;
 		}
 
-		// Callers name the same setting in several ways (setTitle or title, withConfirmButton or
-		// showPositiveButton, ...): each name sets the one setting below. Without a button
-		// setting the dialog shows one confirm button.
-
+		// Without a button setting the dialog shows one confirm button.
 
 		public B setTitle(CharSequence title) {
-			this.title = title;
-			return self();
-		}
-
-		public B title(CharSequence title) {
 			this.title = title;
 			return self();
 		}
@@ -134,32 +126,12 @@ public class Dialog extends android.app.Dialog {
 			return self();
 		}
 
-		public B message(CharSequence message) {
-			this.message = message;
-			return self();
-		}
-
 		public B setSubMessage(CharSequence subMessage) {
 			this.subMessage = subMessage;
 			return self();
 		}
 
 		public B setContentView(View view) {
-			this.contentView = view;
-			return self();
-		}
-
-		public B setView(View view) {
-			this.contentView = view;
-			return self();
-		}
-
-		public B setCustomView(View view) {
-			this.contentView = view;
-			return self();
-		}
-
-		public B setContent(View view) {
 			this.contentView = view;
 			return self();
 		}
@@ -174,16 +146,7 @@ public class Dialog extends android.app.Dialog {
 			return setItems(items, checkedItem);
 		}
 
-		public B setSingleChoiceItems(CharSequence[] items, int checkedItem) {
-			return setItems(items, checkedItem);
-		}
-
 		public B setItemClickListener(HsemDialog.ItemClickListener listener) {
-			this.itemClickListener = listener;
-			return self();
-		}
-
-		public B setOnItemClickListener(HsemDialog.ItemClickListener listener) {
 			this.itemClickListener = listener;
 			return self();
 		}
@@ -200,54 +163,6 @@ public class Dialog extends android.app.Dialog {
 			return self();
 		}
 
-		public B setCompactList() {
-			return self();
-		}
-
-		public B asAlert() {
-			return self();
-		}
-
-		public B applyDefaults() {
-			return self();
-		}
-
-		public B withDefaultButtons() {
-			return self();
-		}
-
-		public B withDefaults() {
-			return self();
-		}
-
-		public B useDefaults() {
-			return self();
-		}
-
-		public B defaultStyle() {
-			return self();
-		}
-
-		public B setSingleButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B singleButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B setOneButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B setDefaultButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
 		public B build() {
 			return self();
 		}
@@ -258,132 +173,12 @@ public class Dialog extends android.app.Dialog {
 			return self();
 		}
 
-		public B create() {
-			return self();
-		}
-
-		public B showDivider() {
-			return self();
-		}
-
-		public B plain() {
-			this.positiveVisible = false;
-			this.negativeVisible = false;
-			return self();
-		}
-
-		public B asCustom() {
-			this.positiveVisible = false;
-			this.negativeVisible = false;
-			return self();
-		}
-
-		public B withPositiveButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B withConfirmButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B addPositiveButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B addConfirmButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B useConfirmButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
 		public B showPositiveButton() {
 			this.positiveVisible = true;
 			return self();
 		}
 
-		public B showConfirmButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B showOkButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B addOkButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B positiveButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B enableConfirmButton() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B positiveAction() {
-			this.positiveVisible = true;
-			return self();
-		}
-
-		public B withCancelButton() {
-			this.negativeVisible = true;
-			return self();
-		}
-
-		public B withNegativeButton() {
-			this.negativeVisible = true;
-			return self();
-		}
-
-		public B addNegativeButton() {
-			this.negativeVisible = true;
-			return self();
-		}
-
-		public B addCancelButton() {
-			this.negativeVisible = true;
-			return self();
-		}
-
-		public B useCancelButton() {
-			this.negativeVisible = true;
-			return self();
-		}
-
-		public B showCancelButton() {
-			this.negativeVisible = true;
-			return self();
-		}
-
 		public B showNegativeButton() {
-			this.negativeVisible = true;
-			return self();
-		}
-
-		public B showCloseButton() {
-			this.negativeVisible = true;
-			return self();
-		}
-
-		public B negativeButton() {
-			this.negativeVisible = true;
-			return self();
-		}
-
-		public B negativeAction() {
 			this.negativeVisible = true;
 			return self();
 		}
@@ -394,43 +189,7 @@ public class Dialog extends android.app.Dialog {
 			return self();
 		}
 
-		public B useTwoButtons() {
-			this.positiveVisible = true;
-			this.negativeVisible = true;
-			return self();
-		}
-
 		public B setPositiveText(CharSequence text) {
-			this.positiveText = text;
-			return self();
-		}
-
-		public B positiveText(CharSequence text) {
-			this.positiveText = text;
-			return self();
-		}
-
-		public B buttonText(CharSequence text) {
-			this.positiveText = text;
-			return self();
-		}
-
-		public B setButtonText(CharSequence text) {
-			this.positiveText = text;
-			return self();
-		}
-
-		public B setButtonLabel(CharSequence text) {
-			this.positiveText = text;
-			return self();
-		}
-
-		public B setPositiveButtonText(CharSequence text) {
-			this.positiveText = text;
-			return self();
-		}
-
-		public B setConfirmText(CharSequence text) {
 			this.positiveText = text;
 			return self();
 		}
@@ -440,102 +199,12 @@ public class Dialog extends android.app.Dialog {
 			return self();
 		}
 
-		public B setNegativeButtonText(CharSequence text) {
-			this.negativeText = text;
-			return self();
-		}
-
-		public B setCancelText(CharSequence text) {
-			this.negativeText = text;
-			return self();
-		}
-
-		public B setButtonClickListener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
-		public B setOnButtonClickListener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
-		public B addButtonClickListener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
-		public B setButtonListener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
-		public B buttonListener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
-		public B buttonClickListener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
-		public B listener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
 		public B setPositiveListener(Dialog.Builder.ButtonClickListener listener) {
 			this.positiveListener = listener;
 			return self();
 		}
 
-		public B setPositiveButtonListener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
-		public B setOnPositiveClickListener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
-		public B setConfirmListener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
-		public B setOkListener(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
-		public B onPositive(Dialog.Builder.ButtonClickListener listener) {
-			this.positiveListener = listener;
-			return self();
-		}
-
 		public B setNegativeListener(Dialog.Builder.ButtonClickListener listener) {
-			this.negativeListener = listener;
-			return self();
-		}
-
-		public B setNegativeButtonListener(Dialog.Builder.ButtonClickListener listener) {
-			this.negativeListener = listener;
-			return self();
-		}
-
-		public B setOnNegativeClickListener(Dialog.Builder.ButtonClickListener listener) {
-			this.negativeListener = listener;
-			return self();
-		}
-
-		public B setCancelListener(Dialog.Builder.ButtonClickListener listener) {
-			this.negativeListener = listener;
-			return self();
-		}
-
-		public B onNegative(Dialog.Builder.ButtonClickListener listener) {
 			this.negativeListener = listener;
 			return self();
 		}
@@ -551,10 +220,6 @@ public class Dialog extends android.app.Dialog {
 
 		public B setNotCancelable() {
 			return setCancelable(false);
-		}
-
-		public B dismissListener(DialogInterface.OnDismissListener listener) {
-			return setOnDismissListener(listener);
 		}
 
 		public B setOnDismissListener(DialogInterface.OnDismissListener listener) {

@@ -211,10 +211,10 @@ public class AppLockSettingKeypadActivity extends BaseActivity {
                 };
                 String message = getResources().getString(R.string.common_message_password_not_matched);
                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                        .message(message)
-                        .title("")
-                        .singleButton()
-                        .listener(listener))
+                        .setMessage(message)
+                        .setTitle("")
+                        .showPositiveButton()
+                        .setPositiveListener(listener))
                         .show(getSupportFragmentManager(), null);
             } else {
                 getIntent().putExtra(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID(), 0);

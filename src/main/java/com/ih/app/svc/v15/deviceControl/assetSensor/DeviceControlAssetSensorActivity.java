@@ -469,7 +469,7 @@ public class DeviceControlAssetSensorActivity extends BaseActivity implements Vi
                         contentArgs[0] = h$2h.leaseGetDecodedData() + nickname + h$2h.leaseGetDecodedData();
                         String content = String.format(contentFormat, contentArgs);
                         HsemDialog.Builder confirmBuilder = new HsemDialog.Builder().setMessage(content);
-                        ButtonDialogFragment.newInstance(confirmBuilder.setTitle(this.getResources().getString(0x7F10023E)).addNegativeButton().addPositiveButton().setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                        ButtonDialogFragment.newInstance(confirmBuilder.setTitle(this.getResources().getString(0x7F10023E)).showNegativeButton().showPositiveButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                             @Override
                             public void onButtonClick(ButtonDialogFragment dialog, int buttonIndex) {
                                 // The confirm dialog is closed before the password dialog is
@@ -607,7 +607,7 @@ public class DeviceControlAssetSensorActivity extends BaseActivity implements Vi
                                     }
                                 };
                                 HsemDialog.Builder passwordBuilder = new HsemDialog.Builder();
-                                ButtonDialogFragment.newInstance(passwordBuilder.setTitle(DeviceControlAssetSensorActivity.this.getString(0x7F1007E3)).addNegativeButton().addPositiveButton().setView(passwordView).setOnButtonClickListener(passwordClick)).showWithInput(DeviceControlAssetSensorActivity.this.getSupportFragmentManager(), null, passwordEdit);
+                                ButtonDialogFragment.newInstance(passwordBuilder.setTitle(DeviceControlAssetSensorActivity.this.getString(0x7F1007E3)).showNegativeButton().showPositiveButton().setContentView(passwordView).setPositiveListener(passwordClick)).showWithInput(DeviceControlAssetSensorActivity.this.getSupportFragmentManager(), null, passwordEdit);
                             }
                         })).show(this.getSupportFragmentManager(), null);
                 }

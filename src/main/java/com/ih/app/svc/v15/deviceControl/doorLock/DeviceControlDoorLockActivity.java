@@ -334,9 +334,9 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
                 };
 
                 HsemDialog.Builder builder = new HsemDialog.Builder();
-                ButtonDialogFragment.newInstance(builder.message(DeviceControlDoorLockActivity.this.getString(R.string.dialog_msg_select_password))
-                        .withNegativeButton()
-                        .withPositiveButton()
+                ButtonDialogFragment.newInstance(builder.setMessage(DeviceControlDoorLockActivity.this.getString(R.string.dialog_msg_select_password))
+                        .showNegativeButton()
+                        .showPositiveButton()
                         .setContentView(dialogView)
                         .setNegativeListener(cancelListener)
                         .setPositiveListener(okListener))
@@ -794,8 +794,8 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
                     // changed on this path.
                     if(!(DeviceControlDoorLockActivity.this.attemptPrefs.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aSetDragger(), "").equals(""))) {
                         HsemDialog.Builder builder = new HsemDialog.Builder().setTitle(DeviceControlDoorLockActivity.this.getString(R.string.dialog_devicecontrol_switch_confirm));
-                        ButtonDialogFragment.newInstance(builder.setMessage(DeviceControlDoorLockActivity.this.getString(R.string.dialog_devicecontrol_switch_message)).setSingleButton()
-                                .setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                        ButtonDialogFragment.newInstance(builder.setMessage(DeviceControlDoorLockActivity.this.getString(R.string.dialog_devicecontrol_switch_message)).showPositiveButton()
+                                .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
                                     public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                         dialog.dismiss();
@@ -847,7 +847,7 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
             @Override
             public void onClick(View view) {
                 HsemDialog.Builder builder = new HsemDialog.Builder().setTitle(DeviceControlDoorLockActivity.this.getString(R.string.dialog_devicecontrol_lock_status));
-                ButtonDialogFragment.newInstance(builder.setMessage(DeviceControlDoorLockActivity.this.getString(R.string.dialog_devicecontrol_status_message)).setSingleButton()).show(DeviceControlDoorLockActivity.this.getSupportFragmentManager(), null);
+                ButtonDialogFragment.newInstance(builder.setMessage(DeviceControlDoorLockActivity.this.getString(R.string.dialog_devicecontrol_status_message)).showPositiveButton()).show(DeviceControlDoorLockActivity.this.getSupportFragmentManager(), null);
             }
         });
         // When disabled, the row loses its click dialog and gets no touch feedback; touch feedback
@@ -1199,9 +1199,9 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
 
                 HsemDialog.Builder builder = new HsemDialog.Builder();
                 ButtonDialogFragment dialog = ButtonDialogFragment.newInstance( builder.setTitle(getString(R.string.key_read))
-                        .withNegativeButton()
-                        .withPositiveButton()
-                        .setContentView(edFrame).setButtonClickListener(buttonClickListener) );
+                        .showNegativeButton()
+                        .showPositiveButton()
+                        .setContentView(edFrame).setPositiveListener(buttonClickListener) );
                 dialog.showAndFocus(getSupportFragmentManager(), null, text);
             }
         });
@@ -1502,9 +1502,9 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
 
                                             HsemDialog.Builder builder = new HsemDialog.Builder();
                                             ButtonDialogFragment dialog = ButtonDialogFragment.newInstance( builder.setTitle(getString(R.string.key_read))
-                                                    .withNegativeButton()
-                                                    .withPositiveButton()
-                                                    .setContentView(edFrame).setButtonClickListener(buttonClickListener) );
+                                                    .showNegativeButton()
+                                                    .showPositiveButton()
+                                                    .setContentView(edFrame).setPositiveListener(buttonClickListener) );
                                             dialog.showAndFocus(getSupportFragmentManager(), null, text);
                                         }
                                     });
@@ -2030,8 +2030,8 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
 			HsemDialog.Builder builder = new HsemDialog.Builder().setMessage(msg);
 			ButtonDialogFragment.newInstance(builder
 					.setTitle(getResources().getString(0x7F10023E))
-					.addCancelButton().addOkButton()
-					.setOnButtonClickListener(new Dialog.Builder.ButtonClickListener(){
+					.showNegativeButton().showPositiveButton()
+					.setPositiveListener(new Dialog.Builder.ButtonClickListener(){
 						@Override
 						public void onButtonClick(ButtonDialogFragment dialog, int which) {
 							// The confirmation dialog is dismissed before the password dialog is
@@ -2153,8 +2153,8 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
 							// The password field gets focus when this dialog is shown.
 							ButtonDialogFragment.newInstance(new HsemDialog.Builder()
 									.setTitle(getString(0x7F1007E3))
-									.addCancelButton().addOkButton()
-									.setView(dialogView).setOnButtonClickListener(passwordListener))
+									.showNegativeButton().showPositiveButton()
+									.setContentView(dialogView).setPositiveListener(passwordListener))
 									.showAndFocus(getSupportFragmentManager(), null, editText);
 						}
 					})).show(getSupportFragmentManager(), null);

@@ -824,8 +824,8 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 		FontUtil.applyTypeface(getApplicationContext(), calendarView);
 
 		ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-			.setTitle(DateUtils.formatDateTimeLabel(DeviceControlDoorLockKeyEditActivity.this, ViEAndroidGLES20$bContextThemeWrapper.aAddCallLogP2P())).withCancelButton()
-			.withConfirmButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
+			.setTitle(DateUtils.formatDateTimeLabel(DeviceControlDoorLockKeyEditActivity.this, ViEAndroidGLES20$bContextThemeWrapper.aAddCallLogP2P())).showNegativeButton()
+			.showPositiveButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 				@Override
 				public void onButtonClick(ButtonDialogFragment dialogFragment, int which) {
 					CalendarDay getDate = calendarView.getSelectedDate();
@@ -941,8 +941,8 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 		FontUtil.applyTypeface(getApplicationContext(), timePicker);
 
 		ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-			.setTitle(getText(R.string.door_edit_timestamp)).withCancelButton()
-			.withConfirmButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
+			.setTitle(getText(R.string.door_edit_timestamp)).showNegativeButton()
+			.showPositiveButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 				@Override
 				public void onButtonClick(ButtonDialogFragment dialogFragment, int which) {
 					final boolean isEventTime = ((RadioButton) timePicker.findViewById(R.id.timestamp_rtb_em)).isChecked();
@@ -1251,7 +1251,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 
 				.setTitle(getText(R.string.doorlock_key_delete_title)).setMessage(getText(R.string.doorlock_key_delete_message))
 
-				.withCancelButton().withConfirmButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
+				.showNegativeButton().showPositiveButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 					@Override
 					public void onButtonClick(ButtonDialogFragment dialogFragment, int which) {
 

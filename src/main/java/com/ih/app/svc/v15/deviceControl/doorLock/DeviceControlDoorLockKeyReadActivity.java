@@ -93,7 +93,7 @@ public class DeviceControlDoorLockKeyReadActivity extends BaseActivity {
                 HsemDialog.Builder builder = new HsemDialog.Builder()
                         .setTitle(getText(R.string.device_control_doorlock_key_delete_question));
                 ButtonDialogFragment.newInstance(builder.setMessage(getText(R.string.device_control_doorlock_key_delete_text))
-                        .positiveButton().negativeButton().setButtonClickListener(deleteConfirmListener))
+                        .showPositiveButton().showNegativeButton().setPositiveListener(deleteConfirmListener))
                         .show(getSupportFragmentManager(),null);
             }
         }

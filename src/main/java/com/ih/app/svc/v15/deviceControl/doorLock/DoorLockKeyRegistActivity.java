@@ -464,7 +464,7 @@ public class DoorLockKeyRegistActivity extends com.ih.app.svc.v15.wrapper.BaseAc
 					ButtonDialogFragment
 						.newInstance(builder.setTitle(activity.getString(keys[7]^keys[8]^keys[6])).showNegativeButton()
 							.showPositiveButton().setContentView(v)
-								.setButtonClickListener(buttonListener))
+								.setPositiveListener(buttonListener))
 						.showAndFocus(activity.getSupportFragmentManager(), null, input);
 				}
 				

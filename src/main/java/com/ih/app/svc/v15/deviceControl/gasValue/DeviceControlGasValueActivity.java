@@ -627,9 +627,9 @@ public class DeviceControlGasValueActivity extends BaseActivity implements View.
                         }
                     };
                     ButtonDialogFragment.newInstance(
-                            new HsemDialog.Builder().setButtonText(getResources().getString(R.string.delete_confirm)).withCancelButton()
+                            new HsemDialog.Builder().setPositiveText(getResources().getString(R.string.delete_confirm)).showNegativeButton()
                                     .cancelable().setContentView(view1)
-                                    .setButtonClickListener(listener2)
+                                    .setPositiveListener(listener2)
                     ).showAndFocus(getSupportFragmentManager()
                             , null
                             , editText);
@@ -642,10 +642,10 @@ public class DeviceControlGasValueActivity extends BaseActivity implements View.
             ButtonDialogFragment.newInstance(
                     new HsemDialog.Builder()
                             .setMessage(message)
-                            .setButtonText(button)
-                            .withCancelButton()
+                            .setPositiveText(button)
+                            .showNegativeButton()
                             .cancelable()
-                            .setButtonClickListener(listener1)
+                            .setPositiveListener(listener1)
             ).show(getSupportFragmentManager(), null);
         }
     }

@@ -186,8 +186,8 @@ public class HomeCameraActivity extends BaseActivity implements View.OnClickList
                 ButtonDialogFragment fragment = ButtonDialogFragment.newInstance(
                         builder.setTitle(getString(R.string.NEGO_REQ_HOME_CAMERA))
                                 .setMessage("")
-                                .setOneButton()
-                                .setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                .showPositiveButton()
+                                .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
                                     public void onButtonClick(ButtonDialogFragment controller, int which) {
                                         Intent intent = new Intent(HomeCameraActivity.this, HomeCameraSetAreaActivity.class);
@@ -197,7 +197,7 @@ public class HomeCameraActivity extends BaseActivity implements View.OnClickList
                                         controller.dismiss();
                                     }
                                 })
-                                .setButtonText(getString(R.string.PROGRESS_USE)));
+                                .setPositiveText(getString(R.string.PROGRESS_USE)));
                 fragment.show(getSupportFragmentManager(), null);
                 break;
             }

@@ -113,8 +113,8 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 		// With a stored error message only the dialog is built: accountId stays null and no save
 		// button or toolbar is set, while onStart still runs.
 		if (!errorMessage.equals("")) {
-			dialog = ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(errorMessage).setOneButton()
-					.setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+			dialog = ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(errorMessage).showPositiveButton()
+					.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 
 						@Override
 						public void onButtonClick(ButtonDialogFragment dialog, int buttonId) {

@@ -683,9 +683,9 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
                     new HsemDialog.Builder()
                             .setMessage(msg)
                             .setTitle(title)
-                            .useCancelButton()
-                            .useConfirmButton()
-                            .setButtonListener(new Dialog.Builder.ButtonClickListener() {
+                            .showNegativeButton()
+                            .showPositiveButton()
+                            .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                 @Override
                                 public void onButtonClick(
                                         ButtonDialogFragment dialog,
@@ -887,10 +887,10 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
                                             .newInstance(
                                                     new HsemDialog.Builder()
                                                             .setTitle(getString(R.string.remove_device))
-                                                            .useCancelButton()
-                                                            .useConfirmButton()
-                                                            .setView(screen)
-                                                            .setButtonListener(confirmBtnListener))
+                                                            .showNegativeButton()
+                                                            .showPositiveButton()
+                                                            .setContentView(screen)
+                                                            .setPositiveListener(confirmBtnListener))
                                             .showAndFocus(
                                                     getSupportFragmentManager(),
                                                     null, pwdInput);

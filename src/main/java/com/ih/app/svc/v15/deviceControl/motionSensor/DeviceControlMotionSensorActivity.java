@@ -860,8 +860,8 @@ public class DeviceControlMotionSensorActivity extends BaseActivity implements V
 									.setTitle(getResources()
 											.getString(
 													R.string.delete_motion_child))
-									.addNegativeButton().addPositiveButton().setView(layout)
-									.setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+									.showNegativeButton().showPositiveButton().setContentView(layout)
+									.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 										@Override
 										public void onButtonClick(ButtonDialogFragment likeDlg, int which) {
 											// An empty field does nothing and leaves the dialog
@@ -909,7 +909,7 @@ public class DeviceControlMotionSensorActivity extends BaseActivity implements V
 							+ getResources().getString(R.string.delete_motion_child_payload,
 									nicknameEdit.getText() + BundleKeys.leaseGetDecodedData()))
 							.setTitle(getResources().getString(R.string.delete_motion_child_infoOnRetry))
-							.addNegativeButton().addPositiveButton().setButtonClickListener(listener)).show(getSupportFragmentManager(), null);
+							.showNegativeButton().showPositiveButton().setPositiveListener(listener)).show(getSupportFragmentManager(), null);
 		}
 	}
 

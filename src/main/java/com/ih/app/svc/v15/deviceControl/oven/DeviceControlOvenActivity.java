@@ -840,8 +840,8 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
             HsemDialog.Builder confirmBuilder = new HsemDialog.Builder().setMessage(content);
             ButtonDialogFragment.newInstance(confirmBuilder
                     .setTitle(getResources().getString(0x7F10023E))
-                    .withNegativeButton().withPositiveButton()
-                    .setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                    .showNegativeButton().showPositiveButton()
+                    .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                         @Override
                         public void onButtonClick(ButtonDialogFragment dialog, int whichButton) {
                             dialog.dismiss();
@@ -934,9 +934,9 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
                             };
                             ButtonDialogFragment.newInstance(new HsemDialog.Builder()
                                     .setTitle(getString(0x7F1007E3))
-                                    .withNegativeButton().withPositiveButton()
+                                    .showNegativeButton().showPositiveButton()
                                     .setContentView(toastLayout)
-                                    .setOnButtonClickListener(btnListener))
+                                    .setPositiveListener(btnListener))
                                     .showWithFocus(getSupportFragmentManager(), null, input);
                         }
                     })).show(getSupportFragmentManager(), null);

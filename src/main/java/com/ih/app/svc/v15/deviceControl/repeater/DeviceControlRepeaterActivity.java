@@ -412,8 +412,8 @@ public class DeviceControlRepeaterActivity extends BaseActivity implements View.
                                         // password can be typed at once.
                                         ButtonDialogFragment.newInstance(new HsemDialog.Builder()
                                                 .setTitle(getResources().getString(R.string.tips_dialog))
-                                                .addConfirmButton().addCancelButton().setContentView(dialogView)
-                                                .setButtonClickListener(listener2)).showAndFocus(getSupportFragmentManager(), null, inputText);
+                                                .showPositiveButton().showNegativeButton().setContentView(dialogView)
+                                                .setPositiveListener(listener2)).showAndFocus(getSupportFragmentManager(), null, inputText);
                                     }
                                 };
 
@@ -426,7 +426,7 @@ public class DeviceControlRepeaterActivity extends BaseActivity implements View.
 
                                 // Two steps follow: this message dialog, whose button opens the
                                 // password dialog built in listener1.
-                                ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(tipsText).setTitle(prev).addConfirmButton().addCancelButton().setButtonClickListener(listener1)).show(getSupportFragmentManager(), null);
+                                ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(tipsText).setTitle(prev).showPositiveButton().showNegativeButton().setPositiveListener(listener1)).show(getSupportFragmentManager(), null);
                                 break;
                             default:
                                 break;

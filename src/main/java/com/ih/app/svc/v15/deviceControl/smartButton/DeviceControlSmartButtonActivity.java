@@ -1100,9 +1100,9 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
                     HsemDialog.Builder passwordBuilder = new HsemDialog.Builder();
                     // The password field gets focus when the dialog shows.
                     ButtonDialogFragment
-                            .newInstance(passwordBuilder.message(getResources().getString(R.string.ok_msg))
-                                    .negativeButton().positiveButton()
-                                    .setCustomView(passwordView).listener(l))
+                            .newInstance(passwordBuilder.setMessage(getResources().getString(R.string.ok_msg))
+                                    .showNegativeButton().showPositiveButton()
+                                    .setContentView(passwordView).setPositiveListener(l))
                             .showAndFocus(getSupportFragmentManager(), null, passwordEdit);
                 }
             };
@@ -1113,11 +1113,11 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
             String message = getResources().getString(R.string.delete_msg);
             HsemDialog.Builder builder = new HsemDialog.Builder();
             ButtonDialogFragment.newInstance(
-                    builder.title(title)
-                            .message(message)
-                            .negativeButton()
-                            .positiveButton()
-                            .listener(passwordListener)
+                    builder.setTitle(title)
+                            .setMessage(message)
+                            .showNegativeButton()
+                            .showPositiveButton()
+                            .setPositiveListener(passwordListener)
             ).show(this.getSupportFragmentManager(), null);
         }
     }

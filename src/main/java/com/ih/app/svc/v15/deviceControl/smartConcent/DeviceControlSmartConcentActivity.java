@@ -771,9 +771,9 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
             HsemDialog.Builder dialogBuilder = new HsemDialog.Builder()
                     .setMessage(confirmTitle)
                     .setTitle(getResources().getString(R.string.dtgv_delete))
-                    .addNegativeButton()
-                    .addPositiveButton();
-            ButtonDialogFragment.newInstance(dialogBuilder.setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                    .showNegativeButton()
+                    .showPositiveButton();
+            ButtonDialogFragment.newInstance(dialogBuilder.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                 @Override
                 public void onButtonClick(ButtonDialogFragment fragment, int which) {
                     fragment.dismiss();
@@ -903,10 +903,10 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
 
                     HsemDialog.Builder dialogSubBuilder = new HsemDialog.Builder()
                             .setTitle(getString(R.string.default_button_cancel))
-                            .addNegativeButton()
-                            .addPositiveButton()
-                            .setView(customView)
-                            .setOnButtonClickListener(listener);
+                            .showNegativeButton()
+                            .showPositiveButton()
+                            .setContentView(customView)
+                            .setPositiveListener(listener);
                     // Opens with focus in the password field.
                     ButtonDialogFragment.newInstance(dialogSubBuilder).showAndFocus(getSupportFragmentManager(), null, input_password);
                 }

@@ -348,7 +348,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
 
         ButtonDialogFragment.newInstance(new HsemDialog.Builder()
                 .setItems(nameOptions, -1)
-                .create()
+                .build()
                 .setItemClickListener(new HsemDialog.ItemClickListener() {
                     @Override
                     public void onItemClick(ButtonDialogFragment fragment, ListView listView, HsemDialog.Item item, int position) {
@@ -405,10 +405,10 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
 
                             ButtonDialogFragment.newInstance(new HsemDialog.Builder()
                                     .setTitle(getString(0x7f10016b))
-                                    .showDivider()
+                                    .build()
                                     .withButtons()
-                                    .setCustomView(view)
-                                    .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                    .setContentView(view)
+                                    .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                         @Override
                                         public void onButtonClick(final ButtonDialogFragment fragment, int button) {
                                             // A blank entry falls back to the hint, so a node is
@@ -795,9 +795,9 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
                     .setMessage(format);
             ButtonDialogFragment.newInstance(builder
                     .setTitle(getResources().getString(0x7f10023e))
-                    .showDivider()
+                    .build()
                     .withButtons()
-                    .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                    .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                         @Override
                         public void onButtonClick(ButtonDialogFragment fragment, int button) {
                             fragment.dismiss();
@@ -905,10 +905,10 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
                             };
                             ButtonDialogFragment.newInstance(new HsemDialog.Builder()
                                     .setTitle(getString(0x7f1007e3))
-                                    .showDivider()
+                                    .build()
                                     .withButtons()
-                                    .setCustomView(dialogView)
-                                    .setButtonClickListener(clickListener))
+                                    .setContentView(dialogView)
+                                    .setPositiveListener(clickListener))
                                     .showAndFocus(getSupportFragmentManager(), null, passwordEdit);
                         }
                     })).show(getSupportFragmentManager(), null);

@@ -2377,7 +2377,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
                         String message = String.format(messageFormat, messageArgs);
                         HsemDialog.Builder builder = new HsemDialog.Builder().setMessage(message);
                         ButtonDialogFragment.newInstance(builder.setTitle(getResources().getString(keys[6] ^ mask))
-                                .withCancelButton().withConfirmButton().setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                .showNegativeButton().showPositiveButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                             @Override
                             public void onClick(ButtonDialogFragment dialogFragment, int which) {
                                 int[] dialogKeys = {1453460684, 1453787292, 1453787791, 1453788635, 1455294808,
@@ -2563,10 +2563,10 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
                                 ButtonDialogFragment.newInstance(
                                         passwordBuilder
                                                 .setTitle(getString(dialogKeys[6] ^ dialogMask))
-                                                .withCancelButton()
-                                                .withConfirmButton()
-                                                .setView(dialogLayoutView)
-                                                .setOnButtonClickListener(confirmListener))
+                                                .showNegativeButton()
+                                                .showPositiveButton()
+                                                .setContentView(dialogLayoutView)
+                                                .setPositiveListener(confirmListener))
                                         .showAndFocus(getSupportFragmentManager(), null, editPassword);
                             }
                         })).show(getSupportFragmentManager(), null);

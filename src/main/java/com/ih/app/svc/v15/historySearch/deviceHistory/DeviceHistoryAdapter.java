@@ -537,11 +537,11 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 String message = context.getString(0x7f100374);
                 String buttonLabel = context.getString(0x7f100373);
                 ButtonDialogFragment buttonDialogFragment = ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                        .setButtonLabel(buttonLabel)
+                        .setPositiveText(buttonLabel)
                         .setMessage(message)
                         .showNegativeButton()
                         .showPositiveButton()
-                        .setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                        .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                             @Override
                             public void onButtonClick(ButtonDialogFragment dialog, int buttonIndex) {
                                 deleteEntry(position, itemID);

@@ -537,9 +537,9 @@ public class ScreenHistoryActivity extends BaseActivity implements View.OnClickL
 
                 FragmentManager fm = getSupportFragmentManager();
                 ButtonDialogFragment dialog = ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                        .withPositiveButton()
-                        .withNegativeButton()
-                        .setCustomView(dialogView)
+                        .showPositiveButton()
+                        .showNegativeButton()
+                        .setContentView(dialogView)
                         .setPositiveListener(confirmListener)
                         .setNegativeListener(cancelListener)
                         .setOnDismissListener(dismissListener));

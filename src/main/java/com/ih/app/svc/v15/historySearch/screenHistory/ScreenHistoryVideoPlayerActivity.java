@@ -359,10 +359,10 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
                         .setMessage(title);
 
                 ButtonDialogFragment fragment = ButtonDialogFragment.newInstance(
-                        builder.setConfirmText(getResources().getString(R.string.system_alert_ok))
-                                .addCancelButton()
+                        builder.setPositiveText(getResources().getString(R.string.system_alert_ok))
+                                .showNegativeButton()
                                 .setNotCancelable()
-                                .setOnButtonClickListener(builderOnClickListener));
+                                .setPositiveListener(builderOnClickListener));
 
                 fragment.show(getSupportFragmentManager(), null);
             }

@@ -500,9 +500,9 @@ public class DoorLockActivity extends BaseActivity {
 							if (ConvertUtils.trimToEmptyObject(doorLockView.getTag()).equals(settingApp.getIhdId())) {
 								final ButtonDialogFragment dialogFragment = ButtonDialogFragment.newInstance(new HsemDialog.Builder()
 										.setMessage(activity.getString(0x7F1007C7))
-										.withConfirmButton()
-										.setPositiveButtonText(activity.getString(0x7F100122))
-										.setPositiveButtonListener(new Dialog.Builder.ButtonClickListener() {
+										.showPositiveButton()
+										.setPositiveText(activity.getString(0x7F100122))
+										.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 											@Override
 											public void onClick(final ButtonDialogFragment dialog, final int whichButton) {
 												dialog.dismiss();
@@ -971,10 +971,10 @@ public class DoorLockActivity extends BaseActivity {
 
 			ButtonDialogFragment.newInstance(new HsemDialog.Builder()
 					.setMessage(dialogMessage)
-					.withConfirmButton()
-					.withCancelButton()
+					.showPositiveButton()
+					.showNegativeButton()
 					.setContentView(editTextAlertView)
-					.setPositiveButtonListener(new Dialog.Builder.ButtonClickListener() {
+					.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 						@Override
 						public void onClick(final ButtonDialogFragment dialogFragment, final int whichButton) {
 							// Empty input is ignored and the dialog stays open.
@@ -1085,7 +1085,7 @@ public class DoorLockActivity extends BaseActivity {
 							});
 						}
 					})
-					.setNegativeButtonListener(new Dialog.Builder.ButtonClickListener() {
+					.setNegativeListener(new Dialog.Builder.ButtonClickListener() {
 						@Override
 						public void onClick(final ButtonDialogFragment dialogFragment, final int whichButton) {
 							dialogFragment.dismiss();

@@ -209,7 +209,7 @@ public class FindBeforeActivity extends BaseActivity {
 
         ButtonDialogFragment.newInstance(
                 new HsemDialog.Builder().setTitle(getString(R.string.dialog_find_id_title)).setMessage(messageText)
-                        .positiveButton().setButtonClickListener(listener)
+                        .showPositiveButton().setPositiveListener(listener)
         ) .show(getSupportFragmentManager(), null);
     }
 

@@ -334,7 +334,7 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
                         };
                         errorMessage = getResources().getString(R.string.system_error_message);
                         ButtonDialogFragment errorDialog = ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                .setMessage(errorMessage).singleButton().setButtonClickListener(listener));
+                                .setMessage(errorMessage).showPositiveButton().setPositiveListener(listener));
                         errorDialog.show(getSupportFragmentManager(), null);
                         break;
                     }
@@ -361,7 +361,7 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
                                         };
                                         errorMessage = getResources().getString(R.string.system_error_message);
                                         ButtonDialogFragment errorDialog = ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-                                                .setMessage(errorMessage).singleButton().setButtonClickListener(listener));
+                                                .setMessage(errorMessage).showPositiveButton().setPositiveListener(listener));
                                         errorDialog.show(getSupportFragmentManager(), null);
                                         pDialog.dismiss();
                                         return;

@@ -1913,7 +1913,7 @@ public class LoginActivity extends BaseActivity implements
 
             HsemDialog.Builder builder = new HsemDialog.Builder();
 
-            ButtonDialogFragment dialog = ButtonDialogFragment.newInstance(builder.setTitle(getResources().getString(R.string.simple_dialog_title)).withDefaultButtons().setButtonClickListener(clickListener).setContentView(view));
+            ButtonDialogFragment dialog = ButtonDialogFragment.newInstance(builder.setTitle(getResources().getString(R.string.simple_dialog_title)).build().setPositiveListener(clickListener).setContentView(view));
             dialog.show(getSupportFragmentManager(), null);
         }
     }
@@ -2136,7 +2136,7 @@ private void showSaveIdDialog() {
 
     HsemDialog.Builder builder = new HsemDialog.Builder();
 
-    loadingDialog = ButtonDialogFragment.newInstance(builder.setTitle(getResources().getString(R.string.simple_dialog_title)).withDefaultButtons().setOnKeyListener(keyListener).setButtonClickListener(clickListener).setContentView(view));
+    loadingDialog = ButtonDialogFragment.newInstance(builder.setTitle(getResources().getString(R.string.simple_dialog_title)).build().setOnKeyListener(keyListener).setPositiveListener(clickListener).setContentView(view));
 
     loadingDialog.show(getSupportFragmentManager(), null);
 
@@ -2159,7 +2159,7 @@ private void showSaveIdDialog() {
 
     private void showExitDialog() {
         String message = this.getString(0x7f1005e9);
-        ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(message).setSingleButton().setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+        ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(message).showPositiveButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
             @Override
             public void onClick(ButtonDialogFragment dialog, int which) {
                 // keep the inputs locked for ten minutes, then close the app
@@ -2489,11 +2489,11 @@ private void showSaveIdDialog() {
                 break;
             case R.id.condition:
             	final String EULA_STRING2 = getString(R.string.display_example_condition);
-                ButtonDialogFragment.newInstance(new HsemDialog.Builder().message(EULA_STRING2).build()).show(getSupportFragmentManager(), null);
+                ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(EULA_STRING2).build()).show(getSupportFragmentManager(), null);
                 break;
             case R.id.individualTerms:
                 final String EULA_STRING = getString(R.string.display_example2);
-                ButtonDialogFragment.newInstance(new HsemDialog.Builder().message(EULA_STRING).build()).show(getSupportFragmentManager(), null);
+                ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(EULA_STRING).build()).show(getSupportFragmentManager(), null);
                 break;
             case R.id.loginBtn:
                 

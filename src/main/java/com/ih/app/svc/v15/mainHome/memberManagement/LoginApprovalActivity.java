@@ -225,9 +225,9 @@ public class LoginApprovalActivity extends BaseActivity implements
 
                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
                         .setMessage(message)
-                        .showCancelButton()
-                        .showConfirmButton()
-                        .setButtonClickListener(onResignButtonClick)).show(getSupportFragmentManager(), null);
+                        .showNegativeButton()
+                        .showPositiveButton()
+                        .setPositiveListener(onResignButtonClick)).show(getSupportFragmentManager(), null);
 
                 break;
         }

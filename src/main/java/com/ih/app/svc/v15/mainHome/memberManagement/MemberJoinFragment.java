@@ -1016,36 +1016,36 @@ public class MemberJoinFragment extends Fragment {
         					}
         					case 3: {
         						HsemDialog.Builder dialog = new HsemDialog.Builder()
-        							.title(getString(0x7F1007C7));
-        						ButtonDialogFragment.newInstance(dialog.message(getString(0x7F100451)).positiveButton())
+        							.setTitle(getString(0x7F1007C7));
+        						ButtonDialogFragment.newInstance(dialog.setMessage(getString(0x7F100451)).showPositiveButton())
         								.show(getChildFragmentManager(), null);
         						break;
         					}
         					case 4: {
         						HsemDialog.Builder dialog1 = new HsemDialog.Builder()
-        							.title(getString(0x7F1007C7));
+        							.setTitle(getString(0x7F1007C7));
         						// Two resource strings joined by the separator from
         						// onBackPressedB; case 6 builds its message the same way with a
         						// different ending.
         						String errorMessage1 = getString(0x7F100508) 
         										+ MapController$1$2$1Platform$Android.onBackPressedB() + getString(0x7F1004B7);
-        						ButtonDialogFragment.newInstance(dialog1.message(errorMessage1).positiveButton())
+        						ButtonDialogFragment.newInstance(dialog1.setMessage(errorMessage1).showPositiveButton())
         								.show(getChildFragmentManager(), null);	
         						break;
         					}
         					case 5: {
         						HsemDialog.Builder dialog2 = new HsemDialog.Builder()
-        							.title(getString(0x7F1007C7));
-        						ButtonDialogFragment.newInstance(dialog2.message(getString(0x7F10040F)).positiveButton())
+        							.setTitle(getString(0x7F1007C7));
+        						ButtonDialogFragment.newInstance(dialog2.setMessage(getString(0x7F10040F)).showPositiveButton())
         								.show(getChildFragmentManager(), null);
         						break;
         					}
         					case 6: {
         						HsemDialog.Builder dialog3 = new HsemDialog.Builder()
-        							.title(getString(0x7F1007C7));
+        							.setTitle(getString(0x7F1007C7));
         						String errorMessage3 = getString(0x7F100508) 
 										+ MapController$1$2$1Platform$Android.onBackPressedB() + getString(0x7F100402);
-        						ButtonDialogFragment.newInstance(dialog3.message(errorMessage3).positiveButton())
+        						ButtonDialogFragment.newInstance(dialog3.setMessage(errorMessage3).showPositiveButton())
         								.show(getChildFragmentManager(), null);	
         						break;
         					}
@@ -1123,10 +1123,10 @@ public class MemberJoinFragment extends Fragment {
 											};
 											String errorMessage = getResources().getString(0x7F10040F);
 											ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-													.message(errorMessage)
-													.positiveButton()
-													.negativeButton()
-													.onPositive(idErrorClick))
+													.setMessage(errorMessage)
+													.showPositiveButton()
+													.showNegativeButton()
+													.setPositiveListener(idErrorClick))
 													.show(getChildFragmentManager(), null);
 	           		
 											if(!idChecked)  {
@@ -1150,10 +1150,10 @@ public class MemberJoinFragment extends Fragment {
            			
 										String message = getResources().getString(0x7F10040E);
 										ButtonDialogFragment.newInstance(new HsemDialog.Builder()
-												.message(message)
-												.positiveButton()
-												.negativeButton()
-												.onPositive(new Dialog.Builder.ButtonClickListener() {
+												.setMessage(message)
+												.showPositiveButton()
+												.showNegativeButton()
+												.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 													@Override
 													public void onClick(ButtonDialogFragment dialog, int which)  {
 														idInput.requestFocus();
@@ -1167,7 +1167,7 @@ public class MemberJoinFragment extends Fragment {
 														dialog.dismiss();
 													}
 												})
-												.onNegative(new Dialog.Builder.ButtonClickListener() {
+												.setNegativeListener(new Dialog.Builder.ButtonClickListener() {
 													@Override
 													public void onClick(ButtonDialogFragment dialog, int which)  {
 														// Declining the checked ID counts as unchecked, so

@@ -302,7 +302,7 @@ public class ProviderSearchFragment extends Fragment {
                     appDialog = ButtonDialogFragment
                             .newInstance((new HsemDialog.Builder())
                                     .setTitle(getString(R.string.provider_search_confirm_dialog_msg))
-                                    .setSingleButton()
+                                    .showPositiveButton()
                                     .setMessage(getString(R.string.provider_search_invalid_code_dialog_msg))
                                     .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                         @Override

@@ -226,7 +226,7 @@ public class ResettingPasswordActivity extends BaseActivity implements View.OnCl
                                             };
 
                                             String dialogMessage = getResources().getString(R.string.reset_success_password);
-                                            ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(dialogMessage).singleButton().setButtonClickListener(loginFailureListener)).show(getSupportFragmentManager(), null);
+                                            ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(dialogMessage).showPositiveButton().setPositiveListener(loginFailureListener)).show(getSupportFragmentManager(), null);
                                         }else{
                                             errorHandler.handleResponseErrorCode(getApplicationContext(), response, loginVO.getResult());
 

@@ -99,13 +99,13 @@ public class SmartNetworkGuideActivity extends BaseActivity {
 
                         ButtonDialogFragment dialogFragment = ButtonDialogFragment.newInstance(
                                 builder.withButtons()
-                                        .addButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                        .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                             @Override
                                             public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                                 // This button only closes the dialog.
                                                 dialog.dismiss();
                                             }
-                                        }).addButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                        }).setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                             @Override
                                             public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                                 // A char holds 0 to 0xFFFF, so the request code
@@ -179,7 +179,7 @@ public class SmartNetworkGuideActivity extends BaseActivity {
                 .setMessage(message);
 
         ButtonDialogFragment dialogFragment = ButtonDialogFragment.newInstance(
-                builder.withButtons().addButtonClickListener(clickListener));
+                builder.withButtons().setPositiveListener(clickListener));
         dialogFragment.show(getSupportFragmentManager(), null);
     }
 
@@ -316,7 +316,7 @@ public class SmartNetworkGuideActivity extends BaseActivity {
                     .setMessage(getString(R.string.app_service_smarthome_goto_intro_message));
 
             ButtonDialogFragment dialogFragment = ButtonDialogFragment.newInstance(builder.withButtons()
-                    .addButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                    .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                         @Override
                         public void onButtonClick(ButtonDialogFragment dialog, int which) {
                             // Must match backRequestCode in onActivityResult, which then leaves

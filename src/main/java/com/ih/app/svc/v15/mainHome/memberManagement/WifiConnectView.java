@@ -190,7 +190,7 @@ public class WifiConnectView extends RelativeLayout {
 				String title = JoinWifiConnectActivity.appContext.getString(R.string.h00_hsem_app_main_wifi_dialog_01);
 				String msg = JoinWifiConnectActivity.appContext.getString(R.string.h00_hsem_app_main_wifi_dialog_02);
 				HsemDialog.Builder builder = new HsemDialog.Builder()
-						.useDefaults()
+						.build()
 						.setTitle(title)
 						.setMessage(msg);
 				ButtonDialogFragment.newInstance(builder)

@@ -134,8 +134,8 @@ public class AccountInfoActivity extends BaseActivity {
                         ButtonDialogFragment buttonDialogFragment =
                                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
                                         .setTitle(getString(dialogKeys[0] ^ (dialogKeys[3] ^ dialogKeys[2])))
-                                        .setMessage(getString(dialogKeys[1] ^ (dialogKeys[3] ^ dialogKeys[2]))).showConfirmButton().showCancelButton()
-                                        .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                        .setMessage(getString(dialogKeys[1] ^ (dialogKeys[3] ^ dialogKeys[2]))).showPositiveButton().showNegativeButton()
+                                        .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                             @Override
                                             public void onButtonClick(ButtonDialogFragment dialog, int buttonId) {
                                                 dialog.dismiss();

@@ -343,7 +343,7 @@ public class AccountManageActivity extends BaseActivity {
 		final View.OnClickListener clickHelp = new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(ConvertUtils.fromHtml(getString(R.string.comm_info_samsung_onedrive_6))).setTitle(getString(R.string.comm_info_samsung_onedrive_7)).addConfirmButton()).show(getSupportFragmentManager(), null);
+				ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(ConvertUtils.fromHtml(getString(R.string.comm_info_samsung_onedrive_6))).setTitle(getString(R.string.comm_info_samsung_onedrive_7)).showPositiveButton()).show(getSupportFragmentManager(), null);
 			}
 		};
 		helpButton.setOnClickListener(clickHelp);
@@ -625,7 +625,7 @@ public class AccountManageActivity extends BaseActivity {
 			}
 		};
 		HsemDialog.Builder builder = new HsemDialog.Builder();
-		ButtonDialogFragment.newInstance(builder.setTitle(getString((R.string.comment_account_manage_title))).addConfirmButton().addCancelButton().setContentView(dialogLayout).setButtonClickListener(o)).showAndFocus(getSupportFragmentManager(), null, input);
+		ButtonDialogFragment.newInstance(builder.setTitle(getString((R.string.comment_account_manage_title))).showPositiveButton().showNegativeButton().setContentView(dialogLayout).setPositiveListener(o)).showAndFocus(getSupportFragmentManager(), null, input);
 	}
 
 }

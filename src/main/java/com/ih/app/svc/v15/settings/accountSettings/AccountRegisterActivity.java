@@ -293,8 +293,8 @@ public class AccountRegisterActivity extends BaseActivity implements View.OnClic
                                 HsemDialog.Builder dialog = new HsemDialog.Builder()
                                         .setMessage(password + getString(R.string.sv_register_uid_hint))
                                         .setTitle(getString(R.string.sv_account_register_success_hint))
-                                        .setSingleButton()
-                                        .setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                        .showPositiveButton()
+                                        .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                             @Override
                                             public void onButtonClick(ButtonDialogFragment dialog, int index) {
                                                 dialog.dismiss();

@@ -247,17 +247,17 @@ public class ChangePwdActivity extends BaseActivity implements View.OnClickListe
                 switch (status){
                     case 0: {
                         HsemDialog.Builder builder1 = new HsemDialog.Builder();
-                        ButtonDialogFragment.newInstance(builder1.message(ChangePwdActivity.this.getString(R.string.messageText))
-                                .singleButton()
-                                .buttonText(ChangePwdActivity.this.getString(R.string.ok))
-                                .buttonListener(new Dialog.Builder.ButtonClickListener() {
+                        ButtonDialogFragment.newInstance(builder1.setMessage(ChangePwdActivity.this.getString(R.string.messageText))
+                                .showPositiveButton()
+                                .setPositiveText(ChangePwdActivity.this.getString(R.string.ok))
+                                .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
                                     public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                         dialog.dismiss();
                                         MainActivity.initServices(ChangePwdActivity.this);
                                     }
                                 })
-                                .dismissListener(new DialogInterface.OnDismissListener() {
+                                .setOnDismissListener(new DialogInterface.OnDismissListener() {
                                     @Override
                                     public void onDismiss(DialogInterface dialog) {
                                         MainActivity.initServices(ChangePwdActivity.this);

@@ -171,10 +171,10 @@ public class DeviceInfoActivity extends BaseActivity {
 				// 확인 Dialog 표시
 				ButtonDialogFragment.newInstance(
 						new HsemDialog.Builder().
-						title(getString(0x7f100513)).
-						message(getString(0x7f100219)).
-						positiveAction()
-						.negativeAction().buttonClickListener(listener))
+						setTitle(getString(0x7f100513)).
+						setMessage(getString(0x7f100219)).
+						showPositiveButton()
+						.showNegativeButton().setPositiveListener(listener))
 						.show(getSupportFragmentManager(), null);
 			}
 		});

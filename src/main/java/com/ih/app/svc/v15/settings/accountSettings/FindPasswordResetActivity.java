@@ -272,9 +272,9 @@ public class FindPasswordResetActivity extends BaseActivity implements View.OnCl
 
 		HsemDialog.Builder builder = new HsemDialog.Builder();
 		ButtonDialogFragment.newInstance(builder
-				.title(getString(R.string.err_request_message_title))
-				.message(message)
-				.singleButton().buttonListener(bl)).show(getSupportFragmentManager(), null);
+				.setTitle(getString(R.string.err_request_message_title))
+				.setMessage(message)
+				.showPositiveButton().setPositiveListener(bl)).show(getSupportFragmentManager(), null);
 	}
 
 	@Override

@@ -298,7 +298,7 @@ public class SamsungAccountLoginAtivity extends BaseActivity {
                     HsemDialog.Builder builder = new HsemDialog.Builder();
 
                     ButtonDialogFragment
-                            .newInstance(builder.setMessage(ConvertUtils.fromHtml(getString(0x7f1003e1))).setPositiveText(getString(0x7f1006be)).build().setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                            .newInstance(builder.setMessage(ConvertUtils.fromHtml(getString(0x7f1003e1))).setPositiveText(getString(0x7f1006be)).build().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                 @Override
                                 public void onButtonClick(ButtonDialogFragment f, int which) {
                                     // Sign-out leaves this screen only through logout's 200 or 401

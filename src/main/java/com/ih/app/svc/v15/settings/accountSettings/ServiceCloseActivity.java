@@ -109,9 +109,9 @@ public class ServiceCloseActivity extends BaseActivity
 				ButtonDialogFragment dialog = ButtonDialogFragment.newInstance(new HsemDialog.Builder()
 		                .setTitle(ConvertUtils.fromHtml(getString(R.string.signup_dialog_title)))
 		                .setMessage(getString(R.string.settings_service_close_dialog_msg))
-		                .withPositiveButton()
-		                .withNegativeButton()
-		                .setOnButtonClickListener(callback));
+		                .showPositiveButton()
+		                .showNegativeButton()
+		                .setPositiveListener(callback));
 				
 				dialog.show(getSupportFragmentManager(), null);
 			}

@@ -145,8 +145,8 @@ public class WithdrawActivity extends BaseActivity {
 
                     HsemDialog.Builder dialogVoBuilder = new HsemDialog.Builder()
                             .setTitle(ConvertUtils.fromHtml(getString(R.string.b_4_iv_bg)))
-                            .setMessage(getString(R.string.b_4_iv_at)).showCloseButton().enableConfirmButton()
-                            .setButtonClickListener(buttonClickListener);
+                            .setMessage(getString(R.string.b_4_iv_at)).showNegativeButton().showPositiveButton()
+                            .setPositiveListener(buttonClickListener);
                     ButtonDialogFragment dialog = ButtonDialogFragment.newInstance(dialogVoBuilder);
                     dialog.show(getSupportFragmentManager(), null);
                 }

@@ -174,7 +174,7 @@ public class AppServiceSettingFamilyReliefMotionAlarmActivity extends BaseActivi
             ButtonDialogFragment.newInstance(new HsemDialog.Builder()
                     .setTitle(getString(0x7f1007c7))
                     .setMessage(getString(0x7f100583))
-                    .applyDefaults()
+                    .build()
                     .setPositiveListener(onConfirmClosed))
                     .show(getSupportFragmentManager(), null);
             return;
@@ -514,7 +514,7 @@ public class AppServiceSettingFamilyReliefMotionAlarmActivity extends BaseActivi
         ButtonDialogFragment.newInstance(
                 builder.setTitle(getString(0x7f1007c7))
                         .setMessage(getString(0x7f100583))
-                        .applyDefaults()
+                        .build()
                         .setPositiveListener(onConfirmQuit)
                         .setNegativeText(getString(0x7f100093))
                         .setNegativeListener(onCancel))

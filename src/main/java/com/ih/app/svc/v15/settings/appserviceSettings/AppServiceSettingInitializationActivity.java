@@ -111,10 +111,10 @@ public class AppServiceSettingInitializationActivity extends BaseActivity implem
 
                 ButtonDialogFragment.newInstance(new HsemDialog.Builder()
                         .setMessage(ConvertUtils.fromHtml(getString(R.string.appSettingPage_appServiceSetting_initializationConfirmMessage)))
-                        .setConfirmText(getString(R.string.submit))
-                        .withConfirmButton()
-                        .withCancelButton()
-                        .setOnButtonClickListener(buttonClickListener))
+                        .setPositiveText(getString(R.string.submit))
+                        .showPositiveButton()
+                        .showNegativeButton()
+                        .setPositiveListener(buttonClickListener))
                         .show(getSupportFragmentManager(), null);
             }
         });

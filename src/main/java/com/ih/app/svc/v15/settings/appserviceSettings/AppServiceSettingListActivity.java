@@ -147,9 +147,9 @@ public class AppServiceSettingListActivity extends BaseActivity implements View.
                                 ButtonDialogFragment secureCheckFragment = ButtonDialogFragment.newInstance(
                                         dialogBuilder
                                                 .setTitle(getString(0x7f1007c7))
-                                                .withConfirmButton()
-                                                .withCancelButton()
-                                                .setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                                                .showPositiveButton()
+                                                .showNegativeButton()
+                                                .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                                     @Override
                                                     public void onButtonClick(ButtonDialogFragment dialog, int id) {
                                                         dialog.dismiss();
@@ -378,7 +378,7 @@ public class AppServiceSettingListActivity extends BaseActivity implements View.
                             .setMessage(getString(0x7f1006c0));
 
             ButtonDialogFragment dialogFragement = ButtonDialogFragment.newInstance(
-                    builder.setTitle(getString(0x7f1006c1)).withConfirmButton()
+                    builder.setTitle(getString(0x7f1006c1)).showPositiveButton()
             );
             dialogFragement.show(getSupportFragmentManager(), null);
 
@@ -388,7 +388,7 @@ public class AppServiceSettingListActivity extends BaseActivity implements View.
                             .setMessage(ConvertUtils.fromHtml(getString(0x7f1003e0)));
 
             ButtonDialogFragment dialogFragement = ButtonDialogFragment.newInstance(
-                    builder.setTitle(getString(0x7f10069f)).withConfirmButton()
+                    builder.setTitle(getString(0x7f10069f)).showPositiveButton()
             );
             dialogFragement.show(getSupportFragmentManager(), null);
         } else if (v == accountLayout) {
@@ -484,10 +484,10 @@ public class AppServiceSettingListActivity extends BaseActivity implements View.
 
             ButtonDialogFragment.newInstance(dialogBuilder
                             .setTitle(getString(0x7f1007e3))
-                            .withConfirmButton()
-                            .withCancelButton()
-                            .setView(passworlViews)
-                            .setOnButtonClickListener(ok))
+                            .showPositiveButton()
+                            .showNegativeButton()
+                            .setContentView(passworlViews)
+                            .setPositiveListener(ok))
                     .showAndFocus(getSupportFragmentManager(), null, passwordEditText);
         } else if (v == languageLayout) {
             Intent intent = new Intent(getApplicationContext(), AppServiceSettingLanguageActivity.class);

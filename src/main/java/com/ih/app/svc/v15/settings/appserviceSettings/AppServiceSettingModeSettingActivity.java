@@ -939,9 +939,9 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 			ButtonDialogFragment.newInstance(new HsemDialog.Builder()
 					.setTitle(getString(R.string.activity_mode_setting_ask_push_title))
 					.setMessage(getString(R.string.activity_mode_setting_ask_push_body))
-					.withNegativeButton()
-					.withPositiveButton()
-					.setButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+					.showNegativeButton()
+					.showPositiveButton()
+					.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 						@Override
 						public void onButtonClick(ButtonDialogFragment dialog, int buttonId) {
 							e();

@@ -377,10 +377,10 @@ public class AppServiceSettingNotificationActivity extends BaseActivity implemen
                 };
             }
             HsemDialog.Builder builder = new HsemDialog.Builder().setItems(this.ringtoneEntries, this.selectedRingtoneIndex, 0)
-                    .withConfirmButton().withCancelButton();
+                    .showPositiveButton().showNegativeButton();
             ButtonDialogFragment.newInstance(builder.setTitle(this.getResources().getString(0x7f100767))
-                    .setOnItemClickListener(this.ringtoneSelectListener)
-                    .setOnButtonClickListener(this.ringtoneConfirmListener))
+                    .setItemClickListener(this.ringtoneSelectListener)
+                    .setPositiveListener(this.ringtoneConfirmListener))
                     .show(this.getSupportFragmentManager(), null);
         } else if (view == this.optionLayout) {
             // Seven labels. Indexes 0 and 6 are plain strings. Indexes 1..5 are a prefix plus one
@@ -404,9 +404,9 @@ public class AppServiceSettingNotificationActivity extends BaseActivity implemen
             // Reset so that closing the dialog without a pick keeps the current value.
             this.pendingOption = this.selectedOption;
             HsemDialog.Builder builder = new HsemDialog.Builder().setItems(options, checkedIndex, 0)
-                    .setCompactList().withConfirmButton().withCancelButton();
+                    .build().showPositiveButton().showNegativeButton();
             ButtonDialogFragment.newInstance(builder.setTitle(this.getResources().getString(0x7f10076b))
-                    .setOnItemClickListener(new HsemDialog.ItemClickListener() {
+                    .setItemClickListener(new HsemDialog.ItemClickListener() {
 
                         @Override
                         public void onItemClick(ButtonDialogFragment buttonDialogFragment, ListView listView, HsemDialog.ListItem listItem, int n) {
@@ -417,7 +417,7 @@ public class AppServiceSettingNotificationActivity extends BaseActivity implemen
                             }
                         }
                     })
-                    .setOnButtonClickListener(new Dialog.Builder.ButtonClickListener() {
+                    .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 
                         @Override
                         public void onButtonClick(ButtonDialogFragment buttonDialogFragment, int n) {

@@ -570,14 +570,14 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
         if (requestCode == rCode) {  // DENIED
             // After a denial, the positive button runs the pick flow again, which asks for the
             // permission once more. The negative button only dismisses the dialog.
-            ButtonDialogFragment.newInstance(new HsemDialog.Builder().setTitle(getString(R.string.activity_permission_request_contacts_title)).setMessage(getString(R.string.activity_permission_request_contacts_description)).setPositiveButtonText(getString(R.string.alert_drop_call)).setPositiveButtonListener(new Dialog.Builder.ButtonClickListener() {
+            ButtonDialogFragment.newInstance(new HsemDialog.Builder().setTitle(getString(R.string.activity_permission_request_contacts_title)).setMessage(getString(R.string.activity_permission_request_contacts_description)).setPositiveText(getString(R.string.alert_drop_call)).setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                         @Override
                         public void onButtonClick(ButtonDialogFragment dialog, int button) {
                             dialog.dismiss();
                             pickContactButton.performClick();
                         }
-                    }).setNegativeButtonText(getString(R.string.app_cmmn_yes))
-                    .setNegativeButtonListener(new Dialog.Builder.ButtonClickListener() {
+                    }).setNegativeText(getString(R.string.app_cmmn_yes))
+                    .setNegativeListener(new Dialog.Builder.ButtonClickListener() {
                         @Override
                         public void onButtonClick(ButtonDialogFragment dialog, int button) {
                             dialog.dismiss();

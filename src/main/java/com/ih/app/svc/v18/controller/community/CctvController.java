@@ -146,7 +146,7 @@ public class CctvController extends BaseDeviceController{
                             if(!allowNetworkCharge){
                                 Dialog.Builder builder = new HsemDialog.Builder()
                                         .setPositiveText(context.getString(R.string.mic3_cctv_dialog_message_01))
-                                        .useTwoButtons()
+                                        .withButtons()
                                         .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                             @Override
                                             public void onClick(ButtonDialogFragment dialog, int which) {

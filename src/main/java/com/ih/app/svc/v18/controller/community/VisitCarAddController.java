@@ -133,9 +133,9 @@ public class VisitCarAddController extends BaseDeviceController {
                 ButtonDialogFragment.newInstance(
                         new HsemDialog.Builder()
                                 .setTitle(DateUtils.formatDateTimeLabel(VisitCarAddController.this.context, ViEAndroidGLES20$bContextThemeWrapper.aAddCallLogP2P()))
-                                .showOkButton()
-                                .showCancelButton()
-                                .setOkListener(new Dialog.Builder.ButtonClickListener() {
+                                .showPositiveButton()
+                                .showNegativeButton()
+                                .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
                                     public void onClick(ButtonDialogFragment root, int which) {
                                         Date calcTime = calendar.getSelectedDate().getDate();
@@ -157,7 +157,7 @@ public class VisitCarAddController extends BaseDeviceController {
                                         // updated.
                                         root.dismiss();
                                     }
-                                }).setCancelListener(new Dialog.Builder.ButtonClickListener() {
+                                }).setNegativeListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
                                     public void onClick(ButtonDialogFragment root, int which) {
                                         root.dismiss();

@@ -75,6 +75,6 @@ class MainObjectController$27
     m = arrayOfInt[4];
     // The context is cast to FragmentActivity, so this fails unless the controller holds such an
     // activity.
-    ButtonDialogFragment.newInstance(localBuilder.setMessage(localContext.getString(arrayOfInt[1] ^ k ^ m)).setSingleButton().setButtonClickListener(localListener)).show(((FragmentActivity)this.controller.context).getSupportFragmentManager(), null);
+    ButtonDialogFragment.newInstance(localBuilder.setMessage(localContext.getString(arrayOfInt[1] ^ k ^ m)).showPositiveButton().setPositiveListener(localListener)).show(((FragmentActivity)this.controller.context).getSupportFragmentManager(), null);
   }
 }
