@@ -428,7 +428,7 @@ public class PermissionNoticeActivity extends BaseActivity
 						.setPositiveListener(new Dialog.Builder.ButtonClickListener()
 						{
 							@Override
-							public void onClick(ButtonDialogFragment dialog, int which)
+							public void onButtonClick(ButtonDialogFragment dialog, int which)
 							{
 								dialog.dismiss();
 
@@ -448,7 +448,7 @@ public class PermissionNoticeActivity extends BaseActivity
 						.setNegativeListener(new Dialog.Builder.ButtonClickListener()
 						{
 							@Override
-							public void onClick(ButtonDialogFragment dialog, int which)
+							public void onButtonClick(ButtonDialogFragment dialog, int which)
 							{
 								dialog.dismiss();
 								finish();

@@ -442,7 +442,7 @@ public class SplashActivity extends  BaseActivity {
                                         builder
                                                 .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                                     @Override
-                                                    public void onClick(final ButtonDialogFragment dialog, final int which) {
+                                                    public void onButtonClick(final ButtonDialogFragment dialog, final int which) {
                                                         //앱을 종료하고 패키지명으로 만든 URI 로 이동한다.
                                                         dialog.dismiss();
                                                         finishAffinity();
@@ -453,7 +453,7 @@ public class SplashActivity extends  BaseActivity {
                                                     }
                                                 }).setNegativeListener(new Dialog.Builder.ButtonClickListener() {
                                                     @Override
-                                                    public void onClick(final ButtonDialogFragment dialog, final int which) {
+                                                    public void onButtonClick(final ButtonDialogFragment dialog, final int which) {
 
                                                         //앱 종료
                                                         dialog.dismiss();

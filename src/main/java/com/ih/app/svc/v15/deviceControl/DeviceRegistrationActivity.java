@@ -261,7 +261,7 @@ public class DeviceRegistrationActivity extends BaseActivity {
                                 .showPositiveButton()
                                 .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
-                                    public void onClick(ButtonDialogFragment dialog, int which) {
+                                    public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                         dialog.dismiss();
                                         finish();
                                     }

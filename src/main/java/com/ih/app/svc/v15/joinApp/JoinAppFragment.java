@@ -211,7 +211,7 @@ public class JoinAppFragment extends Fragment {
                                     String.format(getString(0x7F100403), description)).setPositiveListener(
                                             new Dialog.Builder.ButtonClickListener() {
                                                 @Override
-                                                public void onClick(ButtonDialogFragment dialog, int index) {
+                                                public void onButtonClick(ButtonDialogFragment dialog, int index) {
                                                     selectedIndex = index;
 
                                                     // 회원가입약관 화면으로 연결
@@ -237,7 +237,7 @@ public class JoinAppFragment extends Fragment {
                                             new Dialog.Builder.ButtonClickListener(){
 
                                                 @Override
-                                                public void onClick(ButtonDialogFragment dialog, int index) {
+                                                public void onButtonClick(ButtonDialogFragment dialog, int index) {
                                                     selectedIndex = index;
                                                     dialog.dismiss();
                                                     // Selecting all lets the next keystroke replace the
@@ -262,7 +262,7 @@ public class JoinAppFragment extends Fragment {
                             ).setPositiveListener(
                                     new Dialog.Builder.ButtonClickListener() {
                                         @Override
-                                        public void onClick(ButtonDialogFragment dialog, int which) {
+                                        public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                             dialog.dismiss();
                                             inputField.requestFocus();
                                             inputField.selectAll();

@@ -927,7 +927,7 @@ public class MainHomeActivity extends BaseActivity {
                             if (menuView != null && menuView.getVisibility() == View.VISIBLE) {
                                 Dialog.Builder.ButtonClickListener dialogClickListener = new Dialog.Builder.ButtonClickListener() {
                                     @Override
-                                    public void onClick(ButtonDialogFragment fragment, int whichButton) {
+                                    public void onButtonClick(ButtonDialogFragment fragment, int whichButton) {
                                         fragment.dismiss();
                                     }
                                 };

@@ -121,9 +121,9 @@ public class BaseActivity extends AppCompatActivity {
                         .setTitle(getString(0x7F1007C8))
                         .setMessage(getString(0x7F100629))
                         .build()
-                        .setPositiveListener(new Dialog.Builder.OnButtonClickListener() {
+                        .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                             @Override
-                            public void onClick(ButtonDialogFragment dialog, int which) {
+                            public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                 dialog.dismiss();
 
                                 Intent intent = new Intent(StringResources.matchAddSystemView(),

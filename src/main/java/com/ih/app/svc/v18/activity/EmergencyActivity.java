@@ -140,7 +140,7 @@ public class EmergencyActivity extends BaseActivity {
                 .setPositiveListener(new Dialog.Builder.ButtonClickListener()
                 {
                     @Override
-                    public void onClick(ButtonDialogFragment dialogFragment, int which)
+                    public void onButtonClick(ButtonDialogFragment dialogFragment, int which)
                     {
                         PushNotificationHelper.cancelNotification();
                         PrefsStore prefs = new PrefsStore(EmergencyActivity.this,
@@ -246,7 +246,7 @@ public class EmergencyActivity extends BaseActivity {
                 .setNegativeListener(new Dialog.Builder.ButtonClickListener()
                 {
                     @Override
-                    public void onClick(ButtonDialogFragment dialogFragment, int which)
+                    public void onButtonClick(ButtonDialogFragment dialogFragment, int which)
                     {
                         // 0x8004 as a char is 32772. It must match the constant in
                         // onActivityResult, or a keypad OK result will not finish this activity.

@@ -61,25 +61,8 @@ public class Dialog extends android.app.Dialog {
 	 */
 	public static class Builder<B extends Builder<B>> implements ButtonDialogFragment.Listener {
 
-		/** Callers name the one method onButtonClick or onClick. */
 		public interface ButtonClickListener {
 			default void onButtonClick(ButtonDialogFragment dialog, int which) {
-				onClick(dialog, which);
-			}
-
-			default void onClick(ButtonDialogFragment dialog, int which) {
-			}
-		}
-
-		public interface OnButtonClickListener extends ButtonClickListener {
-		}
-
-		public interface OnDialogButtonClicked extends ButtonClickListener {
-			void onDialogButtonClicked(ButtonDialogFragment dialog, int which);
-
-			@Override
-			default void onButtonClick(ButtonDialogFragment dialog, int which) {
-				onDialogButtonClicked(dialog, which);
 			}
 		}
 

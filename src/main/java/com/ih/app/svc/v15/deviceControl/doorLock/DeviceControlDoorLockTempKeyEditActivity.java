@@ -1188,9 +1188,9 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 
 		ButtonDialogFragment dateDialog = ButtonDialogFragment.newInstance(new HsemDialog.Builder()
 				.setTitle(dialogTitle).showPositiveButton().showNegativeButton()
-				.setPositiveListener(new Dialog.Builder.OnButtonClickListener() {
+				.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 					@Override
-					public void onClick(ButtonDialogFragment fragment, int which) {
+					public void onButtonClick(ButtonDialogFragment fragment, int which) {
 						// lastClickTime is shared by both buttons of this dialog, so any tap
 						// within 1000 ms of the previous accepted tap is ignored, even on the
 						// other button.
@@ -1224,9 +1224,9 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 						refreshSaveButtons();
 					}
 				})
-				.setNegativeListener(new Dialog.Builder.OnButtonClickListener() {
+				.setNegativeListener(new Dialog.Builder.ButtonClickListener() {
 					@Override
-					public void onClick(ButtonDialogFragment fragment, int which) {
+					public void onButtonClick(ButtonDialogFragment fragment, int which) {
 						if ((SystemClock.elapsedRealtime() - lastClickTime) < 1000)
 						{
 							return;
@@ -1383,10 +1383,10 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 		HsemDialog.Builder builder = new HsemDialog.Builder();
 		timePickerDialog = ButtonDialogFragment.newInstance(builder
 				.setTitle(getText(0x7F10014A)).showPositiveButton().showNegativeButton()
-				.setPositiveListener(new Dialog.Builder.OnButtonClickListener()
+				.setPositiveListener(new Dialog.Builder.ButtonClickListener()
 				{
 					@Override
-					public void onClick(ButtonDialogFragment fragment, int which)
+					public void onButtonClick(ButtonDialogFragment fragment, int which)
 					{
 						// the end time has to be after the start time
 						boolean validRange = Integer.valueOf(timePicker.getStartHour()).intValue()
@@ -1424,10 +1424,10 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 						errorHandler.showToast(DeviceControlDoorLockTempKeyEditActivity.this, getString(0x7F10014C));
 					}
 				})
-				.setNegativeListener(new Dialog.Builder.OnButtonClickListener()
+				.setNegativeListener(new Dialog.Builder.ButtonClickListener()
 				{
 					@Override
-					public void onClick(ButtonDialogFragment fragment, int which)
+					public void onButtonClick(ButtonDialogFragment fragment, int which)
 					{
 						fragment.dismiss();
 					}

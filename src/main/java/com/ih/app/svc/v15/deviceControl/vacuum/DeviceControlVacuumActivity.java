@@ -2379,7 +2379,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
                         ButtonDialogFragment.newInstance(builder.setTitle(getResources().getString(keys[6] ^ mask))
                                 .showNegativeButton().showPositiveButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                             @Override
-                            public void onClick(ButtonDialogFragment dialogFragment, int which) {
+                            public void onButtonClick(ButtonDialogFragment dialogFragment, int which) {
                                 int[] dialogKeys = {1453460684, 1453787292, 1453787791, 1453788635, 1455294808,
                                         -1448211389, 1455295392, 303780110, 1001741645};
                                 int dialogMask = dialogKeys[8] ^ dialogKeys[7];
@@ -2459,7 +2459,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
 
                                 Dialog.Builder.ButtonClickListener confirmListener = new Dialog.Builder.ButtonClickListener() {
                                     @Override
-                                    public void onClick(ButtonDialogFragment passwordDialog, int button) {
+                                    public void onButtonClick(ButtonDialogFragment passwordDialog, int button) {
                                         int[] confirmKeys = {770650176, 1476343131, -1460719552, 333554035, 990810419};
                                         // An empty password folds to the case label. Nothing
                                         // happens and the dialog stays open.

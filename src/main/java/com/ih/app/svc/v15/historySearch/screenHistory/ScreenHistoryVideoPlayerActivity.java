@@ -345,7 +345,7 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
                 Dialog.Builder.ButtonClickListener builderOnClickListener =
                         new Dialog.Builder.ButtonClickListener() {
                     @Override
-                    public void onClick(ButtonDialogFragment dialog, int index) {
+                    public void onButtonClick(ButtonDialogFragment dialog, int index) {
 
                         deleteHistory();
 

@@ -504,7 +504,7 @@ public class DoorLockActivity extends BaseActivity {
 										.setPositiveText(activity.getString(0x7F100122))
 										.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 											@Override
-											public void onClick(final ButtonDialogFragment dialog, final int whichButton) {
+											public void onButtonClick(final ButtonDialogFragment dialog, final int whichButton) {
 												dialog.dismiss();
 												doorLockView.changeState(from, false);
 											}
@@ -976,7 +976,7 @@ public class DoorLockActivity extends BaseActivity {
 					.setContentView(editTextAlertView)
 					.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 						@Override
-						public void onClick(final ButtonDialogFragment dialogFragment, final int whichButton) {
+						public void onButtonClick(final ButtonDialogFragment dialogFragment, final int whichButton) {
 							// Empty input is ignored and the dialog stays open.
 							if (editText.getText().length() == 0) {
 								return;
@@ -1087,7 +1087,7 @@ public class DoorLockActivity extends BaseActivity {
 					})
 					.setNegativeListener(new Dialog.Builder.ButtonClickListener() {
 						@Override
-						public void onClick(final ButtonDialogFragment dialogFragment, final int whichButton) {
+						public void onButtonClick(final ButtonDialogFragment dialogFragment, final int whichButton) {
 							dialogFragment.dismiss();
 							// Cancel returns the panel to its previous state.
 							doorLockView.changeState(from, false);

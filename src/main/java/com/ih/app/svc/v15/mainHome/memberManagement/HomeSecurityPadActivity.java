@@ -169,7 +169,7 @@ public class HomeSecurityPadActivity extends BaseActivity implements View.OnClic
                     return;
                 }
                 ButtonDialogFragment.newInstance((new HsemDialog.Builder())
-                        .setMessage(this.getString(R.string.home_security_pad_wifi_desc)).showPositiveButton().setPositiveText(this.getString(R.string.android_settings)).setPositiveListener(new Dialog.Builder.OnButtonClickListener() {
+                        .setMessage(this.getString(R.string.home_security_pad_wifi_desc)).showPositiveButton().setPositiveText(this.getString(R.string.android_settings)).setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                     @Override
                     public void onButtonClick(ButtonDialogFragment dialog, int which) {
                         dialog.dismiss();

@@ -275,16 +275,16 @@ public class LoginActivity extends BaseActivity implements
       Dialog.Builder builder = new HsemDialog.Builder()
           .setTitle(getString(0x7F1007C7))
           .setMessage(getString(0x7F1003BB))
-          .setNegativeListener(new Dialog.Builder.OnDialogButtonClicked() {
+          .setNegativeListener(new Dialog.Builder.ButtonClickListener() {
             @Override
-            public void onDialogButtonClicked(ButtonDialogFragment dialog, int which) {
+            public void onButtonClick(ButtonDialogFragment dialog, int which) {
               dialog.dismiss();
               loginInProgress = false;
             }
           })
-          .setPositiveListener(new Dialog.Builder.OnDialogButtonClicked() {
+          .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
             @Override
-            public void onDialogButtonClicked(ButtonDialogFragment dialog, int which) {
+            public void onButtonClick(ButtonDialogFragment dialog, int which) {
               dialog.dismiss();
               requestIgnoreBatteryOptimization();
               loginInProgress = false;
@@ -1876,7 +1876,7 @@ public class LoginActivity extends BaseActivity implements
         if (isEmpty) {
             Dialog.Builder.ButtonClickListener clickListener = new Dialog.Builder.ButtonClickListener() {
                 @Override
-                public void onClick(ButtonDialogFragment dialog, int which) {
+                public void onButtonClick(ButtonDialogFragment dialog, int which) {
                     // 체크 시 다시 표시하지 않도록 저장
                     if (cancelled) {
                         prefs.setString(h$3AnimatedStateListDrawableCompat$1.fM(), NoticeValues.hiddenValue());
@@ -2097,7 +2097,7 @@ private void showSaveIdDialog() {
 
     Dialog.Builder.ButtonClickListener clickListener = new Dialog.Builder.ButtonClickListener() {
         @Override
-        public void onClick(ButtonDialogFragment dialog, int which) {
+        public void onButtonClick(ButtonDialogFragment dialog, int which) {
             boolean checked = true;
             if (busy) {
                 prefs.setString(DoorlockControlStrings.noticeKey(), NoticeValues.hiddenValue());
@@ -2161,7 +2161,7 @@ private void showSaveIdDialog() {
         String message = this.getString(0x7f1005e9);
         ButtonDialogFragment.newInstance(new HsemDialog.Builder().setMessage(message).showPositiveButton().setPositiveListener(new Dialog.Builder.ButtonClickListener() {
             @Override
-            public void onClick(ButtonDialogFragment dialog, int which) {
+            public void onButtonClick(ButtonDialogFragment dialog, int which) {
                 // keep the inputs locked for ten minutes, then close the app
                 prefStore.setLong(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareWillCreateInTime(), System.currentTimeMillis() + TimeUnit.MINUTES.toMillis(10));
                 dialog.dismiss();

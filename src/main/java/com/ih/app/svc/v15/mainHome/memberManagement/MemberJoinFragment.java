@@ -1116,7 +1116,7 @@ public class MemberJoinFragment extends Fragment {
 											// so it can be edited.
 											Dialog.Builder.ButtonClickListener idErrorClick = new Dialog.Builder.ButtonClickListener() {
 												@Override
-												public void onClick(ButtonDialogFragment dialog, int which)  {
+												public void onButtonClick(ButtonDialogFragment dialog, int which)  {
 													idInput.requestFocus();
 													dialog.dismiss();
 												}
@@ -1155,7 +1155,7 @@ public class MemberJoinFragment extends Fragment {
 												.showNegativeButton()
 												.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 													@Override
-													public void onClick(ButtonDialogFragment dialog, int which)  {
+													public void onButtonClick(ButtonDialogFragment dialog, int which)  {
 														idInput.requestFocus();
 														// Focusing the ID field and then clearing its focus
 														// runs the focus listener's lost-focus branch for
@@ -1169,7 +1169,7 @@ public class MemberJoinFragment extends Fragment {
 												})
 												.setNegativeListener(new Dialog.Builder.ButtonClickListener() {
 													@Override
-													public void onClick(ButtonDialogFragment dialog, int which)  {
+													public void onButtonClick(ButtonDialogFragment dialog, int which)  {
 														// Declining the checked ID counts as unchecked, so
 														// submit stays disabled until a new duplicate check
 														// succeeds.

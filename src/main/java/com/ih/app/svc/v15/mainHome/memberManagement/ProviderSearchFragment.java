@@ -249,7 +249,7 @@ public class ProviderSearchFragment extends Fragment {
                                     .setMessage(String.format(getString(R.string.provider_search_confirm_dialog_sub_msg), selectedProviderCode))
                                     .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                         @Override
-                                        public void onClick(ButtonDialogFragment dialog, int selectedIndex) {
+                                        public void onButtonClick(ButtonDialogFragment dialog, int selectedIndex) {
                                             // Keeps the index reported by the dialog click.
                                             ProviderSearchFragment.this.selectedIndex = selectedIndex;
                                             TermsAgreementFragment termsAgree = new TermsAgreementFragment();
@@ -282,7 +282,7 @@ public class ProviderSearchFragment extends Fragment {
                                     .setNegativeListener(new Dialog.Builder.ButtonClickListener() {
 
                                         @Override
-                                        public void onClick(ButtonDialogFragment dialog, int selectedIndex) {
+                                        public void onButtonClick(ButtonDialogFragment dialog, int selectedIndex) {
                                             ProviderSearchFragment.this.selectedIndex = selectedIndex;
                                             dialog.dismiss();
                                             // The keyboard was hidden on submit, so the re-enter
@@ -306,7 +306,7 @@ public class ProviderSearchFragment extends Fragment {
                                     .setMessage(getString(R.string.provider_search_invalid_code_dialog_msg))
                                     .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                         @Override
-                                        public void onClick(ButtonDialogFragment dialog, int selectedIndex) {
+                                        public void onButtonClick(ButtonDialogFragment dialog, int selectedIndex) {
                                             dialog.dismiss();
                                             inputField.requestFocus();
                                             inputField.selectAll();

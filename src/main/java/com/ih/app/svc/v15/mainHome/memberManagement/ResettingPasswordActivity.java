@@ -216,7 +216,7 @@ public class ResettingPasswordActivity extends BaseActivity implements View.OnCl
                                         if (loginVO.getResult() == 0) {
                                             Dialog.Builder.ButtonClickListener loginFailureListener = new Dialog.Builder.ButtonClickListener() {
                                                 @Override
-                                                public void onClick(ButtonDialogFragment dialogFragment, int which) {
+                                                public void onButtonClick(ButtonDialogFragment dialogFragment, int which) {
                                                     dialogFragment.dismiss();
                                                     // finishAffinity closes this activity and those
                                                     // below it in the task, so the user does not return

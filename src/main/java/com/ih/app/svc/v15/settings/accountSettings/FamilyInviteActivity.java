@@ -142,7 +142,7 @@ public class FamilyInviteActivity extends BaseActivity {
                             .setPositiveText(getString(R.string.errPermissionsContacts_text))
                             .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                 @Override
-                                public void onClick(ButtonDialogFragment dialogFragment , int id ) {
+                                public void onButtonClick(ButtonDialogFragment dialogFragment , int id ) {
                                     dialogFragment.dismiss();
                                     // The positive button retries by clicking the pick button
                                     // again, which runs the permission check once more.
@@ -152,7 +152,7 @@ public class FamilyInviteActivity extends BaseActivity {
                             .setNegativeText(getString(R.string.setting_text))
                             .setNegativeListener(new Dialog.Builder.ButtonClickListener() {
                                 @Override
-                                public void onClick( ButtonDialogFragment dialogFragment , int id ) {
+                                public void onButtonClick( ButtonDialogFragment dialogFragment , int id ) {
                                     dialogFragment.dismiss();
                                 }
                             });

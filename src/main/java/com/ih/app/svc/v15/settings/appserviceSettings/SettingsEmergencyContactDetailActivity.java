@@ -172,7 +172,7 @@ public class SettingsEmergencyContactDetailActivity extends BaseActivity {
 
             @Override
             public void onClick(View v) {
-                Dialog.Builder.OnButtonClickListener onPositiveButtonClickListener = new Dialog.Builder.OnButtonClickListener() {
+                Dialog.Builder.ButtonClickListener onPositiveButtonClickListener = new Dialog.Builder.ButtonClickListener() {
 
                     @Override
                     public void onButtonClick(final ButtonDialogFragment dialogFragment, final int which) {
@@ -184,7 +184,7 @@ public class SettingsEmergencyContactDetailActivity extends BaseActivity {
                     }
                 };
 
-                Dialog.Builder.OnButtonClickListener onNegativeButtonClickListener = new Dialog.Builder.OnButtonClickListener() {
+                Dialog.Builder.ButtonClickListener onNegativeButtonClickListener = new Dialog.Builder.ButtonClickListener() {
 
                     @Override
                     public void onButtonClick(final ButtonDialogFragment dialogFragment, final int which) {

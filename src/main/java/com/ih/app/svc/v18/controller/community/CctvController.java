@@ -149,7 +149,7 @@ public class CctvController extends BaseDeviceController{
                                         .withButtons()
                                         .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                             @Override
-                                            public void onClick(ButtonDialogFragment dialog, int which) {
+                                            public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                                 cctvViewer.startStream(cctvItem);
                                                 // Redraws the list so the selected state moves to
                                                 // the item now streaming.
@@ -161,7 +161,7 @@ public class CctvController extends BaseDeviceController{
                                         .setNegativeText(context.getString(R.string.mic3_cctv_dialog_message_02))
                                         .setNegativeListener(new Dialog.Builder.ButtonClickListener() {
                                             @Override
-                                            public void onClick(ButtonDialogFragment dialog, int which) {
+                                            public void onButtonClick(ButtonDialogFragment dialog, int which) {
                                                 cctvViewer.showPlaceholder();
                                                 dialog.dismiss();
                                             }

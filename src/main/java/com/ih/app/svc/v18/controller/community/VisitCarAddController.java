@@ -137,7 +137,7 @@ public class VisitCarAddController extends BaseDeviceController {
                                 .showNegativeButton()
                                 .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
-                                    public void onClick(ButtonDialogFragment root, int which) {
+                                    public void onButtonClick(ButtonDialogFragment root, int which) {
                                         Date calcTime = calendar.getSelectedDate().getDate();
                                         _date.setText(ConvertUtils.fromHtml(
                                                 String.format((Locale) null, me_2.finestOnLayout(), new Object[]{
@@ -159,7 +159,7 @@ public class VisitCarAddController extends BaseDeviceController {
                                     }
                                 }).setNegativeListener(new Dialog.Builder.ButtonClickListener() {
                                     @Override
-                                    public void onClick(ButtonDialogFragment root, int which) {
+                                    public void onButtonClick(ButtonDialogFragment root, int which) {
                                         root.dismiss();
                                     }
                                 }).setContentView(calendar))
