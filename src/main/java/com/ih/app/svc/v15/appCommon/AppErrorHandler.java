@@ -32,7 +32,7 @@ import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;
 import com.ih.app.svc.v15.appCommon.dialog.Dialog;
 import com.ih.app.svc.v15.appCommon.dialog.HsemDialog;
 import com.ih.app.svc.v15.appCommon.utils.DimensionUtils;
-import com.ih.app.svc.v15.appCommon.utils.StringUtils;
+import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.community.CommunityStrings;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginStrings;
@@ -215,7 +215,7 @@ public class AppErrorHandler {
 
 		} catch (Exception e) {
 			Log.d(MessageRFC2965CommentUrlAttributeHandlerHC4.freezeHandleMessage(),
-					StringUtils.trimToEmptyObject(e.getMessage()));
+					ConvertUtils.trimToEmptyObject(e.getMessage()));
 		}
 	}
 
@@ -485,12 +485,12 @@ public class AppErrorHandler {
 								if (activity.getIntent().getExtras() != null
 										&& activity.getIntent().getExtras()
 												.getString(StringResources.closeReasonKey()) != null)
-									reason = StringUtils.trimToEmptyObject(activity.getIntent()
+									reason = ConvertUtils.trimToEmptyObject(activity.getIntent()
 											.getExtras()
 											.getString(StringResources.closeReasonKey()));
 							} catch (Exception e) {
 								Log.e(MessageRFC2965CommentUrlAttributeHandlerHC4.freezeHandleMessage(),
-										StringUtils.trimToEmptyObject(e.getMessage()));
+										ConvertUtils.trimToEmptyObject(e.getMessage()));
 							}
 
 							redirectIntent = new Intent(
@@ -529,13 +529,13 @@ public class AppErrorHandler {
 														if (activity.getIntent().getExtras() != null
 																&& activity.getIntent().getExtras()
 																		.getString(StringResources.closeReasonKey()) != null)
-															reason = StringUtils.trimToEmptyObject(activity
+															reason = ConvertUtils.trimToEmptyObject(activity
 																	.getIntent()
 																	.getExtras()
 																	.getString(StringResources.closeReasonKey()));
 													} catch (Exception e) {
 														Log.e(MessageRFC2965CommentUrlAttributeHandlerHC4.freezeHandleMessage(),
-																StringUtils.trimToEmptyObject(e.getMessage()));
+																ConvertUtils.trimToEmptyObject(e.getMessage()));
 													}
 													redirectIntent = new Intent(
 															context.getApplicationContext(),
@@ -572,12 +572,12 @@ public class AppErrorHandler {
 								if (activity.getIntent().getExtras() != null
 										&& activity.getIntent().getExtras()
 												.getString(StringResources.closeReasonKey()) != null)
-									reason = StringUtils.trimToEmptyObject(activity.getIntent()
+									reason = ConvertUtils.trimToEmptyObject(activity.getIntent()
 											.getExtras()
 											.getString(StringResources.closeReasonKey()));
 							} catch (Exception e) {
 								Log.e(MessageRFC2965CommentUrlAttributeHandlerHC4.freezeHandleMessage(),
-										StringUtils.trimToEmptyObject(e.getMessage()));
+										ConvertUtils.trimToEmptyObject(e.getMessage()));
 							}
 
 							redirectIntent = new Intent(
@@ -661,7 +661,7 @@ public class AppErrorHandler {
 			}
 		} catch (Exception e) {
 			Log.d(MessageRFC2965CommentUrlAttributeHandlerHC4.freezeHandleMessage(),
-					StringUtils.trimToEmptyObject(e.getMessage()));
+					ConvertUtils.trimToEmptyObject(e.getMessage()));
 
 		}
 	}
@@ -692,7 +692,7 @@ public class AppErrorHandler {
 			toast.show();
 		} catch (Exception e) {
 			Log.d(MessageRFC2965CommentUrlAttributeHandlerHC4.freezeHandleMessage(),
-					StringUtils.trimToEmptyObject(e.getMessage()));
+					ConvertUtils.trimToEmptyObject(e.getMessage()));
 		}
 
 	}

@@ -25,7 +25,7 @@ import com.ih.app.svc.v15.appCommon.dialog.Dialog;
 import com.ih.app.svc.v15.appCommon.dialog.HsemDialog;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
-import com.ih.app.svc.v15.appCommon.utils.StringUtil;
+import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.appCommon.utils.TouchFeedback;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginService;
 import com.ih.app.svc.v15.network.rest.ApiClient;
@@ -190,7 +190,7 @@ public class JoinAppFragment extends Fragment {
                 boolean verified = false;
 
                 inputMethodManager.hideSoftInputFromWindow(submitButton.getWindowToken(), 0);
-                String code = StringUtil.trimToEmptyObject(inputField.getText());
+                String code = ConvertUtils.trimToEmptyObject(inputField.getText());
                 String desc = "";
 
                 // The comparison is exact and case-sensitive against the upper-cased input. The
@@ -330,16 +330,16 @@ public class JoinAppFragment extends Fragment {
                 if( response.isSuccessful() ) {
                     if( response.body()!=null ) {
                         // Only the two fields used by the submit check are copied, and each goes
-                        // through StringUtil.trimToEmptyObject, the same call used to read the
+                        // through ConvertUtils.trimToEmptyObject, the same call used to read the
                         // typed code.
                         rawProviders = (ArrayList<com.google.gson.internal.LinkedTreeMap<String, String>>)
                                 response.body().get(AppServiceSettingNotificationActivity$2CenterMessage.setShadowPaddingGetMissedCallsTitle());
                         for( int i=0; i<rawProviders.size(); i++ ) {
                             Map<String,String> provider = new HashMap<>();
                             provider.put(AppServiceSettingNotificationActivity$2CenterMessage.bSubscribeWithResponse(),
-                                    StringUtil.trimToEmptyObject(rawProviders.get(i).get(AppServiceSettingNotificationActivity$2CenterMessage.bSubscribeWithResponse())));
+                                    ConvertUtils.trimToEmptyObject(rawProviders.get(i).get(AppServiceSettingNotificationActivity$2CenterMessage.bSubscribeWithResponse())));
                             provider.put(AppServiceSettingNotificationActivity$2CenterMessage.aAtStartOfDay(),
-                                    StringUtil.trimToEmptyObject(rawProviders.get(i).get(AppServiceSettingNotificationActivity$2CenterMessage.aAtStartOfDay())));
+                                    ConvertUtils.trimToEmptyObject(rawProviders.get(i).get(AppServiceSettingNotificationActivity$2CenterMessage.aAtStartOfDay())));
                             providerList.add(provider);
                         }
                     } else {

@@ -44,7 +44,6 @@ import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils;
 import com.ih.app.svc.v15.appCommon.utils.DimensionUtils;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
-import com.ih.app.svc.v15.appCommon.utils.StringUtil;
 import com.ih.app.svc.v15.community.CommunityStrings;
 import com.ih.app.svc.v15.community.RefreshKeys;
 import com.ih.app.svc.v15.deviceControl.DeviceTypeRanker;
@@ -1424,7 +1423,7 @@ public class MainHomeActivity extends BaseActivity {
 
             swReadingLyt.setVisibility(View.VISIBLE);
             swNoDevLyt.setVisibility(View.GONE);
-            swTitleView.setText(StringUtil.asTrimmedStringOr(controller.lightController.title, appContext.getString(0x7F10048E)));
+            swTitleView.setText(ConvertUtils.asTrimmedStringOr(controller.lightController.title, appContext.getString(0x7F10048E)));
 
             TextView swInfoTitleView = (TextView) swReadingLyt.findViewById(0x7F090A44);
             TextView textView = (TextView) swReadingLyt.findViewById(0x7F090A45);
@@ -1433,7 +1432,7 @@ public class MainHomeActivity extends BaseActivity {
             // positive one gets the text chosen at 77.
             textView.setVisibility((plugState != 0) ? View.VISIBLE : View.GONE);
             // positive status: formatted from the status and detail code
-            swInfoTitleView.setText((plugState > 0) ? StringUtil.toDisplayText(String.format((Locale) null, WindowDecorActionBar$TabImplVisitCarAddActivity$1.doAfterTextChangedSetGCMPUSHRegID(), plugState, detailCode)) : appContext.getString(0x7F1005BE));
+            swInfoTitleView.setText((plugState > 0) ? ConvertUtils.toDisplayText(String.format((Locale) null, WindowDecorActionBar$TabImplVisitCarAddActivity$1.doAfterTextChangedSetGCMPUSHRegID(), plugState, detailCode)) : appContext.getString(0x7F1005BE));
 
             int product = (plugState > 0) ? 0x7F1005BF : 0x7F10007F;
             textView.setText(product);
@@ -1443,7 +1442,7 @@ public class MainHomeActivity extends BaseActivity {
         } catch(Exception e) {
             // Any failure, such as a wrong view type, is only logged. Views set before the failing
             // step keep their new state.
-            Log.d(ViEAndroidGLES20$bContextThemeWrapper.setContentNameOnClick(), StringUtil.trimToEmptyObject(e.getMessage()));
+            Log.d(ViEAndroidGLES20$bContextThemeWrapper.setContentNameOnClick(), ConvertUtils.trimToEmptyObject(e.getMessage()));
         }
     }
 
@@ -1492,7 +1491,7 @@ public class MainHomeActivity extends BaseActivity {
 
             view.invalidate();
         } catch(Exception e) {
-            Log.d(ViEAndroidGLES20$bContextThemeWrapper.setContentNameOnClick(), StringUtil.trimToEmptyObject(e.getMessage()));
+            Log.d(ViEAndroidGLES20$bContextThemeWrapper.setContentNameOnClick(), ConvertUtils.trimToEmptyObject(e.getMessage()));
         }
     }
 

@@ -28,7 +28,7 @@ import com.google.d.i.b.fMediaSessionCompat$QueueItem;
 import com.ih.app.svc.v15.MainActivity;
 import com.ih.app.svc.v15.appCommon.AppErrorHandler;
 import com.ih.app.svc.v15.appCommon.SettingApp;
-import com.ih.app.svc.v15.appCommon.UserIdFormatter;
+import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.appCommon.dialog.AlertDialogFragment;
 import com.ih.app.svc.v15.appCommon.dialog.ButtonDialogFragment;
 import com.ih.app.svc.v15.appCommon.dialog.Dialog;
@@ -511,7 +511,7 @@ public abstract class CallScreenController implements SurfaceHolder.Callback, Di
             case 1:
                 connectPending = pendingValue;
                 String loginUserId = ((SettingApp)activity.getApplicationContext()).getLoginUserId();
-                String searchUserId = UserIdFormatter.format(((SettingApp)activity.getApplicationContext()).getSearchUserId());
+                String searchUserId = ConvertUtils.trimToEmptyObject(((SettingApp)activity.getApplicationContext()).getSearchUserId());
                 Log.d(DoorlockControlStrings.logTag(),fMediaSessionCompat$QueueItem.getSelectionModeGetAffixes() + loginUserId + fMediaSessionCompat$QueueItem.getShowOtherDatesAppendZoneId() + searchUserId);
                 DestinationConnector connectDestService = new DestinationConnector(activity);
                 switch (lDevice$NickNameChecker$Duplication$GasValve.findItemAccess$100().equalsIgnoreCase(callDestId) ? 1 : 0){

@@ -17,7 +17,7 @@ import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
-import com.ih.app.svc.v15.appCommon.utils.StringUtil;
+import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.dialogs.SimpleMessageDialog;
 import com.ih.app.svc.v15.network.rest.ApiClient;
 import com.ih.app.svc.v15.service.CommunityService;
@@ -118,13 +118,13 @@ public class NotificationActivity extends BaseActivity implements NotificationAd
 
     @Override
     public void onNotificationSelected(Map<String, Object> item) {
-        String type = StringUtil.valueOf(item.get(Pools$SimplePoolBottomNavigationView$a.aOnItemsRemoved()));
+        String type = ConvertUtils.toStringOrEmpty(item.get(Pools$SimplePoolBottomNavigationView$a.aOnItemsRemoved()));
         if (type.equals(Pools$SimplePoolBottomNavigationView$a.runToStandardWeeks())) {
             Intent intent = new Intent(this, NotificationVisitorPlayerActivity.class);
             intent.putExtra(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck(),
-                    StringUtil.valueOf(item.get(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck())));
+                    ConvertUtils.toStringOrEmpty(item.get(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck())));
             intent.putExtra(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture(),
-                    StringUtil.valueOf(item.get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture())));
+                    ConvertUtils.toStringOrEmpty(item.get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture())));
             startActivity(intent);
         }
     }

@@ -27,7 +27,7 @@ import com.ih.app.svc.v15.appCommon.utils.DateFormatUtil;
 import com.ih.app.svc.v15.appCommon.utils.DateUtil;
 import com.ih.app.svc.v15.appCommon.utils.DisplayUtil;
 import com.ih.app.svc.v15.appCommon.utils.HashUtil;
-import com.ih.app.svc.v15.appCommon.utils.StringUtil;
+import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.network.rest.ApiClient;
 import com.ih.app.svc.v15.settings.appserviceSettings.NotificationStrings;
 import com.ih.app.svc.v15.wrapper.ScaleWrapper;
@@ -249,13 +249,13 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         for (Map<String, Object> item : this.items) {
             // Rows whose type equals the header type pass through untouched. They get no time
             // string or section marker and are shown by HeaderViewHolder.
-            if (!StringUtil.valueOf(item.get(Pools$SimplePoolBottomNavigationView$a.aOnItemsRemoved()))
+            if (!ConvertUtils.toStringOrEmpty(item.get(Pools$SimplePoolBottomNavigationView$a.aOnItemsRemoved()))
                     .equals(Pools$SimplePoolBottomNavigationView$a.aInitializeVideoHeaderSpacing())) {
                 // Rows are grouped by date unless the mode is 2 or, in mode 99, the first row's
                 // group index is 2. Otherwise consecutive rows with equal name values form a
                 // section, and the section field holds the name itself.
                 if (mode != 2 && lastGroupIndex != 2) {
-                    String timeString = DateUtil.toTimeString(StringUtil.valueOf(
+                    String timeString = DateUtil.toTimeString(ConvertUtils.toStringOrEmpty(
                             item.get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture())));
                     item.put(Pools$SimplePoolBottomNavigationView$a._access$200GetMissedCallsTitle(), timeString);
                     // The first eight characters of the time string are the day key. Consecutive
@@ -271,7 +271,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                                 OpReorderershnResetAptInfoActivity$3.toStringExcludeCreateMqttException());
                     }
                 } else {
-                    String appName = StringUtil.valueOf(item.get(Pools$SimplePoolBottomNavigationView$a.bUnhide()));
+                    String appName = ConvertUtils.toStringOrEmpty(item.get(Pools$SimplePoolBottomNavigationView$a.bUnhide()));
                     if (!section.equals(appName)) {
                         section = appName;
                         item.put(Pools$SimplePoolBottomNavigationView$a._access$000OnSuccess(), appName);
@@ -339,8 +339,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public int getItemViewType(int position) {
-        String noti_op = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.aOnItemsRemoved()));
-        String buddy_id = StringUtil.valueOf(visibleItems.get(position).get(h$2h.leaseGetBuddyInfoList()));
+        String noti_op = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.aOnItemsRemoved()));
+        String buddy_id = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(h$2h.leaseGetBuddyInfoList()));
         if (noti_op.equals("")) {
             if (buddy_id.equals("")) {
                 noti_op = Pools$SimplePoolBottomNavigationView$a._access$300SetCancelable();
@@ -349,7 +349,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         }
 
-        return StringUtil.parseInt(noti_op);
+        return ConvertUtils.toInt(noti_op);
     }
 
     /**
@@ -403,9 +403,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        String operType = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.aOnItemsRemoved()));
-        StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.setProgressThumbA()));
-        String sentby = StringUtil.valueOf(visibleItems.get(position).get(h$2h.leaseGetBuddyInfoList()));
+        String operType = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.aOnItemsRemoved()));
+        ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.setProgressThumbA()));
+        String sentby = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(h$2h.leaseGetBuddyInfoList()));
 
         // Same fallback as getItemViewType. If the two differ, a row is bound into a holder
         // created for another type and may be filled by the wrong branch.
@@ -436,8 +436,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 clickableViewHolder.bottomSeparator.setVisibility(View.INVISIBLE);
             }
 
-            String notiIcon = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
-            String timeDate = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$200GetMissedCallsTitle()));
+            String notiIcon = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
+            String timeDate = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$200GetMissedCallsTitle()));
             String formattedString = "";
             // Characters 8 to 11 of the time string become hour and minute, so "0930" there gives
             // "09", the separator and "30". Any non-empty value must be at least 12 characters
@@ -448,7 +448,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // rootLayout is the section header part of the row. It shows only on rows marked as a
             // section start or carrying one of the two fixed section values. Date sections take
             // their title from the full time string through DateUtil.toDateTitle.
-            String section = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$000OnSuccess()));
+            String section = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$000OnSuccess()));
             if (section.equals(NotificationStrings.sectionStart())) {
                 clickableViewHolder.rootLayout.setVisibility(View.VISIBLE);
                 clickableViewHolder.rootLayout.setClickable(false);
@@ -469,9 +469,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // string of at least eight characters even though formattedString accepts an empty
             // one. The icon is fixed for this type rather than taken from the row.
             if (operType.equals(Pools$SimplePoolBottomNavigationView$a.applyReadFrom())) {
-                clickableViewHolder.titleView.setText(StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.editModeIndexOfThrowable())));
+                clickableViewHolder.titleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.editModeIndexOfThrowable())));
                 clickableViewHolder.titleView.setTextColor(ContextCompat.getColor(appContext, 0x7f060065));
-                clickableViewHolder.subtitleView.setText(StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.inflateSetViewVisibility())));
+                clickableViewHolder.subtitleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.inflateSetViewVisibility())));
                 clickableViewHolder.timeView.setText(formattedString);
                 if (viewMode == 1) {
                     adjustTextHeight(clickableViewHolder, 38);
@@ -488,8 +488,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else if (operType.equals(NotificationStrings.buddyViewType())
                     || operType.equals(DisplayStrings.relatedViewType())
                     || operType.equals(Pools$SimplePoolBottomNavigationView$a.getNationaCodeByAreaCodeGetGuidSamsungAccount())) {
-                clickableViewHolder.titleView.setText(StringUtil.valueOf(visibleItems.get(position).get(h$2h.leaseGetBuddyInfoList())));
-                clickableViewHolder.subtitleView.setText(StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
+                clickableViewHolder.titleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(h$2h.leaseGetBuddyInfoList())));
+                clickableViewHolder.subtitleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
                 clickableViewHolder.timeView.setText(formattedString);
                 if (viewMode == 1) {
                     adjustTextHeight(clickableViewHolder, 38);
@@ -498,7 +498,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             } else if (operType.equals(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromIso2A())) {
                 // The title depends on a subtype field; any subtype other than the two checked
                 // gets the third string.
-                String type = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationalCodeAreaListFromMemorySetFieldSeparator()));
+                String type = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationalCodeAreaListFromMemorySetFieldSeparator()));
                 String title;
                 if (type.equals(Pools$SimplePoolBottomNavigationView$a.getNationalCodeFromMCCGetCipherKey())) {
                     title = appContext.getString(0x7f100575);
@@ -508,15 +508,15 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     title = appContext.getString(0x7f100576);
                 }
                 clickableViewHolder.titleView.setText(title);
-                clickableViewHolder.subtitleView.setText(StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
+                clickableViewHolder.subtitleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
                 clickableViewHolder.timeView.setText(formattedString);
                 if (viewMode == 1) {
                     adjustTextHeight(clickableViewHolder, 38);
                 }
                 NotificationVO.setNotiImage(appContext, notiIcon, clickableViewHolder.iconView);
             } else if (operType.equals(Pools$SimplePoolBottomNavigationView$a.getNationalCodeListWithoutMCCA())) {
-                clickableViewHolder.titleView.setText(StringUtil.valueOf(visibleItems.get(position).get(h$2h.leaseGetBuddyInfoList())));
-                clickableViewHolder.subtitleView.setText(StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
+                clickableViewHolder.titleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(h$2h.leaseGetBuddyInfoList())));
+                clickableViewHolder.subtitleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
                 clickableViewHolder.timeView.setText(formattedString);
                 NotificationVO.setNotiImage(appContext, notiIcon, clickableViewHolder.iconView);
             } else if (operType.equals(Pools$SimplePoolBottomNavigationView$a.inflateStop())
@@ -531,8 +531,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     || operType.equals(Pools$SimplePoolBottomNavigationView$a.requestServerUpdateSearchableAskInject())
                     || operType.equals(Pools$SimplePoolBottomNavigationView$a.setConfigActivityHandlerRemoveAtPos())
                     || operType.equals(Pools$SimplePoolBottomNavigationView$a.writeErrorLogA())) {
-                clickableViewHolder.titleView.setText(StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.editModeIndexOfThrowable())));
-                clickableViewHolder.subtitleView.setText(StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
+                clickableViewHolder.titleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.editModeIndexOfThrowable())));
+                clickableViewHolder.subtitleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
                 clickableViewHolder.timeView.setText(formattedString);
                 if (viewMode == 1) {
                     adjustTextHeight(clickableViewHolder, 38);
@@ -540,7 +540,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 NotificationVO.setNotiImage(appContext, notiIcon, clickableViewHolder.iconView);
             } else {
                 clickableViewHolder.titleView.setText(appContext.getString(0x7f1007c7));
-                clickableViewHolder.subtitleView.setText(StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
+                clickableViewHolder.subtitleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
                 clickableViewHolder.timeView.setText(formattedString);
                 NotificationVO.setNotiImage(appContext, notiIcon, clickableViewHolder.iconView);
                 if (viewMode == 1) {
@@ -566,13 +566,13 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 expandableViewHolder.bottomSeparator.setVisibility(View.INVISIBLE);
             }
 
-            String notiIcon = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
-            String timeDate = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$200GetMissedCallsTitle()));
+            String notiIcon = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
+            String timeDate = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$200GetMissedCallsTitle()));
             String formattedString = "";
             if (timeDate != null && !timeDate.isEmpty()) {
                 formattedString = timeDate.substring(8, 10) + DisplayStrings.timeSeparator() + timeDate.substring(10, 12);
             }
-            String section = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$000OnSuccess()));
+            String section = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$000OnSuccess()));
             if (section.equals(NotificationStrings.sectionStart())) {
                 expandableViewHolder.rootLayout.setVisibility(View.VISIBLE);
                 expandableViewHolder.rootLayout.setClickable(false);
@@ -605,7 +605,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 NotificationVO.setNotiImage(appContext, notiIcon, expandableViewHolder.thumbView);
 
                 // Signed image request: the signature hashes the content id with the current timestamp
-                String contentId = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck()));
+                String contentId = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck()));
                 // The timestamp is taken at bind time, so rebinding the same row builds a new URL
                 // and signature whenever the formatted time has changed. Seed, content id and
                 // timestamp are hashed in that order, and the same timestamp is placed in the URL.
@@ -649,13 +649,13 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 itemHolder.badgeView.setVisibility(View.INVISIBLE);
             }
 
-            String notiIcon = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
-            String timeDate = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$200GetMissedCallsTitle()));
+            String notiIcon = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
+            String timeDate = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$200GetMissedCallsTitle()));
             String formattedString = "";
             if (timeDate != null && !timeDate.isEmpty()) {
                 formattedString = timeDate.substring(8, 10) + DisplayStrings.timeSeparator() + timeDate.substring(10, 12);
             }
-            String section = StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$000OnSuccess()));
+            String section = ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$000OnSuccess()));
             if (section.equals(NotificationStrings.sectionStart())) {
                 itemHolder.container.setVisibility(View.VISIBLE);
                 itemHolder.container.setClickable(false);
@@ -675,7 +675,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Only the default type fills this holder.
             if (operType.equals(Pools$SimplePoolBottomNavigationView$a._access$300SetCancelable())) {
                 itemHolder.titleText.setText(appContext.getString(0x7f1007c7));
-                itemHolder.subtitleText.setText(StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
+                itemHolder.subtitleText.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
                 itemHolder.bodyText.setText(formattedString);
                 NotificationVO.setNotiImage(appContext, notiIcon, itemHolder.iconView);
                 if (viewMode == 1) {
@@ -683,7 +683,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             }
         } else if (holder instanceof HeaderViewHolder) {
-            ((HeaderViewHolder) holder).titleView.setText(StringUtil.valueOf(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.aSetSSLSocketFactory())));
+            ((HeaderViewHolder) holder).titleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.aSetSSLSocketFactory())));
         }
     }
 

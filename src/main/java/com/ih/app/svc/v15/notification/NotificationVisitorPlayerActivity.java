@@ -41,7 +41,7 @@ import com.ih.app.svc.v15.appCommon.player.VideoPlayer;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
-import com.ih.app.svc.v15.appCommon.utils.StringUtils;
+import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.historySearch.screenHistory.DownloadGraphView;
 import com.ih.app.svc.v15.network.rest.ApiClient;
 import com.ih.app.svc.v15.network.rest.ResponseBodyParser;
@@ -429,8 +429,8 @@ public class NotificationVisitorPlayerActivity extends BaseActivity implements S
         View view = findViewById(0x7F0905E2);
         Context applicationContext = getApplicationContext();
         view.setBackgroundColor(ContextCompat.getColor(applicationContext, 0x7F0600F9));
-        homeId = StringUtils.safeString((Object) ((SettingApp) getApplicationContext()).getHomeId());
-        videoId = StringUtils.safeString((Object) intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck()));
+        homeId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) getApplicationContext()).getHomeId());
+        videoId = ConvertUtils.trimToEmptyObject((Object) intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck()));
         dateText.setText(DateUtils.formatDateTime(getApplicationContext(),
                 intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture())));
         loadingImage = (ImageView) findViewById(0x7F090603);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.synono.p2pmsg.pbmeta.JoinAskMetad$LogTag;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.utils.DisplayUtils;
-import com.ih.app.svc.v15.appCommon.utils.LogUtils;
+import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 
 public class ShomeController
 extends Handler {
@@ -92,7 +92,7 @@ extends Handler {
         catch (Exception exception) {
             // On failure all task state and listeners are reset, and a task that was set is
             // reported through onCancel.
-            Log.d(JoinAskMetad$LogTag.getContents(), LogUtils.format(exception.getMessage()));
+            Log.d(JoinAskMetad$LogTag.getContents(), ConvertUtils.trimToEmptyObject(exception.getMessage()));
             this.clearTask();
         }
     }
@@ -120,7 +120,7 @@ extends Handler {
             this.removeMessages(1);
         }
         catch (Exception exception) {
-            Log.d(JoinAskMetad$LogTag.getContents(), LogUtils.format(exception.getMessage()));
+            Log.d(JoinAskMetad$LogTag.getContents(), ConvertUtils.trimToEmptyObject(exception.getMessage()));
         }
     }
 

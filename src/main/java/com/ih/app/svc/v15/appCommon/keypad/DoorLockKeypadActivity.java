@@ -18,7 +18,7 @@ import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
 import com.ih.app.svc.v15.appCommon.utils.DateFormatUtils;
 import com.ih.app.svc.v15.appCommon.utils.DeviceUtils;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
-import com.ih.app.svc.v15.appCommon.utils.StringUtils;
+import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.deviceControl.doorLock.DoorLockControllerService;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginService;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginVO;
@@ -149,7 +149,7 @@ public class DoorLockKeypadActivity extends BaseActivity {
 									loginService = restClient.createService(LoginService.class);
 									// If decryption fails, userId stays empty and the logout
 									// request is still sent with it.
-									String userId = ""; try { userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId()); } catch (Exception e) { e.printStackTrace(); Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), StringUtils.trimToEmptyObject(e.getMessage())); }
+									String userId = ""; try { userId = CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId()); } catch (Exception e) { e.printStackTrace(); Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.trimToEmptyObject(e.getMessage())); }
 									String presentTime = DateFormatUtils.formatDate(new Date(), NotificationSettingStrings.dateFormatPattern(), TimeZone.getTimeZone(NotificationSettingStrings.timeZoneId()));
 									// The presentTime sent to putLogout is the same string hashed
 									// into the checksum, so both must come from this one call.

@@ -147,17 +147,17 @@ public class HiddenActivity extends BaseActivity {
         connection = new PrefsStore(SettingApp.appContext,
             ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
         try {
-          // Both fields pass through StringHelper.trimToEmptyObject and are encrypted before being
+          // Both fields pass through ConvertUtils.trimToEmptyObject and are encrypted before being
           // written under their keys.
           connection.setString(CalligraphyUtilsAuthenticationStrategy.aAUpdateDatabaseForBuddySyncAfterLoginProcess(),
-              CryptoUtil.encrypt(StringHelper.trimToEmptyObject(idInput.getText().toString())));
+              CryptoUtil.encrypt(ConvertUtils.trimToEmptyObject(idInput.getText().toString())));
           connection.setString(CalligraphyUtilsAuthenticationStrategy.aCA(),
-              CryptoUtil.encrypt(StringHelper.trimToEmptyObject(pwInput.getText().toString())));
+              CryptoUtil.encrypt(ConvertUtils.trimToEmptyObject(pwInput.getText().toString())));
           // The cached token and session id reuse the same password text that was stored above.
           SettingApp.cachedLoginToken = CalligraphyUtilsAuthenticationStrategy.aOnResume()
-              + StringHelper.trimToEmptyObject(pwInput.getText().toString())
+              + ConvertUtils.trimToEmptyObject(pwInput.getText().toString())
               + MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent();
-          SettingApp.cachedSessionId = StringHelper.trimToEmptyObject(pwInput.getText().toString());
+          SettingApp.cachedSessionId = ConvertUtils.trimToEmptyObject(pwInput.getText().toString());
         } catch (Exception e) {
           e.printStackTrace();
         } finally {

@@ -21,7 +21,7 @@ import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.utils.CircularProgressBar;
 import com.ih.app.svc.v15.appCommon.utils.DimensionUtils;
-import com.ih.app.svc.v15.appCommon.utils.ParseUtils;
+import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
@@ -125,7 +125,7 @@ public class MoMUsageChipView extends LinearLayout {
         percentText = (TextView) findViewById(R.id.percentage);
         percentText.setTypeface(SettingApp.getBoldTypeface());
         if (percentValue != null) {
-            setPercent(ParseUtils.toInt(percentValue));
+            setPercent(ConvertUtils.toInt(percentValue));
         }
         String usageRatio = a.getString(R.styleable.MoMUsageChipStyle_momCatUsageRatioValue);
         usageText = (TextView) findViewById(R.id.estimation);

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.synono.p2pmsg.model.MessageRFC2965CommentUrlAttributeHandlerHC4;
 import com.google.android.exoplayer.d.e.me_2;
-import com.ih.app.svc.v15.appCommon.utils.LogUtils;
+import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceTexts;
 import com.ih.app.svc.v18.util.ListTexts;
 
@@ -72,7 +72,7 @@ public class DeviceControlVo {
 				}
 			});
 		}catch(Exception ex){
-			Log.d(MessageRFC2965CommentUrlAttributeHandlerHC4.sendServerInfoAskParse(),LogUtils.toLogMessage(ex.getMessage()));
+			Log.d(MessageRFC2965CommentUrlAttributeHandlerHC4.sendServerInfoAskParse(),ConvertUtils.trimToEmptyObject(ex.getMessage()));
 		}
 		return this.deviceList;
 	}

@@ -1,5 +1,0 @@
-package com.ih.app.svc.v15.appCommon.utils;
-
-/** ConvertUtils under the name some screens give it. */
-public class ParseUtils extends ConvertUtils {
-}
