@@ -31,7 +31,7 @@ public class MainActivity extends BaseActivity {
     private final BroadcastReceiver deviceChangeReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            home.refreshDeviceCards(ConvertUtils.trimToEmpty(
+            home.refreshDeviceCards(ConvertUtils.trimToEmptyObject(
                     intent.getStringExtra(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView())));
         }
     };

@@ -165,9 +165,9 @@ public class HomeMenuBuilder {
         TextView jeonTv = (TextView) progressContainer.findViewById(R.id.tv_jeon);
         daiTv.setVisibility(View.VISIBLE);
         jeonTv.setVisibility(View.VISIBLE);
-        daiTv.setText(ConvertUtils.toStyledText(percent == null ? String.format((Locale) null, h$2h.aReadExternal()) :
+        daiTv.setText(ConvertUtils.fromHtml(percent == null ? String.format((Locale) null, h$2h.aReadExternal()) :
                 String.format((Locale) null, h$2h.aMinus(), percent)));
-        jeonTv.setText(ConvertUtils.toStyledText(value == null ? String.format((Locale) null, h$2h.aHasValidAnchor(), region)
+        jeonTv.setText(ConvertUtils.fromHtml(value == null ? String.format((Locale) null, h$2h.aHasValidAnchor(), region)
                 : String.format((Locale) null, h$2h.aBC(), NumberFormat.getInstance().format(value), region)));
 
         menuItem.setTag(R.id.tv_status, NoticeAskBasicSingleEraDateTimeField.aIOnConnected()); //status

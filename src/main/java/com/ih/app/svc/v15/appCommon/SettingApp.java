@@ -569,7 +569,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
                 if (type.equals(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyTypefaceSpanD())) {
                     if ((SettingApp.getTelephonyManager().getSimSerialNumber() != null) && (!getTelephonyManager().getSimSerialNumber().equals(""))) {
                         countryCode =
-                                ConvertUtils.trimToEmpty(SettingApp.getTelephonyManager().getSimSerialNumber());
+                                ConvertUtils.trimToEmptyObject(SettingApp.getTelephonyManager().getSimSerialNumber());
                     }
                 }
             }
@@ -925,7 +925,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
                 PhoneNumberUtil numberUtil = PhoneNumberUtil.getInstance();
                 Phonenumber.PhoneNumber parsedNumber = numberUtil.parse(telephonyManager.getLine1Number(), "");
                 if (numberUtil.isValidNumber(parsedNumber)) {
-                    phoneNumber = ConvertUtils.longToString(Long.valueOf(parsedNumber.getNationalNumber()));
+                    phoneNumber = ConvertUtils.toStringOrEmpty(Long.valueOf(parsedNumber.getNationalNumber()));
                     // Country calling code 82
                     if (parsedNumber.getCountryCode() == 82) {
                         phoneNumber = AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime()

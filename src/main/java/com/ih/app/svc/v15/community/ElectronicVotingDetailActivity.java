@@ -155,8 +155,8 @@ public class ElectronicVotingDetailActivity extends BaseActivity {
                     params.put(BundleKeys.voteIdKey(), voteId);
                     params.put(BundleKeys.voteGroupKey(), voteGroup);
                     params.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewAccess$6(),
-                            ConvertUtils.asTrimmedString(memberId));
-                    params.put(ExtraKeysCompat.ticketKey(), ConvertUtils.asTrimmedString(memberId));
+                            ConvertUtils.trimToEmptyObject(memberId));
+                    params.put(ExtraKeysCompat.ticketKey(), ConvertUtils.trimToEmptyObject(memberId));
                     params.put(CardViewDelegateFramedConnection$Reader$1.aAStandard(), selectedItemId);
                     // An empty id means nothing was selected. The params map is built first but
                     // not sent in that case.

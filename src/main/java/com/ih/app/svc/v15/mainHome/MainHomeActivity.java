@@ -758,7 +758,7 @@ public class MainHomeActivity extends BaseActivity {
             chip.bind(Math.round(preMonthBill), Math.round(thisMonthUsage), thisMonthBill, data.getNickname(), null);
             chip.invalidate();
         } catch (Exception e) {
-            Log.d(ViEAndroidGLES20$bContextThemeWrapper.setContentNameOnClick(), ConvertUtils.toSafeString(e.getMessage()));
+            Log.d(ViEAndroidGLES20$bContextThemeWrapper.setContentNameOnClick(), ConvertUtils.toStringOrEmpty(e.getMessage()));
         }
     }
 
@@ -775,7 +775,7 @@ public class MainHomeActivity extends BaseActivity {
             chip.setMoMUsage((float) Math.round(ConvertUtils.toFloat(data.getThisMonthUse()) * scaler) / scaler);
             chip.invalidate();
         } catch (Exception e) {
-            Log.d(ViEAndroidGLES20$bContextThemeWrapper.setContentNameOnClick(), ConvertUtils.toSafeString(e.getMessage()));
+            Log.d(ViEAndroidGLES20$bContextThemeWrapper.setContentNameOnClick(), ConvertUtils.toStringOrEmpty(e.getMessage()));
         }
     }
 
@@ -796,7 +796,7 @@ public class MainHomeActivity extends BaseActivity {
             chip.bind(data.getNickname(), channels, bools, null);
             chip.invalidate();
         } catch (Exception e) {
-            Log.d(ViEAndroidGLES20$bContextThemeWrapper.setContentNameOnClick(), ConvertUtils.toSafeString(e.getMessage()));
+            Log.d(ViEAndroidGLES20$bContextThemeWrapper.setContentNameOnClick(), ConvertUtils.toStringOrEmpty(e.getMessage()));
         }
     }
 
@@ -1027,7 +1027,7 @@ public class MainHomeActivity extends BaseActivity {
                 String format = WindowDecorActionBar$TabImplVisitCarAddActivity$1.doAfterTextChangedSetGCMPUSHRegID();
                 // The format gets two arguments, state then level. With a null Locale no
                 // localization is applied to the numbers.
-                levelText = ConvertUtils.toDisplayText(String.format((Locale) null, format, new Object[] {state, level}));
+                levelText = ConvertUtils.fromHtml(String.format((Locale) null, format, new Object[] {state, level}));
             } else {
                 levelText = appContext.getString(0x7F1005BE);
             }
@@ -1036,7 +1036,7 @@ public class MainHomeActivity extends BaseActivity {
             CharSequence descText;
             if (state == 1) {
                 String format = WindowDecorActionBar$TabImplVisitCarAddActivity$1.doBeforeTextChangedGet();
-                descText = ConvertUtils.toDisplayText(String.format((Locale) null, format,
+                descText = ConvertUtils.fromHtml(String.format((Locale) null, format,
                         new Object[] {controller.boilerController.firstValue()}));
             } else if (state > 1) {
                 descText = appContext.getString(0x7F1005BF);
@@ -1432,7 +1432,7 @@ public class MainHomeActivity extends BaseActivity {
             // positive one gets the text chosen at 77.
             textView.setVisibility((plugState != 0) ? View.VISIBLE : View.GONE);
             // positive status: formatted from the status and detail code
-            swInfoTitleView.setText((plugState > 0) ? ConvertUtils.toDisplayText(String.format((Locale) null, WindowDecorActionBar$TabImplVisitCarAddActivity$1.doAfterTextChangedSetGCMPUSHRegID(), plugState, detailCode)) : appContext.getString(0x7F1005BE));
+            swInfoTitleView.setText((plugState > 0) ? ConvertUtils.fromHtml(String.format((Locale) null, WindowDecorActionBar$TabImplVisitCarAddActivity$1.doAfterTextChangedSetGCMPUSHRegID(), plugState, detailCode)) : appContext.getString(0x7F1005BE));
 
             int product = (plugState > 0) ? 0x7F1005BF : 0x7F10007F;
             textView.setText(product);
@@ -2154,7 +2154,7 @@ public class MainHomeActivity extends BaseActivity {
         // still to be visited unchanged.
         for (int i = firstCard.getChildCount() - 1; i >= 0; i--) {
             View childView = firstCard.getChildAt(i);
-            String type = ConvertUtils.asString(childView.getTag(chipTypeTagKey));
+            String type = ConvertUtils.toStringOrEmpty(childView.getTag(chipTypeTagKey));
 
             if (type.equals(DeviceTypeStrings.airconType())) {
                 controller.airconController = d.airconData;
@@ -2173,9 +2173,9 @@ public class MainHomeActivity extends BaseActivity {
                 controller.indoorController = d.sensorData;
                 bindChip(firstCard.getChildAt(i));
             } else if (type.contains(StringCache.gasValveType())) {
-                String deviceId = ConvertUtils.asString(firstCard.getChildAt(i).getTag(deviceIdTagKey));
+                String deviceId = ConvertUtils.toStringOrEmpty(firstCard.getChildAt(i).getTag(deviceIdTagKey));
                 controller.gasValveController = d.gasValveData;
-                int deviceNo = ConvertUtils.asInt(firstCard.getChildAt(i).getTag(deviceNoTagKey));
+                int deviceNo = ConvertUtils.toInt(firstCard.getChildAt(i).getTag(deviceNoTagKey));
                 List<GasValveController.GasValveData.RoomGroup> groups = controller.gasValveController.rooms;
                 for (int g = 0; g < groups.size(); g++) {
                     List<GasValveController.GasValveData.DeviceRow> devices = groups.get(g).devices;
@@ -2193,9 +2193,9 @@ public class MainHomeActivity extends BaseActivity {
                     }
                 }
             } else if (type.contains(StringCache.rangeType())) {
-                String deviceId = ConvertUtils.asString(firstCard.getChildAt(i).getTag(deviceIdTagKey));
+                String deviceId = ConvertUtils.toStringOrEmpty(firstCard.getChildAt(i).getTag(deviceIdTagKey));
                 controller.gasValve2Controller = d.rangeData;
-                int deviceNo = ConvertUtils.asInt(firstCard.getChildAt(i).getTag(deviceNoTagKey));
+                int deviceNo = ConvertUtils.toInt(firstCard.getChildAt(i).getTag(deviceNoTagKey));
                 // Range data uses the same group and device shape as the gas valve data.
                 List<GasValveController.GasValveData.RoomGroup> groups = controller.gasValve2Controller.rooms;
                 for (int g = 0; g < groups.size(); g++) {
@@ -2211,9 +2211,9 @@ public class MainHomeActivity extends BaseActivity {
                     }
                 }
             } else if (type.contains(StringCache.curtainType())) {
-                String deviceId = ConvertUtils.asString(firstCard.getChildAt(i).getTag(deviceIdTagKey));
+                String deviceId = ConvertUtils.toStringOrEmpty(firstCard.getChildAt(i).getTag(deviceIdTagKey));
                 controller.curtainController = d.curtainData;
-                int deviceNo = ConvertUtils.asInt(firstCard.getChildAt(i).getTag(deviceNoTagKey));
+                int deviceNo = ConvertUtils.toInt(firstCard.getChildAt(i).getTag(deviceNoTagKey));
                 List<CurtainController.CurtainData.CurtainGroup> groups = controller.curtainController.groups;
                 for (int g = 0; g < groups.size(); g++) {
                     List<CurtainController.CurtainData.CurtainItem> devices = groups.get(g).items;
@@ -2233,7 +2233,7 @@ public class MainHomeActivity extends BaseActivity {
             View childView1 = firstCard.getChildAt(i);
             // This check runs after the type update, on the child at the same index. A chip
             // without the flag is kept, because the default is false.
-            if (ConvertUtils.asBoolean(childView1.getTag(removeTagKey), false)) {
+            if (ConvertUtils.toBoolean(childView1.getTag(removeTagKey), false)) {
                 firstCard.removeViews(i, 1);
                 firstCard.invalidate();
             }
@@ -2269,8 +2269,8 @@ public class MainHomeActivity extends BaseActivity {
 			ChipLayout chipLayout = (ChipLayout)flowLayout.getTag(0x7F09095B);
 			for (int i = 0; i < chipLayout.getChildCount(); i++) {
 				View child = chipLayout.getChildAt(i);
-				String tag = ConvertUtils.asString(child.getTag(0x7F090960));
-				String target = ConvertUtils.asString(child.getTag(0x7F090622));
+				String tag = ConvertUtils.toStringOrEmpty(child.getTag(0x7F090960));
+				String target = ConvertUtils.toStringOrEmpty(child.getTag(0x7F090622));
 				// Substring match, so a target string holding several ids is refreshed for any of
 				// them.
 				if (target.contains(deviceId)) {
@@ -2381,7 +2381,7 @@ public class MainHomeActivity extends BaseActivity {
 										// A gas valve chip is matched by the item whose detail
 										// equals deviceId and whose numeric deviceId equals the
 										// chip's index tag.
-										int indexTarget = ConvertUtils.asInt(child.getTag(0x7F090621));
+										int indexTarget = ConvertUtils.toInt(child.getTag(0x7F090621));
 										for (GasValveController.GasValveData.RoomGroup room : controller.gasValveController.rooms) {
 											for (GasValveController.GasValveData.DeviceRow dItem : room.devices) {
 												if (dItem.detail.equals(deviceId) && dItem.deviceId.intValue() == indexTarget) {
@@ -2402,7 +2402,7 @@ public class MainHomeActivity extends BaseActivity {
 									try {
 										controller.gasValve2Controller = (GasValveController.GasValveData) obj;
 										if (controller.gasValve2Controller != null) {
-											int indexTarget = ConvertUtils.asInt(child.getTag(0x7F090621));
+											int indexTarget = ConvertUtils.toInt(child.getTag(0x7F090621));
 											for (GasValveController.GasValveData.RoomGroup room : controller.gasValve2Controller.rooms) {
 												for (GasValveController.GasValveData.DeviceRow dItem : room.devices) {
 													if (dItem.detail.equals(deviceId) && dItem.deviceId.intValue() == indexTarget) {
@@ -2420,7 +2420,7 @@ public class MainHomeActivity extends BaseActivity {
 									try {
 										controller.curtainController = (CurtainController.CurtainData) obj;
 										if (controller.curtainController != null) {
-											int indexTarget = ConvertUtils.asInt(child.getTag(0x7F090621));
+											int indexTarget = ConvertUtils.toInt(child.getTag(0x7F090621));
 											for (CurtainController.CurtainData.CurtainGroup room : controller.curtainController.groups) {
 												for (CurtainController.CurtainData.CurtainItem dItem : room.items) {
 													// Curtain items are matched on value and kind
@@ -2984,9 +2984,9 @@ public class MainHomeActivity extends BaseActivity {
 				}
 				// Parsed even when the device is offline. If the parse yields a fractional value,
 				// the cast truncates toward zero, so 3.7 shows as "3" and -2.5 as "-2".
-				String firstTemp = Integer.toString((int) ConvertUtils.parseNumber(device.getTemperatures().get(0)
+				String firstTemp = Integer.toString((int) ConvertUtils.toDouble(device.getTemperatures().get(0)
 						.get(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById())));
-				String secondTemp = Integer.toString((int) ConvertUtils.parseNumber(device.getTemperatures().get(1)
+				String secondTemp = Integer.toString((int) ConvertUtils.toDouble(device.getTemperatures().get(1)
 						.get(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById())));
 				if(device.isConnected()){
 					String firstDoor = ConvertUtils.trimToEmptyObject(device.getDoors().get(0).get(StatusStrings.doorStateKey()));

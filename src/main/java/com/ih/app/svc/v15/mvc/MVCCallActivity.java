@@ -528,14 +528,14 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
             try {
                 id = CryptoUtil.decrypt(requestSessionStore.getString(CalligraphyUtilsAuthenticationStrategy.getZoneEstimatePrintedLength(), ""));
             } catch (Exception e) {
-                Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), ConvertUtils.sanitize(e.getMessage()));
+                Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), ConvertUtils.toStringOrEmpty(e.getMessage()));
             }
 
             String pw = "";
             try {
                 pw = CryptoUtil.decryptWithKey(SettingApp.getCryptoKey(), requestSessionStore.getString(CalligraphyUtilsAuthenticationStrategy.hashCodeInitialize(), ""));
             } catch (Exception e) {
-                Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), ConvertUtils.sanitize(e.getMessage()));
+                Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), ConvertUtils.toStringOrEmpty(e.getMessage()));
             }
 
             final String apiVer = ((SettingApp) SettingApp.instance).getApiVersion();
@@ -588,13 +588,13 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                                     loginSessionStore.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.throwIfCaughtCreateFromParcel(), CryptoUtil.encrypt(devControlVO.getUserId()));
                                 } catch (Exception e) {
                                     e.printStackTrace();
-                                    Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.sanitize(e.getMessage()));
+                                    Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.toStringOrEmpty(e.getMessage()));
                                 }
 
                                 try {
                                     loginSessionStore.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.runA(), CryptoUtil.encryptWithKey(SettingApp.getCryptoKey(), passWord));
                                 } catch (Exception e) {
-                                    Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), ConvertUtils.sanitize(e.getMessage()));
+                                    Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), ConvertUtils.toStringOrEmpty(e.getMessage()));
                                 }
 
                                 loginSessionStore.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.afterTextChangedA(), token);
@@ -612,7 +612,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                                     }
                                 } catch (Exception e) {
                                     if (e != null)
-                                        Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.sanitize(e.getMessage()));
+                                        Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.toStringOrEmpty(e.getMessage()));
                                 }
 
                                 loginSessionStore.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewLastIndexOf(), devControlVO.getUserDstnct());
@@ -627,7 +627,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                                 ((SettingApp) getApplicationContext()).userId = CryptoUtil.encrypt(devControlVO.getUserId());
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.sanitize(e.getMessage()));
+                                Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.toStringOrEmpty(e.getMessage()));
                             }
 
                             // From here the in-memory session on SettingApp is filled no matter
@@ -651,7 +651,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.sanitize(e.getMessage()));
+                                Log.d(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromStyleGetX(), ConvertUtils.toStringOrEmpty(e.getMessage()));
                             }
 
                             ((SettingApp) getApplicationContext()).userDistinct = devControlVO.getUserDstnct();
@@ -1077,7 +1077,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                             Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), DeviceHistoryStrings.stateRefreshLog());
                             refreshCallState();
                         } else if (bundle != null
-                                && bundle.getString(AppServiceSettingStrings.deviceIdExtraKey()).equals(ConvertUtils.sanitize(selectedDeviceId))
+                                && bundle.getString(AppServiceSettingStrings.deviceIdExtraKey()).equals(ConvertUtils.toStringOrEmpty(selectedDeviceId))
                                 && doorLockViewGroup != null
                                 && doorLockViewGroup.getVisibility() == View.VISIBLE
                                 && !((SettingApp) MVCCallActivity.this.getApplicationContext()).isControlInProgress()) {
@@ -1085,7 +1085,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                             // must all hold: the update names the selected device, the door-lock
                             // view is visible, no control is in progress, and the bundle is
                             // present.
-                            setSelectedDevice(ConvertUtils.sanitize(selectedDeviceId), true);
+                            setSelectedDevice(ConvertUtils.toStringOrEmpty(selectedDeviceId), true);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
@@ -1449,7 +1449,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                 securityInfo = "";
             }
         } catch (Exception e) {
-            Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), ConvertUtils.sanitize(e.getMessage()));
+            Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), ConvertUtils.toStringOrEmpty(e.getMessage()));
         }
         // Only presence is logged: the masked form hides the decrypted value.
         Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), a$1ListAdapter.onActivityCreateCreateFromParcel() + (TextUtils.isEmpty(securityInfo) ? "" : "****"));

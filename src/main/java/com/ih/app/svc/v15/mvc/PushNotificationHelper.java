@@ -755,7 +755,7 @@ public class PushNotificationHelper {
                     // isMatched is never reset, so any known-type entry with this id is enough.
                     if (isMatched) {
                         Intent intent = new Intent(SettingApp.appContext.getPackageName() + MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnAnimationCancel());
-                        intent.putExtra(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView(), ConvertUtils.trimToEmpty(thingId));
+                        intent.putExtra(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView(), ConvertUtils.trimToEmptyObject(thingId));
                         intent.setPackage(SettingApp.appContext.getPackageName());
                         appContext.sendBroadcast(intent);
                         return;
@@ -1106,7 +1106,7 @@ public class PushNotificationHelper {
                     String textMessage = "";
 
                     Intent intent = new Intent(SettingApp.appContext.getPackageName() + MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnAnimationCancel());
-                    intent.putExtra(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView(), ConvertUtils.trimToEmpty(payload));
+                    intent.putExtra(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView(), ConvertUtils.trimToEmptyObject(payload));
                     intent.setPackage(SettingApp.appContext.getPackageName());
 
                     String thingModelTypeId = item.getThngModelTypeId();

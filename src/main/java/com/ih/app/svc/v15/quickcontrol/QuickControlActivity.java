@@ -32,7 +32,7 @@ public class QuickControlActivity extends BaseActivity {
     private final BroadcastReceiver deviceChangeReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            String deviceId = ConvertUtils.trimToEmpty(
+            String deviceId = ConvertUtils.trimToEmptyObject(
                     intent.getStringExtra(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
             if (rows.findViewWithTag(deviceId) != null) {
                 new DoorLockActivity(QuickControlActivity.this, deviceId);

@@ -553,7 +553,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
                 detailView.setText("");
                 if (describeDevice.indexOf(DoorlockControlStrings.needsDividerAfterE()) != -1
                         && describeDevice.indexOf(DoorlockControlStrings.aIOnStart()) != -1) {
-                    statusView.setText(ConvertUtils.formatStatusText(describeDevice));
+                    statusView.setText(ConvertUtils.fromHtml(describeDevice));
                 } else {
                     statusView.setText(describeDevice);
                 }

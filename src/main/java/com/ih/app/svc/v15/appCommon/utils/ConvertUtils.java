@@ -26,21 +26,9 @@ public class ConvertUtils {
 		return text(value).trim();
 	}
 
-	public static String asTrimmedString(Object value) {
-		return trimToEmptyObject(value);
-	}
-
 	public static String asTrimmedStringOr(Object value, String defaultValue) {
 		String trimmed = trimToEmptyObject(value);
 		return trimmed.isEmpty() ? defaultValue : trimmed;
-	}
-
-	public static String trimOrDefault(Object value) {
-		return trimToEmptyObject(value);
-	}
-
-	public static String trimToEmpty(String value) {
-		return trimToEmptyObject(value);
 	}
 
 	public static String trimAndStrip(Object value) {
@@ -49,10 +37,6 @@ public class ConvertUtils {
 
 	public static String ifEmpty(String value, String defaultValue) {
 		return TextUtils.isEmpty(value) ? defaultValue : value;
-	}
-
-	public static String orDefault(String value, String defaultValue) {
-		return ifEmpty(value, defaultValue);
 	}
 
 	public static String defaultIfBlank(String value, String defaultValue) {
@@ -68,38 +52,6 @@ public class ConvertUtils {
 	}
 
 	public static String toStringOrEmpty(Object value) {
-		return text(value);
-	}
-
-	public static String asString(Object value) {
-		return text(value);
-	}
-
-	public static String toStr(Object value) {
-		return text(value);
-	}
-
-	public static String toText(Object value) {
-		return text(value);
-	}
-
-	public static String toSafeString(Object value) {
-		return text(value);
-	}
-
-	public static String sanitize(String value) {
-		return text(value);
-	}
-
-	public static String getResourceShortName(TextView view) {
-		return text(view);
-	}
-
-	public static String toPlainText(CharSequence value) {
-		return text(value);
-	}
-
-	public static String longToString(Long value) {
 		return text(value);
 	}
 
@@ -120,19 +72,11 @@ public class ConvertUtils {
 		return String.valueOf(value);
 	}
 
-	public static String boolToLabel(boolean value) {
-		return String.valueOf(value);
-	}
-
 	public static boolean toBoolean(Object value, boolean defaultValue) {
 		if (value instanceof Boolean)
 			return (Boolean) value;
 		String s = trimToEmptyObject(value);
 		return s.isEmpty() ? defaultValue : Boolean.parseBoolean(s);
-	}
-
-	public static boolean asBoolean(Object value, boolean defaultValue) {
-		return toBoolean(value, defaultValue);
 	}
 
 	public static boolean castBoolean(Object value) {
@@ -149,14 +93,6 @@ public class ConvertUtils {
 		}
 	}
 
-	public static double toNumber(Object value) {
-		return toDouble(value);
-	}
-
-	public static double parseNumber(Object value) {
-		return toDouble(value);
-	}
-
 	public static float toFloat(Object value) {
 		return (float) toDouble(value);
 	}
@@ -164,10 +100,6 @@ public class ConvertUtils {
 	/** Whole numbers; "12.0", as JSON numbers come, gives 12. */
 	public static int toInt(Object value) {
 		return (int) toDouble(value);
-	}
-
-	public static int asInt(Object value) {
-		return toInt(value);
 	}
 
 	public static String formatDecimal(String value) {
@@ -181,10 +113,6 @@ public class ConvertUtils {
 	/** The server's times are "HHmm"; the screens show "HH:mm". */
 	public static String formatTimeText(String value) {
 		return value.length() == 4 ? value.substring(0, 2) + ":" + value.substring(2) : value;
-	}
-
-	public static String insertSeparator(String value) {
-		return formatTimeText(value);
 	}
 
 	/** Back from "HH:mm" to the server's "HHmm". */
@@ -201,18 +129,6 @@ public class ConvertUtils {
 		return Html.fromHtml(nullToEmpty(html));
 	}
 
-	public static Spanned toStyledText(String html) {
-		return fromHtml(html);
-	}
-
-	public static Spanned toDisplayText(String html) {
-		return fromHtml(html);
-	}
-
-	public static Spanned formatStatusText(String html) {
-		return fromHtml(html);
-	}
-
 	public static String normalize(String phoneNumber) {
 		return nullToEmpty(phoneNumber).replaceAll("[^0-9+]", "");
 	}
@@ -220,9 +136,5 @@ public class ConvertUtils {
 	public static void ellipsizeToWidth(TextView view) {
 		view.setSingleLine(true);
 		view.setEllipsize(TextUtils.TruncateAt.END);
-	}
-
-	public static void ellipsizeMeasured(TextView view) {
-		ellipsizeToWidth(view);
 	}
 }

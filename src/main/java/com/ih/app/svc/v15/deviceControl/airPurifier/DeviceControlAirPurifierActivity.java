@@ -841,11 +841,11 @@ public class DeviceControlAirPurifierActivity extends BaseActivity implements Vi
 					controlPanel.setVisibility(View.GONE);
 					infoPanel.setVisibility(View.VISIBLE);
 					
-					String tokenString = ConvertUtils.trimToEmpty((String) deviceData.getAlarms().get(UtilStrings.getAlarmCodeKey()));
+					String tokenString = ConvertUtils.trimToEmptyObject((String) deviceData.getAlarms().get(UtilStrings.getAlarmCodeKey()));
 					if ("".equals(tokenString)) {
 						statusText.setText(getString(0x7F10018E));
 					} else {
-						tokenString = ConvertUtils.trimToEmpty((String) deviceData.getAlarms().get(UtilStrings.getAlarmCodeKey()));
+						tokenString = ConvertUtils.trimToEmptyObject((String) deviceData.getAlarms().get(UtilStrings.getAlarmCodeKey()));
 						int msgLen = tokenString.length();
 						// only the last three characters of the alarm code are shown
 						if (msgLen > 3) {
@@ -958,7 +958,7 @@ public class DeviceControlAirPurifierActivity extends BaseActivity implements Vi
 		
 		// deviceId is trimmed once here and starts every signed string as well as naming the
 		// device in each call.
-		deviceId = ConvertUtils.asTrimmedString((Object) passedData.getString(SettingStrings.getDeviceIdExtraKey()));
+		deviceId = ConvertUtils.trimToEmptyObject((Object) passedData.getString(SettingStrings.getDeviceIdExtraKey()));
 		
 		initNoticeReceiver();
 		dropdownHeader = (RelativeLayout) findViewById(0x7F0907A2);

@@ -150,7 +150,7 @@ public class DeviceControlAssetSensorActivity extends BaseActivity implements Vi
         }).show(((AppCompatActivity)this));
 
         // Trimmed once here, because every request path and signature below uses this id.
-        this.deviceId = ConvertUtils.asTrimmedString(extras.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
+        this.deviceId = ConvertUtils.trimToEmptyObject(extras.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
         this.sensitivitySlider = (DeviceControlAssetSensorSliderView)this.findViewById(0x7F0900A8);
         // The slider is only editable when the intent allows it and the device is not leased
         switch(this.getIntent() == null ? 0 : 1) {
@@ -683,7 +683,7 @@ public class DeviceControlAssetSensorActivity extends BaseActivity implements Vi
                                 DeviceControlSensorItemDetailVo detailData = data.getDeviceControlSensorItemDetailVo();
                                 // The content container is revealed only after a usable response.
                                 DeviceControlAssetSensorActivity.this.findViewById(0x7F09085C).setVisibility(View.VISIBLE);
-                                DeviceControlAssetSensorActivity.this.batteryText.setText(ConvertUtils.trimOrDefault(detailData.getBattery()) + h$2h.cIsLeap());
+                                DeviceControlAssetSensorActivity.this.batteryText.setText(ConvertUtils.trimToEmptyObject(detailData.getBattery()) + h$2h.cIsLeap());
                                 DeviceImageHelper.setStatusImage(DeviceControlAssetSensorActivity.this.batteryIcon,
                                         detailData.getBattery());
                                 DeviceImageHelper.setLevelImage(DeviceControlAssetSensorActivity.this.signalIcon,
@@ -752,7 +752,7 @@ public class DeviceControlAssetSensorActivity extends BaseActivity implements Vi
                             default:
                                 Map<String, Object> params = new LinkedHashMap<String, Object>();
                                 // Sent trimmed, whatever spacing the caller passed.
-                                params.put(h$2h.getMaxPerRouteClone(), ConvertUtils.asTrimmedString(name));
+                                params.put(h$2h.getMaxPerRouteClone(), ConvertUtils.trimToEmptyObject(name));
                                 params.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimeString(DeviceControlAssetSensorActivity.this.getApplicationContext()));
                                 params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.signParams(DeviceControlAssetSensorActivity.this.deviceId, params));
                                 DeviceControlAssetSensorActivity.this.sensorService.setDeviceName(DeviceControlAssetSensorActivity.this.deviceId, params).enqueue(new Callback<Map<String, Integer>>() {
@@ -913,7 +913,7 @@ public class DeviceControlAssetSensorActivity extends BaseActivity implements Vi
     public void updateSensitivity(String sensitivity) {
         this.waitDialog.showProgress();
         Map<String, Object> params = new LinkedHashMap<String, Object>();
-        params.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.setReceiverUserIDCanHandle(), ConvertUtils.asTrimmedString(sensitivity));
+        params.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.setReceiverUserIDCanHandle(), ConvertUtils.trimToEmptyObject(sensitivity));
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimeString(this.getApplicationContext()));
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.signParams(this.deviceId, params));
         this.sensorService.setSensitivity(this.deviceId, params).enqueue(new Callback<Map<String, Integer>>() {

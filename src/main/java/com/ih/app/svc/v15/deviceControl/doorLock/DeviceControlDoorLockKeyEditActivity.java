@@ -291,7 +291,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 
 		for (int i = 0; i < timeContainer.getChildCount(); i++) {
 			TextView text = (TextView) timeContainer.getChildAt(i);
-			if (source.indexOf(ConvertUtils.asTrimmedString((View) text)) > -1) {
+			if (source.indexOf(ConvertUtils.trimToEmptyObject((View) text)) > -1) {
 				text.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.doorlock_key_title_text));
 			}
 		}

@@ -260,7 +260,7 @@ public class DeviceControlDoorLockKeyReadActivity extends BaseActivity {
 
         for ( int j = 0; j < weeklyLayout.getChildCount(); j ++ ){
             TextView textView = (TextView) weeklyLayout.getChildAt(j);
-            int indexOfMatch = caption.indexOf(ConvertUtils.getResourceShortName(textView));
+            int indexOfMatch = caption.indexOf(ConvertUtils.toStringOrEmpty(textView));
             if (indexOfMatch > -1){
                 textView.setTextColor(ContextCompat.getColor(getApplicationContext(), R.color.positive_text));
             }

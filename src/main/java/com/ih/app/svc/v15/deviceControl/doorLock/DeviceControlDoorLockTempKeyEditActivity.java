@@ -562,7 +562,7 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 											AppServiceSettingNotificationActivity$3HttpHeadHC4.onResumeWriteStringToParcel());
 									nameEdit.setText(guestName);
 									((TextView) findViewById(0x7F0902D7)).setText(guestName);
-									((TextView) findViewById(0x7F090955)).setText(ConvertUtils.boolToLabel(
+									((TextView) findViewById(0x7F090955)).setText(ConvertUtils.boolToText(
 											((Boolean) guestDetails.get(MapKeyi.closeSetReceiverUserNo())).booleanValue()));
 									keyEdit.setText(keyType);
 									keyEdit.refreshView();
@@ -641,9 +641,9 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 									periodSwitch.setChecked(false);
 								}
 
-								startTimeView.setText(ConvertUtils.insertSeparator(ConvertUtils.trimToEmptyObject(
+								startTimeView.setText(ConvertUtils.formatTimeText(ConvertUtils.trimToEmptyObject(
 										periodDetails.get(MapKeyi.aRequest()))));
-								endTimeView.setText(ConvertUtils.insertSeparator(ConvertUtils.trimToEmptyObject(
+								endTimeView.setText(ConvertUtils.formatTimeText(ConvertUtils.trimToEmptyObject(
 										periodDetails.get(MapKeyi.bSetVoiceCodec()))));
 								// The weekday mask is applied after applyDateRange, so the stored
 								// days are checked again after out-of-range days have been
@@ -1096,7 +1096,7 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 
 
 	public static String getWeekDayLabel(){
-		return ConvertUtils.trimToEmpty(selectedWeekDays);
+		return ConvertUtils.trimToEmptyObject(selectedWeekDays);
 	}
 
 

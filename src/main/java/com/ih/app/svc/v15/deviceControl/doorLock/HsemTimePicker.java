@@ -441,7 +441,7 @@ public class HsemTimePicker extends LinearLayout {
 			// ClassCastException.
 			ToggleButton btn = (ToggleButton) items.getChildAt(i);
 			if (btn.isChecked()) {
-				value += ConvertUtils.toText(btn)
+				value += ConvertUtils.toStringOrEmpty(btn)
 						+ MapController$Pollution$ForeCast$1PoolStats.bGetCallClassName();
 			}
 		}

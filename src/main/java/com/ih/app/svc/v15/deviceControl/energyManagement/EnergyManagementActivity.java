@@ -161,16 +161,16 @@ public class EnergyManagementActivity extends BaseActivity {
                         Map<String, Object> usageReport = (Map<String, Object>) response.body().get(kActionBarOverlayLayout$3.initGetEmail());
                         // Stored in a field because loadDeviceList later copies it into every row.
                         // It must be set before loadDeviceList runs.
-                        monthlyUsage = ConvertUtils.toText(body.get(kActionBarOverlayLayout$3.aWithYearOfEra()));
+                        monthlyUsage = ConvertUtils.toStringOrEmpty(body.get(kActionBarOverlayLayout$3.aWithYearOfEra()));
                         usageView.setText(monthlyUsage);
-                        monthlyCost = ConvertUtils.toText(body.get(kActionBarOverlayLayout$3.bSetSoReuseAddress()));
+                        monthlyCost = ConvertUtils.toStringOrEmpty(body.get(kActionBarOverlayLayout$3.bSetSoReuseAddress()));
                         costView.setText(ConvertUtils.formatDecimal(monthlyCost) + getResources().getString(R.string.mart_home_stayingpower_dollar));
                         usageLevel = computeLevel(monthlyUsage);
 
                         usageLevelView.setText(
                                 String.format(getResources().getString(R.string.mart_home_stayingpower_energylevel), String.valueOf(usageLevel))
                         );
-                        usageTip = ConvertUtils.toText(body.get(kActionBarOverlayLayout$3.onClickAccess$500()));
+                        usageTip = ConvertUtils.toStringOrEmpty(body.get(kActionBarOverlayLayout$3.onClickAccess$500()));
                         tipView.setText((!usageTip.equals(SettingKeys.getBlankValue())) ? usageTip : BundleKeys.getFallbackText());
                         usageLevelView.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -191,7 +191,7 @@ public class EnergyManagementActivity extends BaseActivity {
                         convertedUsage = roundedUsage / 10.0f + "";
 
                         usageValueView.setText(convertedUsage);
-                        tipText = ConvertUtils.toText(body.get(kActionBarOverlayLayout$3.onSuccessWriteToParcel()));
+                        tipText = ConvertUtils.toStringOrEmpty(body.get(kActionBarOverlayLayout$3.onSuccessWriteToParcel()));
                         // The projected cost is truncated, not rounded. Example: 45.9 after 10
                         // days of a 30-day month gives 137.7, shown as 137.
                         int realCost = (int) (Double.valueOf(monthlyCost).doubleValue() / DateUtils.getElapsedDays() * DateUtils.getDaysInMonth());
@@ -204,7 +204,7 @@ public class EnergyManagementActivity extends BaseActivity {
                         costLevelView.setText(
                                 String.format(getResources().getString(R.string.mart_home_stayingpower_energylevel), String.valueOf(costLevel))
                         );
-                        levelText = ConvertUtils.toText(body.get(kActionBarOverlayLayout$3.runAddQueueItem()));
+                        levelText = ConvertUtils.toStringOrEmpty(body.get(kActionBarOverlayLayout$3.runAddQueueItem()));
                         costTipView.setText ((!levelText.equals(SettingKeys.getBlankValue())) ? levelText : BundleKeys.getFallbackText());
                         costLevelView.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -397,7 +397,7 @@ public class EnergyManagementActivity extends BaseActivity {
                         expandableList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
                             @Override
                             public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
-                                String recent_device = ConvertUtils.toText(childItems.get(groupTitles.get(groupPosition)).get(childPosition).get(MapKeyi.getChronologyGetResponseMessage()));
+                                String recent_device = ConvertUtils.toStringOrEmpty(childItems.get(groupTitles.get(groupPosition)).get(childPosition).get(MapKeyi.getChronologyGetResponseMessage()));
                                 // The summary row is recognised only by its title text, so a
                                 // device whose nickname equals the localized sum string is also
                                 // skipped.
@@ -405,10 +405,10 @@ public class EnergyManagementActivity extends BaseActivity {
                                 if (isSummaryDevice) {
                                     return false ;
                                 }
-                                String thngId = ConvertUtils.toText(childItems.get(groupTitles.get(groupPosition)).get(childPosition).get(SettingKeys.getThngIdKey()));
-                                String deviceName = ConvertUtils.toText(childItems.get(groupTitles.get(groupPosition)).get(childPosition).get(BundleKeys.getNicknameKey()));
+                                String thngId = ConvertUtils.toStringOrEmpty(childItems.get(groupTitles.get(groupPosition)).get(childPosition).get(SettingKeys.getThngIdKey()));
+                                String deviceName = ConvertUtils.toStringOrEmpty(childItems.get(groupTitles.get(groupPosition)).get(childPosition).get(BundleKeys.getNicknameKey()));
                                 boolean deviceStatus = ConvertUtils.toBoolean(childItems.get(groupTitles.get(groupPosition)).get(childPosition).get(lDevice$NickNameChecker$Duplication$GasValve._access$000SetMuteCall()), false);
-                                String thngModelTypeId = ConvertUtils.toText(childItems.get(groupTitles.get(groupPosition)).get(childPosition).get(a$1ListAdapter.aHalfdayValueToText()));
+                                String thngModelTypeId = ConvertUtils.toStringOrEmpty(childItems.get(groupTitles.get(groupPosition)).get(childPosition).get(a$1ListAdapter.aHalfdayValueToText()));
                                 // The summary row has no bad-edge entry. The early return above
                                 // keeps this unboxing cast away from that row.
                                 boolean badEdgeStatus = (boolean) childItems.get(groupTitles.get(groupPosition)).get(childPosition).get(BundleKeys.getBadEdgeKey());
@@ -477,7 +477,7 @@ public class EnergyManagementActivity extends BaseActivity {
         // missing.
         String headerTitle = getIntent().getStringExtra(h$2h.getMaxPerRouteClone());
         ToolbarHelper.getInstance().builder()
-                .setTitle(ConvertUtils.orDefault(headerTitle, this.getString(R.string.mart_home_stayingpower_device_detail)))
+                .setTitle(ConvertUtils.ifEmpty(headerTitle, this.getString(R.string.mart_home_stayingpower_device_detail)))
                 .enableMenuButton(true) //menu
                 .setMenuClickListener(new View.OnClickListener() {
                     @Override

@@ -126,7 +126,7 @@ public class EnergyManagementAdapter extends BaseExpandableListAdapter{
 		 * 按分组标题区分子项布局，未匹配的分组直接返回convertView
 		 */
 		if (context.getResources().getString(R.string.energy_mgt_group_realtime).equals(this.groups.get(groupPosition))) {
-			String energyUse = ConvertUtils.toStr(getChildItem(groupPosition, childPosition).get(MapKeyi.getChronologyGetResponseMessage())); 
+			String energyUse = ConvertUtils.toStringOrEmpty(getChildItem(groupPosition, childPosition).get(MapKeyi.getChronologyGetResponseMessage())); 
 			double realTimeMax = ConvertUtils.toDouble(getChildItem(groupPosition, childPosition).get(AirconController$1ContextAwareAuthScheme.aSetTitleMonths()));
 			double realTime = ConvertUtils.toDouble(getChildItem(groupPosition, childPosition).get(AirconController$1ContextAwareAuthScheme.aAE()));
 			double progress = 0;

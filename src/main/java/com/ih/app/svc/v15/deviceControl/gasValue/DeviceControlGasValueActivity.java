@@ -174,7 +174,7 @@ public class DeviceControlGasValueActivity extends BaseActivity implements View.
                                 DeviceImageHelper.setStatusImage(batteryIcon, detailVo.getBattery());
                                 DeviceImageHelper.setLevelImage(signalIcon, position, (int) detailVo.getZigStrength(), readOnly);
 
-                                batteryView.setText(ConvertUtils.trimOrDefault(detailVo.getBattery()) + BundleKeys.getUnitSuffix());
+                                batteryView.setText(ConvertUtils.trimToEmptyObject(detailVo.getBattery()) + BundleKeys.getUnitSuffix());
                                 toggled = !StatusConstants.getClosedValue().equals(detailVo.getClosed());
 
                                 if (toggled) {

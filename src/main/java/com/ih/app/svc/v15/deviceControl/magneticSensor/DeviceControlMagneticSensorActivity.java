@@ -300,7 +300,7 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
         DeviceImageHelper.setStatusImage(batteryIcon, vo.getBattery());
         DeviceImageHelper.setLevelImage(signalIcon, signalType,
                 (int) vo.getZigStrength(), signalFlag);
-        batteryText.setText(ConvertUtils.trimOrDefault(vo.getBattery()) +
+        batteryText.setText(ConvertUtils.trimToEmptyObject(vo.getBattery()) +
                 BundleKeys.batterySuffix());
 
         // Only the exact closed-state value shows "closed". Any other value is shown as open.
@@ -314,18 +314,18 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
         }
 
         // Set device info text
-        savedNickname = ConvertUtils.asTrimmedString(vo.getNickname());
-        nicknameEdit.setText(ConvertUtils.asTrimmedString(vo.getNickname()));
+        savedNickname = ConvertUtils.trimToEmptyObject(vo.getNickname());
+        nicknameEdit.setText(ConvertUtils.trimToEmptyObject(vo.getNickname()));
 
-        modelNameText.setText(ConvertUtils.asTrimmedString(vo.getThngModelTypeName()));
-        uniqueNumText.setText(ConvertUtils.asTrimmedString(vo.getUniqueNum()));
+        modelNameText.setText(ConvertUtils.trimToEmptyObject(vo.getThngModelTypeName()));
+        uniqueNumText.setText(ConvertUtils.trimToEmptyObject(vo.getUniqueNum()));
         createdAtText.setText(DateUtils.convertDateLocalized(getApplicationContext(),
-                ConvertUtils.asTrimmedString(vo.getCreatedAt())));
-        manufacturerText.setText(ConvertUtils.asTrimmedString(vo.getManufacturer()));
+                ConvertUtils.trimToEmptyObject(vo.getCreatedAt())));
+        manufacturerText.setText(ConvertUtils.trimToEmptyObject(vo.getManufacturer()));
 
         // Set nickname edit text hint
         DeviceModelType deviceModel =
-                DeviceModelType.valueOf(ConvertUtils.asTrimmedString(vo.getThngModelTypeId()));
+                DeviceModelType.valueOf(ConvertUtils.trimToEmptyObject(vo.getThngModelTypeId()));
         // The hint is also the fallback name when the nickname field is left empty.
         String hintId = getString(deviceModel.getName());
         nicknameEdit.setHint(hintId);
@@ -920,7 +920,7 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
         signalType = i.getIntExtra(
                 h$2h.getDefaultMaxPerRouteGetMinimumValue(), 3);
         deviceId =
-                ConvertUtils.asTrimmedString(
+                ConvertUtils.trimToEmptyObject(
                         i.getStringExtra(ServiceStrings.deviceIdKey()));
         signalFlag =
                 i.getBooleanExtra(
@@ -931,7 +931,7 @@ public class DeviceControlMagneticSensorActivity extends BaseActivity implements
                         lDevice$NickNameChecker$Duplication$GasValve._access$000SetMuteCall(),
                         false);
 
-        String prodName = ConvertUtils.asTrimmedString(i
+        String prodName = ConvertUtils.trimToEmptyObject(i
                 .getStringExtra(h$2h.getMaxPerRouteClone()));
 
         boolean popupMenuIsHapticFeedbackEnabled = true;

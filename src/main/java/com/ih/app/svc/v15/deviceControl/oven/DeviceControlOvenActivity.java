@@ -690,7 +690,7 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
             String rawTemp = resolveTemperatureLabel(temperatureList);
             valueText.setText(rawTemp);
         } else {
-            currentTemperature = Integer.toString((int) ConvertUtils.toNumber(temperatureList.get(0)
+            currentTemperature = Integer.toString((int) ConvertUtils.toDouble(temperatureList.get(0)
                     .get(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById())));
             requiredTempText.setText(currentTemperature);
             String rawTemp = resolveTemperatureLabel(temperatureList);
@@ -976,7 +976,7 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
                 .setOnRefreshClickListener(retryClickListener)
                 .attach((AppCompatActivity) this);
 
-        deviceId = ConvertUtils.asString((Object) extras.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
+        deviceId = ConvertUtils.toStringOrEmpty((Object) extras.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
 
         registerNotificationReceiver();
 

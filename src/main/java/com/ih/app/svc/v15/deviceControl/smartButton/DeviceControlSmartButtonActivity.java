@@ -245,7 +245,7 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
     public void loadDeviceList(String currentDoorId) {
         String ihdId = ((SettingApp) getApplicationContext()).getIhdId();
         // doorId is compared with each device id to choose the preselected door.
-        final String doorId = ConvertUtils.trimToEmpty(currentDoorId);
+        final String doorId = ConvertUtils.trimToEmptyObject(currentDoorId);
         Map<String, Object> params = new LinkedHashMap<String, Object>();
 
         params.put(a$1ListAdapter.aHalfdayValueToText(), SettingStrings.doorlockListValue());

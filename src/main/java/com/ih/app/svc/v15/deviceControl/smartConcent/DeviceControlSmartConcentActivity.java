@@ -133,7 +133,7 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_device_control_smart_concent);
 
-        String headerTitle = ConvertUtils.asTrimmedString(getIntent()
+        String headerTitle = ConvertUtils.trimToEmptyObject(getIntent()
                 .getStringExtra(h$2h.getMaxPerRouteClone()));
         // Without a name in the intent, the default title string is used.
         if (headerTitle.isEmpty()) {
@@ -151,7 +151,7 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
                 })
                 .build(this);
 
-        deviceId = ConvertUtils.asTrimmedString(getIntent().getStringExtra(
+        deviceId = ConvertUtils.trimToEmptyObject(getIntent().getStringExtra(
                 SettingStrings.deviceIdKey()));
 
         readOnly = getIntent().getBooleanExtra(h$2h.enumLeasedBuild(), false);
@@ -418,7 +418,7 @@ public class DeviceControlSmartConcentActivity extends BaseActivity implements V
 
                 } else {
                     Map<String, Object> params = new LinkedHashMap<>();
-                    params.put(BundleKeys.nameKey(), ConvertUtils.asTrimmedString(nickname));
+                    params.put(BundleKeys.nameKey(), ConvertUtils.trimToEmptyObject(nickname));
                     params.put(SettingStrings.timestampKey(), DateUtils.getCurrentTimeString(getApplicationContext()));
                     // The name and timestamp must be in the map before signing, since the
                     // signature covers the entries put so far.

@@ -127,7 +127,7 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
         // Spinner positions are handled as starting at 1. Position 1 keeps every entry, and
         // position n keeps entries whose type matches groupKeys[n - 1], so groupKeys must stay
         // parallel to groupTitles.
-        if (ConvertUtils.asTrimmedString(map.get(com.b.a.h$3AnimatedStateListDrawableCompat$1.toPeriodSetCalling())).equals(groupKeys.get(spinnerIndex - 1))) {
+        if (ConvertUtils.trimToEmptyObject(map.get(com.b.a.h$3AnimatedStateListDrawableCompat$1.toPeriodSetCalling())).equals(groupKeys.get(spinnerIndex - 1))) {
           list1.add(map);
         }
       }
@@ -165,7 +165,7 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
         currentEntry.put(com.b.a.h$3AnimatedStateListDrawableCompat$1.toStringACallFactory(), spinnerIndex);
         groupedList.add(currentEntry);
       }
-      String dateString = ConvertUtils.asTrimmedString(map.get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture()));
+      String dateString = ConvertUtils.trimToEmptyObject(map.get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture()));
       String textViewText = "";
       if ((dateString != null) && (!dateString.isEmpty())) {
         textViewText = DateUtils.reformatDateDefault(dateString);
@@ -227,8 +227,8 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
     spinner.setSelection(1);
     for (int i = 0; i < deviceHistories.size(); i++) {
       Map<String, Object> mappedInfo = deviceHistories.get(i);
-      String topicId = ConvertUtils.asTrimmedString(mappedInfo.get(com.b.a.h$2h.leaseGetBuddyInfoList()));
-      String latestCancel = ConvertUtils.asTrimmedString(mappedInfo.get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter()));
+      String topicId = ConvertUtils.trimToEmptyObject(mappedInfo.get(com.b.a.h$2h.leaseGetBuddyInfoList()));
+      String latestCancel = ConvertUtils.trimToEmptyObject(mappedInfo.get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter()));
       // The query arrives uppercased by the search click handler, so both fields are uppercased
       // for a case-insensitive substring match.
       if (!(topicId.toUpperCase().indexOf(queryString) > -1 || latestCancel.toUpperCase().indexOf(queryString) > -1)) {
@@ -238,7 +238,7 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
     }
 
     if (matchedList.size() > 0) {
-      countString = ConvertUtils.trimOrDefault(matchedList.size());
+      countString = ConvertUtils.trimToEmptyObject(matchedList.size());
       Collections.sort(matchedList, historyComparator);
       displayedList.clear();
       displayedList.addAll(buildLetterGroups(matchedList, countString));
@@ -630,21 +630,21 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
     // The maps in deviceHistories are updated in place.
     for (int i = 0; i < deviceHistories.size(); i++) {
       Map mappedInfo = deviceHistories.get(i);
-      if (ConvertUtils.asTrimmedString(mappedInfo.get(com.b.a.h$3AnimatedStateListDrawableCompat$1.toPeriodSetCalling())).equals(AppServiceSettingNotificationStrings.getDeviceTypeCode1())) {
-        if (ConvertUtils.asTrimmedString(mappedInfo.get(com.b.a.h$3AnimatedStateListDrawableCompat$1.computeHorizontalScrollExtentEndsWith())).equals(AppServiceSettingNotificationStrings.getSpecialSubType())) {
+      if (ConvertUtils.trimToEmptyObject(mappedInfo.get(com.b.a.h$3AnimatedStateListDrawableCompat$1.toPeriodSetCalling())).equals(AppServiceSettingNotificationStrings.getDeviceTypeCode1())) {
+        if (ConvertUtils.trimToEmptyObject(mappedInfo.get(com.b.a.h$3AnimatedStateListDrawableCompat$1.computeHorizontalScrollExtentEndsWith())).equals(AppServiceSettingNotificationStrings.getSpecialSubType())) {
           if (mappedInfo.get(com.b.a.h$3AnimatedStateListDrawableCompat$1.computeHorizontalScrollOffsetH()) != null
                   && mappedInfo.get(com.b.a.h$3AnimatedStateListDrawableCompat$1.computeHorizontalScrollOffsetH()).toString().contains(com.b.a.h$3AnimatedStateListDrawableCompat$1.computeHorizontalScrollRangeA())) {
             mappedInfo.put(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter(), getString(R.string.text_card_spacing_tile));
           } else {
-            mappedInfo.put(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter(), ConvertUtils.asTrimmedString(mappedInfo.get(MapKeyi.readChunkSizeOnDismiss())) + getString(R.string.device_type_pirobo));
+            mappedInfo.put(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter(), ConvertUtils.trimToEmptyObject(mappedInfo.get(MapKeyi.readChunkSizeOnDismiss())) + getString(R.string.device_type_pirobo));
           }
         }
       }
 
-      if (LoginStrings.getShortLabelMarker().equals(ConvertUtils.asTrimmedString(mappedInfo.get(Pools$SimplePoolBottomNavigationView$a.setProgressThumbA())))) {
+      if (LoginStrings.getShortLabelMarker().equals(ConvertUtils.trimToEmptyObject(mappedInfo.get(Pools$SimplePoolBottomNavigationView$a.setProgressThumbA())))) {
         // This reads the field that may have just been localized above, so that value needs at
         // least four characters.
-        mappedInfo.put(com.b.a.h$2h.leaseGetBuddyInfoList(), ConvertUtils.asTrimmedString(mappedInfo.get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())).substring(0, 4));
+        mappedInfo.put(com.b.a.h$2h.leaseGetBuddyInfoList(), ConvertUtils.trimToEmptyObject(mappedInfo.get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())).substring(0, 4));
       }
 
     }
@@ -689,7 +689,7 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
 
             for (int i = 0; i < responseList.size(); i++) {
               Map<String, Object> model = responseList.get(i);
-              String typeCode = ConvertUtils.asTrimmedString(model.get(a$1ListAdapter.aHalfdayValueToText()));
+              String typeCode = ConvertUtils.trimToEmptyObject(model.get(a$1ListAdapter.aHalfdayValueToText()));
               String modelName;
               if (typeCode.equals(me_2.configD())) {
                 modelName = getString(R.string.device_type_irv);
@@ -709,7 +709,7 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
                 modelName = getString(R.string.device_type_extra);
               } else {
                 // Unrecognised type codes fall back to the model name sent by the server.
-                modelName = ConvertUtils.asTrimmedString(model.get(StringResources.getModelNameKey()));
+                modelName = ConvertUtils.trimToEmptyObject(model.get(StringResources.getModelNameKey()));
               }
               groupTitles.add(modelName);
               groupKeys.add(typeCode);
@@ -742,7 +742,7 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
 
     isQueryActive = searchInput.getText().length() != 0;
 
-    String homeId = ConvertUtils.asTrimmedString(((SettingApp) getApplicationContext()).getHomeId());
+    String homeId = ConvertUtils.trimToEmptyObject(((SettingApp) getApplicationContext()).getHomeId());
 
     Map<String, Object> headerMap = new LinkedHashMap<String, Object>();
     headerMap.put(AppServiceSettingNotificationStrings.getTimestampHeaderKey(), DateUtils.getCurrentTimeString(getApplicationContext()));
@@ -772,7 +772,7 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
             spinner.setSelection(1);
             summaryMap = (Map<String, Object>) modified.get(a$1ListAdapter.bA_());
             // The displayed count comes from the server summary, not from the list size.
-            String countString = ConvertUtils.trimOrDefault(summaryMap.get(com.b.a.h$3AnimatedStateListDrawableCompat$1.toStringACallFactory()));
+            String countString = ConvertUtils.trimToEmptyObject(summaryMap.get(com.b.a.h$3AnimatedStateListDrawableCompat$1.toStringACallFactory()));
             // Labels are localized before sorting and grouping because the search matches on the
             // localized fields.
             localizeDeviceHistoryLabels();

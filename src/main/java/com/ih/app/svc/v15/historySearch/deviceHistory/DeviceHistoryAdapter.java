@@ -186,14 +186,14 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
     public int getItemViewType(int position) {
         // type 값이 없으면 다른 키로 뷰 타입을 정하고, 있으면 type 값을 그대로 사용
         if (items.get(position).get(ExtraKeysCompat.toStringGenerateLayoutParams()) == null
-                && ConvertUtils.asTrimmedString(items.get(position).get(ExtraKeysCompat.toPeriodSetCalling())).equals(AppServiceSettingNotificationActivity$2CenterMessage.bToStringList())
-                && ConvertUtils.asTrimmedString(items.get(position).get(ExtraKeysCompat.computeHorizontalScrollExtentEndsWith())).equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())) {
+                && ConvertUtils.trimToEmptyObject(items.get(position).get(ExtraKeysCompat.toPeriodSetCalling())).equals(AppServiceSettingNotificationActivity$2CenterMessage.bToStringList())
+                && ConvertUtils.trimToEmptyObject(items.get(position).get(ExtraKeysCompat.computeHorizontalScrollExtentEndsWith())).equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())) {
             // This check comes before the type-4 check because the type-4 condition is a subset of
             // this one. Swapping them would make type 5 unreachable.
             return 5;
 
         } else if (items.get(position).get(ExtraKeysCompat.toStringGenerateLayoutParams()) == null
-                && ConvertUtils.asTrimmedString(items.get(position).get(ExtraKeysCompat.toPeriodSetCalling())).equals(AppServiceSettingNotificationActivity$2CenterMessage.bToStringList())) {
+                && ConvertUtils.trimToEmptyObject(items.get(position).get(ExtraKeysCompat.toPeriodSetCalling())).equals(AppServiceSettingNotificationActivity$2CenterMessage.bToStringList())) {
             return 4;
 
         } else if (items.get(position).get(ExtraKeysCompat.toStringGenerateLayoutParams()) != null) {
@@ -219,7 +219,7 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
             StringBuilder builder = new StringBuilder()
                     .append(context.getString(0x7f100379))
                     .append(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect())
-                    .append(ConvertUtils.asTrimmedString(items.get(position).get(ExtraKeysCompat.toStringACallFactory())))
+                    .append(ConvertUtils.trimToEmptyObject(items.get(position).get(ExtraKeysCompat.toStringACallFactory())))
                     .append(context.getString(0x7f100372));
             label.setText(builder.toString());
 
@@ -228,16 +228,16 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // 2 줄짜리 날짜 표시
                 TwoLineHolder twoLineHolder = (TwoLineHolder) holder;
                 // One stored value feeds both the day label and the date label.
-                String dateInMillis = ConvertUtils.asTrimmedString(items.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture()));
+                String dateInMillis = ConvertUtils.trimToEmptyObject(items.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture()));
                 String dayLabel = DateUtils.getDayLabel(context, dateInMillis);
                 String dateLabel = DateUtils.getDateLabel(context, dateInMillis);
 
                 twoLineHolder.primaryText.setText(dayLabel);
                 twoLineHolder.secondaryText.setText(dateLabel);
             } else if (holder instanceof CompactRowHolder) {
-                String uid = ConvertUtils.asTrimmedString(items.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture()));
+                String uid = ConvertUtils.trimToEmptyObject(items.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture()));
                 String parsedDate = DateUtils.localizeParsedDate(context, uid);
-                String activityType = ConvertUtils.asTrimmedString(items.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
+                String activityType = ConvertUtils.trimToEmptyObject(items.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
                 // Any activity type other than the two accepted values is replaced by a default
                 // before the icon is chosen.
                 activityType = activityType.equals(AppServiceSettingNotificationActivity$2CenterMessage.unwrapValueA()) || activityType.equals(MapController$Pollution$ForeCast$1PoolStats.toStringCanScrollHorizontally())
@@ -248,8 +248,8 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // apply.
                 setDividerVisibility(compactRowHolder.contentView, compactRowHolder.dividerView, position);
 
-                compactRowHolder.titleText.setText(ConvertUtils.asTrimmedString(items.get(position).get(BundleKeys.leaseGetBuddyInfoList())));
-                compactRowHolder.subtitleText.setText(ConvertUtils.asTrimmedString(items.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
+                compactRowHolder.titleText.setText(ConvertUtils.trimToEmptyObject(items.get(position).get(BundleKeys.leaseGetBuddyInfoList())));
+                compactRowHolder.subtitleText.setText(ConvertUtils.trimToEmptyObject(items.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
                 // 21 is the base height in dp, not a row position.
                 fitHeightToLines(compactRowHolder, 21);
 
@@ -273,18 +273,18 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 toViewSize.sendEmptyMessage(0);
             } else if (holder instanceof ExpandableRowHolder) {
                 ExpandableRowHolder expandableRowHolder = ((ExpandableRowHolder) holder);
-                String uid = ConvertUtils.asTrimmedString(items.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture()));
+                String uid = ConvertUtils.trimToEmptyObject(items.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture()));
                 String parsedDate = DateUtils.localizeParsedDate(context, uid);
                 // Visibility is set before the texts here, unlike the compact row. Either order
                 // gives the same result, because the divider height is queued separately.
                 setDividerVisibility(expandableRowHolder.contentView, expandableRowHolder.dividerView, position);
-                String activityType = ConvertUtils.asTrimmedString(items.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
+                String activityType = ConvertUtils.trimToEmptyObject(items.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
                 activityType = activityType.equals(AppServiceSettingNotificationActivity$2CenterMessage.unwrapValueA()) || activityType.equals(MapController$Pollution$ForeCast$1PoolStats.toStringCanScrollHorizontally())
                         ? activityType
                         : Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromIso2A();
 
-                expandableRowHolder.titleText.setText(ConvertUtils.asTrimmedString(items.get(position).get(BundleKeys.leaseGetBuddyInfoList())));
-                expandableRowHolder.subtitleText.setText(ConvertUtils.asTrimmedString(items.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
+                expandableRowHolder.titleText.setText(ConvertUtils.trimToEmptyObject(items.get(position).get(BundleKeys.leaseGetBuddyInfoList())));
+                expandableRowHolder.subtitleText.setText(ConvertUtils.trimToEmptyObject(items.get(position).get(Pools$SimplePoolBottomNavigationView$a.getNationaCodeFromCountryCodeSetAdapter())));
                 fitHeightToLines(expandableRowHolder, 21);
 
                 expandableRowHolder.timeText.setText(parsedDate);
@@ -307,9 +307,9 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 toViewSize.sendEmptyMessage(0);
             } else if (holder instanceof DeviceHistoryItemHolder) {
                 // 디바이스 히스토리 아이템 표시
-                String uid = ConvertUtils.asTrimmedString(items.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture()));
+                String uid = ConvertUtils.trimToEmptyObject(items.get(position).get(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture()));
                 String parsedDate = DateUtils.localizeParsedDate(context, uid);
-                String activityType = ConvertUtils.asTrimmedString(items.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
+                String activityType = ConvertUtils.trimToEmptyObject(items.get(position).get(Pools$SimplePoolBottomNavigationView$a.applyMinus()));
                 activityType = activityType.equals(AppServiceSettingNotificationActivity$2CenterMessage.unwrapValueA())
                         || activityType.equals(MapController$Pollution$ForeCast$1PoolStats.toStringCanScrollHorizontally())
                         ? activityType
@@ -328,17 +328,17 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                     subtitleLabel = context.getString(0x7f100378);
                 } else {
                     personHolder.dividerBottom.setVisibility(View.VISIBLE);
-                    personHolder.timeText.setText(ConvertUtils.asTrimmedString(items.get(position).get(MapKeyi.readChunkSizeOnDismiss())));
+                    personHolder.timeText.setText(ConvertUtils.trimToEmptyObject(items.get(position).get(MapKeyi.readChunkSizeOnDismiss())));
                     subtitleLabel = context.getString(0x7f100376);
                 }
-                personHolder.titleText.setText(ConvertUtils.asTrimmedString(items.get(position).get(BundleKeys.leaseGetBuddyInfoList())));
+                personHolder.titleText.setText(ConvertUtils.trimToEmptyObject(items.get(position).get(BundleKeys.leaseGetBuddyInfoList())));
                 personHolder.subtitleText.setText(subtitleLabel);
                 personHolder.statusText.setText(parsedDate);
                 DeviceHistoryVO.setNotiImage(context, activityType, personHolder.iconView);
 
                 // This is the same key test that yields type 5 in getItemViewType. A row whose
                 // explicit type is 5 gets its button visibility from this test alone.
-                if (ConvertUtils.asTrimmedString(items.get(position).get(ExtraKeysCompat.toPeriodSetCalling())).equals(AppServiceSettingNotificationActivity$2CenterMessage.bToStringList())) {
+                if (ConvertUtils.trimToEmptyObject(items.get(position).get(ExtraKeysCompat.toPeriodSetCalling())).equals(AppServiceSettingNotificationActivity$2CenterMessage.bToStringList())) {
                     personHolder.deleteButton.setVisibility(View.VISIBLE);
                 } else {
                     personHolder.deleteButton.setVisibility(View.GONE);
@@ -442,7 +442,7 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         private void deleteEntry(int position, String itemID) {
             loadingDialog.show();
             SettingApp settingApp = (SettingApp) context.getApplicationContext();
-            String homeId = ConvertUtils.asTrimmedString((Object) settingApp.getHomeId());
+            String homeId = ConvertUtils.trimToEmptyObject((Object) settingApp.getHomeId());
             Map<String, Object> params = new LinkedHashMap<String, Object>();
             // The timestamp is the only parameter present at signing time.
             String timestamp = DateUtils.getTimestamp(context);
@@ -533,7 +533,7 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Position and ID are captured when the dialog opens and are used later by
                 // deleteEntry when the button is pressed.
                 final int position = getAdapterPosition();
-                final String itemID = ConvertUtils.asTrimmedString(items.get(position).get(AppServiceSettingNotificationActivity$2CenterMessage.getHistoryIdKey()));
+                final String itemID = ConvertUtils.trimToEmptyObject(items.get(position).get(AppServiceSettingNotificationActivity$2CenterMessage.getHistoryIdKey()));
                 String message = context.getString(0x7f100374);
                 String buttonLabel = context.getString(0x7f100373);
                 ButtonDialogFragment buttonDialogFragment = ButtonDialogFragment.newInstance(new HsemDialog.Builder()

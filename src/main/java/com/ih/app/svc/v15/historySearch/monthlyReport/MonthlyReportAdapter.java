@@ -68,10 +68,10 @@ public class MonthlyReportAdapter extends BaseExpandableListAdapter {
 
         final LayoutInflater inflater = BaseActivity.applyFontScale((LayoutInflater) context.getSystemService(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aGetFieldType()));
 
-        final String date = ConvertUtils.asTrimmedString(getChildItem(groupPosition, childPosition).get(CallMediaSettingRepMetaEngineLoginRepMeta.aAfterTextChanged()));
-        final String count = ConvertUtils.asTrimmedString(getChildItem(groupPosition, childPosition).get(CallMediaSettingRepMetaEngineLoginRepMeta.aGetTimeZoneDisplay()));
-        final String value = ConvertUtils.asTrimmedString(getChildItem(groupPosition, childPosition).get(CallMediaSettingRepMetaEngineLoginRepMeta.dSendEmptyMessageDelayed()));
-        final String key = ConvertUtils.asTrimmedString(getChildItem(groupPosition, childPosition).get(CallMediaSettingRepMetaEngineLoginRepMeta.aHandleServiceDisconnected()));
+        final String date = ConvertUtils.trimToEmptyObject(getChildItem(groupPosition, childPosition).get(CallMediaSettingRepMetaEngineLoginRepMeta.aAfterTextChanged()));
+        final String count = ConvertUtils.trimToEmptyObject(getChildItem(groupPosition, childPosition).get(CallMediaSettingRepMetaEngineLoginRepMeta.aGetTimeZoneDisplay()));
+        final String value = ConvertUtils.trimToEmptyObject(getChildItem(groupPosition, childPosition).get(CallMediaSettingRepMetaEngineLoginRepMeta.dSendEmptyMessageDelayed()));
+        final String key = ConvertUtils.trimToEmptyObject(getChildItem(groupPosition, childPosition).get(CallMediaSettingRepMetaEngineLoginRepMeta.aHandleServiceDisconnected()));
 
         // Always inflates a new row and ignores convertView. The visibility branches below only
         // ever hide views and never restore them, so a recycled row could keep a hidden counter or

@@ -385,8 +385,8 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
 
         ToolbarHelper.create().newBuilder().setCustomView(linear).setTitle(title).apply(this);
         findViewById(R.id.appbar_layout).setBackgroundColor(ContextCompat.getColor(getApplicationContext(), R.color.VideoPlayerBackgroundColor));
-      	userId = ConvertUtils.asString(((SettingApp) getApplicationContext()).getLoginUserId());
-        historyId = ConvertUtils.asString(requestedIntent.getStringExtra(FastDateFormat$StringLiteralLogCallQualityRep.valueOfAddSuppressedIfPossible()));
+      	userId = ConvertUtils.toStringOrEmpty(((SettingApp) getApplicationContext()).getLoginUserId());
+        historyId = ConvertUtils.toStringOrEmpty(requestedIntent.getStringExtra(FastDateFormat$StringLiteralLogCallQualityRep.valueOfAddSuppressedIfPossible()));
         titleView.setText(DateUtils.formatDateTime(getApplicationContext(), requestedIntent.getStringExtra(FastDateFormat$StringLiteralLogCallQualityRep.valuesHashCode())));
         loadingIcon = (ImageView) findViewById(R.id.loading_icon);
 

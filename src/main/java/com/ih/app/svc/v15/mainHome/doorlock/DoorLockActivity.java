@@ -362,7 +362,7 @@ public class DoorLockActivity extends BaseActivity {
 		doorLockService = retrofitFactory.createService(DoorLockControllerService.class);
 		// The complex door is drawn without a server request: dummy mode off and status true, so
 		// it starts at LOCK.
-		if (doorLockId.equals(ConvertUtils.trimToEmpty(settingApp.getIhdId()))) {
+		if (doorLockId.equals(ConvertUtils.trimToEmptyObject(settingApp.getIhdId()))) {
 			doorLockView = createDoorLockViewByFlag(false, false, doorLockId);
 			doorLockView.setTag(doorLockId);
 			doorLockView.setTag(0x7F09015B, Integer.valueOf(tagId));
@@ -1103,7 +1103,7 @@ public class DoorLockActivity extends BaseActivity {
 	 */
 	private boolean isAuthorized(final String deviceId) {
 		final boolean result;
-		if (deviceId.equals(ConvertUtils.trimToEmpty(settingApp.getIhdId()))) {
+		if (deviceId.equals(ConvertUtils.trimToEmptyObject(settingApp.getIhdId()))) {
 			result = true;
 		} else if (deviceId.equals(cryptoPrefs.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnCreate(), ""))) {
 			result = secretPrefs.getBoolean(ViEAndroidGLES20$bContextThemeWrapper.HTML40_EXTENDED_UNESCAPEGet(), false);

@@ -211,7 +211,7 @@ public class AccountSettingsAdapter extends BaseExpandableListAdapter {
                 tvName.setTypeface(typeface);
                 // Ellipsizing runs after the text and typeface are set, so it works on the final
                 // content.
-                ConvertUtils.ellipsizeMeasured(tvName);
+                ConvertUtils.ellipsizeToWidth(tvName);
 
                 break;
 
@@ -267,7 +267,7 @@ public class AccountSettingsAdapter extends BaseExpandableListAdapter {
 
                 tvName2.setText(devInfoVO.getMbrNm());
                 tvName2.setTypeface(typeface);
-                ConvertUtils.ellipsizeMeasured(tvName2);
+                ConvertUtils.ellipsizeToWidth(tvName2);
 
                 break;
 

@@ -167,17 +167,17 @@ public class AppServiceSettingFamilyReliefActivity extends BaseActivity implemen
      * int with a suffix appended.
      */
     private void a() {
-        String doorUnuseNotiYn = ConvertUtils.asTrimmedString(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.iGetClipBounds()));
+        String doorUnuseNotiYn = ConvertUtils.trimToEmptyObject(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.iGetClipBounds()));
         ((TextView) findViewById(R.id.doorunuse_setting)).setText(doorUnuseNotiYn.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())
                 ? MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGet()
                 : doorUnuseNotiYn.equals(OpReorderershnResetAptInfoActivity$3.toStringExcludeCreateMqttException())
                         ? MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aReadResolve() : h$2h.releaseValid());
-        String doorStrangeUseNotiYn = ConvertUtils.asTrimmedString(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.hH()));
+        String doorStrangeUseNotiYn = ConvertUtils.trimToEmptyObject(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.hH()));
         ((TextView) findViewById(R.id.doorstrange_setting)).setText(doorStrangeUseNotiYn.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())
                 ? MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGet()
                 : doorStrangeUseNotiYn.equals(OpReorderershnResetAptInfoActivity$3.toStringExcludeCreateMqttException())
                         ? MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aReadResolve() : h$2h.releaseValid());
-        String detectNoMotionNotiYn = ConvertUtils.asTrimmedString(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.gAdd()));
+        String detectNoMotionNotiYn = ConvertUtils.trimToEmptyObject(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.gAdd()));
         ((TextView) findViewById(R.id.motion_setting)).setText(detectNoMotionNotiYn.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())
                 ? MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGet()
                 : detectNoMotionNotiYn.equals(OpReorderershnResetAptInfoActivity$3.toStringExcludeCreateMqttException())
@@ -190,17 +190,17 @@ public class AppServiceSettingFamilyReliefActivity extends BaseActivity implemen
         if (view.getId() == R.id.app_service_setting_doorunuse_panel) {
             Intent intent = new Intent(this, AppServiceSettingFamilyDoorUnuseActivity.class);
             AppServiceSettingFamilyReliefVO reliefVO = new AppServiceSettingFamilyReliefVO();
-            reliefVO.setDoorUnuseNotiYn(ConvertUtils.asTrimmedString(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.iGetClipBounds())));
-            reliefVO.setDoorUnusePatternYn(ConvertUtils.asTrimmedString(settingsMap.get(OpReorderershnResetAptInfoActivity$3.setUpToClassDoHide())));
-            reliefVO.setDoorUnuseDayByUser(ConvertUtils.asTrimmedString(settingsMap.get(OpReorderershnResetAptInfoActivity$3.toStringAWriteToParcel())));
-            reliefVO.setDoorUnuseDayByPattern(ConvertUtils.asTrimmedString(settingsMap.get(OpReorderershnResetAptInfoActivity$3.aSetSenderUserID())));
+            reliefVO.setDoorUnuseNotiYn(ConvertUtils.trimToEmptyObject(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.iGetClipBounds())));
+            reliefVO.setDoorUnusePatternYn(ConvertUtils.trimToEmptyObject(settingsMap.get(OpReorderershnResetAptInfoActivity$3.setUpToClassDoHide())));
+            reliefVO.setDoorUnuseDayByUser(ConvertUtils.trimToEmptyObject(settingsMap.get(OpReorderershnResetAptInfoActivity$3.toStringAWriteToParcel())));
+            reliefVO.setDoorUnuseDayByPattern(ConvertUtils.trimToEmptyObject(settingsMap.get(OpReorderershnResetAptInfoActivity$3.aSetSenderUserID())));
             intent.putExtra(OpReorderershnResetAptInfoActivity$3.runToDateTime(), reliefVO);
             startActivity(intent);
         } else if (view.getId() == R.id.app_service_setting_doorstrange_panel) {
             Intent intent = new Intent(this, AppServiceSettingFamilyDoorStrangeActivity.class);
             AppServiceSettingFamilyReliefVO reliefVO = new AppServiceSettingFamilyReliefVO();
-            reliefVO.setDoorStrangeUseNotiYn(ConvertUtils.asTrimmedString(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.hH())));
-            reliefVO.setDoorStrangeUsePatternYn(ConvertUtils.asTrimmedString(settingsMap.get(OpReorderershnResetAptInfoActivity$3.addMetaFieldInfoW())));
+            reliefVO.setDoorStrangeUseNotiYn(ConvertUtils.trimToEmptyObject(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.hH())));
+            reliefVO.setDoorStrangeUsePatternYn(ConvertUtils.trimToEmptyObject(settingsMap.get(OpReorderershnResetAptInfoActivity$3.addMetaFieldInfoW())));
             // These two values are cast, not converted. A response where they are not lists fails
             // here with a ClassCastException.
             reliefVO.setDoorStrangeUseTimeByUser((ArrayList) settingsMap.get(OpReorderershnResetAptInfoActivity$3.getProtoBufFieldsJ()));
@@ -210,17 +210,17 @@ public class AppServiceSettingFamilyReliefActivity extends BaseActivity implemen
         } else if (view.getId() == R.id.app_service_setting_motion_panel) {
             Intent intent = new Intent(this, AppServiceSettingFamilyReliefMotionAlarmActivity.class);
             AppServiceSettingFamilyReliefVO reliefVO = new AppServiceSettingFamilyReliefVO();
-            reliefVO.setDetectNoMotionNotiYn(ConvertUtils.asTrimmedString(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.gAdd())));
-            reliefVO.setDetectNoMotionTime(ConvertUtils.asTrimmedString(settingsMap.get(OpReorderershnResetAptInfoActivity$3.aAToString())));
+            reliefVO.setDetectNoMotionNotiYn(ConvertUtils.trimToEmptyObject(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.gAdd())));
+            reliefVO.setDetectNoMotionTime(ConvertUtils.trimToEmptyObject(settingsMap.get(OpReorderershnResetAptInfoActivity$3.aAToString())));
             // Rebuilt on every click from the already-filtered sensorMaps, so filtered-out sensors
             // never reach the editor.
             motionSensorList = new ArrayList<>();
             for(int i = 0; i < sensorMaps.size(); i++) {
                 AppServiceSettingMotionSensorListVO sensorVO = new AppServiceSettingMotionSensorListVO();
-                sensorVO.setIsCheck(ConvertUtils.asTrimmedString(sensorMaps.get(i).get(OpReorderershnResetAptInfoActivity$3.aSetReceiverModeRxVolume())));
-                sensorVO.setIsAtHomethng(ConvertUtils.asTrimmedString(sensorMaps.get(i).get(OpReorderershnResetAptInfoActivity$3.aBCreateAccessibilityNodeInfo())));
-                sensorVO.setNickname(ConvertUtils.asTrimmedString(((Map<Object, Object>)sensorMaps.get(i).get(OpReorderershnResetAptInfoActivity$3.aM())).get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI())));
-                sensorVO.setThngId(ConvertUtils.asTrimmedString(((Map<Object, Object>)sensorMaps.get(i).get(OpReorderershnResetAptInfoActivity$3.aM())).get(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView())));
+                sensorVO.setIsCheck(ConvertUtils.trimToEmptyObject(sensorMaps.get(i).get(OpReorderershnResetAptInfoActivity$3.aSetReceiverModeRxVolume())));
+                sensorVO.setIsAtHomethng(ConvertUtils.trimToEmptyObject(sensorMaps.get(i).get(OpReorderershnResetAptInfoActivity$3.aBCreateAccessibilityNodeInfo())));
+                sensorVO.setNickname(ConvertUtils.trimToEmptyObject(((Map<Object, Object>)sensorMaps.get(i).get(OpReorderershnResetAptInfoActivity$3.aM())).get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.cI())));
+                sensorVO.setThngId(ConvertUtils.trimToEmptyObject(((Map<Object, Object>)sensorMaps.get(i).get(OpReorderershnResetAptInfoActivity$3.aM())).get(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView())));
                 motionSensorList.add(sensorVO);
             }
             reliefVO.setDetectNoMotionSensorList(motionSensorList);

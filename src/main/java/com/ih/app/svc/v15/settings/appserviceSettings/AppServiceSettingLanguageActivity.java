@@ -139,7 +139,7 @@ public class AppServiceSettingLanguageActivity extends BaseActivity implements C
                             // Double, and 0 means success.
                             switch (((Double) response.body().get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID())).intValue()) {
                                 case 0:
-                                    selectedLanguage = ConvertUtils.asTrimmedString(response.body().get(ReturnSendOnlySipIdAskc.setReceiverUserIDReqTest()));
+                                    selectedLanguage = ConvertUtils.trimToEmptyObject(response.body().get(ReturnSendOnlySipIdAskc.setReceiverUserIDReqTest()));
                                     updateSelectionView(selectedLanguage);
                                     applyLocale(selectedLanguage);
                                     loadingDialog.hide();

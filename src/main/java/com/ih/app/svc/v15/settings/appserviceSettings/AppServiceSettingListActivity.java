@@ -179,7 +179,7 @@ public class AppServiceSettingListActivity extends BaseActivity implements View.
 
     void loadModeList() {
 
-        String ihdId = ConvertUtils.asTrimmedString(((SettingApp) getApplication())
+        String ihdId = ConvertUtils.trimToEmptyObject(((SettingApp) getApplication())
                 .getIhdId());
         progressDialog.show();
 

@@ -71,10 +71,10 @@ class ContactListAdapter extends BaseAdapter {
                 holder.nameView = (TextView) convertView.findViewById(R.id.list_selector_name);
                 holder.numberView = (TextView) convertView.findViewById(R.id.list_selector_number);
 
-                holder.nameView.setText(ConvertUtils.asTrimmedString((Object) contact.getReceiverName()));
-                holder.numberView.setText(ConvertUtils.asTrimmedString((Object) contact.getReceiverTelNo()));
+                holder.nameView.setText(ConvertUtils.trimToEmptyObject((Object) contact.getReceiverName()));
+                holder.numberView.setText(ConvertUtils.trimToEmptyObject((Object) contact.getReceiverTelNo()));
 
-                ConvertUtils.ellipsizeMeasured(holder.nameView);
+                ConvertUtils.ellipsizeToWidth(holder.nameView);
             }
             convertView.setTag(holder);
         } else {

@@ -97,7 +97,7 @@ public class MotionSensorListAdapter extends BaseAdapter {
 
         // Every view state below is set on both branches because recycled rows keep state from the
         // item they showed before.
-        viewHolder.checkBox.setText(ConvertUtils.asTrimmedString(formVO.getNickname()));
+        viewHolder.checkBox.setText(ConvertUtils.trimToEmptyObject(formVO.getNickname()));
         viewHolder.checkBox.setTypeface(typeface);
         viewHolder.statusText.setVisibility(View.GONE);
 

@@ -118,15 +118,15 @@ public class SettingsEmergencyContactActivity extends BaseActivity implements
 			Intent intent = new Intent(SettingsEmergencyContactActivity.this,
 					SettingsEmergencyContactDetailActivity.class);
 			intent.putExtra(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(),
-					ConvertUtils.asTrimmedString(contacts.get(position)
+					ConvertUtils.trimToEmptyObject(contacts.get(position)
 							.getReceiverName()));
 			intent.putExtra(
 					WindowDecorActionBar$TabImplVisitCarAddActivity$1.onTouchEventGetDefaultTrackWidthSize(),
-					ConvertUtils.asTrimmedString(contacts.get(position)
+					ConvertUtils.trimToEmptyObject(contacts.get(position)
 							.getReceiverTelNo()));
 			intent.putExtra(
 					WindowDecorActionBar$TabImplVisitCarAddActivity$1.performClickSetAlpha(),
-					ConvertUtils.asTrimmedString(contacts.get(position)
+					ConvertUtils.trimToEmptyObject(contacts.get(position)
 							.getAttrId()));
 
 			startActivity(intent);
@@ -182,10 +182,10 @@ public class SettingsEmergencyContactActivity extends BaseActivity implements
 								// relies on the list holding at least that many entries.
 								for (int i = 0; i < contactResult.getReceiverCnt(); i++) {
 									ContactInfoVO contactInfo = new ContactInfoVO();
-									contactInfo.setAttrId(ConvertUtils.asTrimmedString(contactResult.getReceiverList().get(i).getAttrId()));
-									contactInfo.setMasterId(ConvertUtils.asTrimmedString(contactResult.getReceiverList().get(i).getMasterId()));
-									contactInfo.setReceiverName(ConvertUtils.asTrimmedString(contactResult.getReceiverList().get(i).getReceiverName()));
-									contactInfo.setReceiverTelNo(formatTelNo(ConvertUtils.asTrimmedString(contactResult.getReceiverList().get(i).getReceiverTelNo())));
+									contactInfo.setAttrId(ConvertUtils.trimToEmptyObject(contactResult.getReceiverList().get(i).getAttrId()));
+									contactInfo.setMasterId(ConvertUtils.trimToEmptyObject(contactResult.getReceiverList().get(i).getMasterId()));
+									contactInfo.setReceiverName(ConvertUtils.trimToEmptyObject(contactResult.getReceiverList().get(i).getReceiverName()));
+									contactInfo.setReceiverTelNo(formatTelNo(ConvertUtils.trimToEmptyObject(contactResult.getReceiverList().get(i).getReceiverTelNo())));
 									contacts.add(contactInfo);
 								}
 							}

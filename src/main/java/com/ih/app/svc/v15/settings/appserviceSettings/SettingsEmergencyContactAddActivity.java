@@ -170,10 +170,10 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
                 phoneEditText.clearFocus();
 
                 // Validate name and phone
-                name = ConvertUtils.asTrimmedString(nameEditText.getText()).trim();
-                phone = ConvertUtils.asTrimmedString(phoneEditText.getText()).replaceAll(BundleKeys.releaseValid(), "").trim();
+                name = ConvertUtils.trimToEmptyObject(nameEditText.getText()).trim();
+                phone = ConvertUtils.trimToEmptyObject(phoneEditText.getText()).replaceAll(BundleKeys.releaseValid(), "").trim();
 
-                relation = ConvertUtils.asTrimmedString(relationText.getText());
+                relation = ConvertUtils.trimToEmptyObject(relationText.getText());
 
                 validator = new RegexTextFilter();
 
@@ -336,7 +336,7 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
             Cursor cursor = contentResolver.query(contactUri, projection, null, null, null);
             cursor.moveToFirst();
 
-            String name = ConvertUtils.asTrimmedString((Object) cursor.getString(0));
+            String name = ConvertUtils.trimToEmptyObject((Object) cursor.getString(0));
             String phone = ConvertUtils.trimAndStrip((Object) cursor.getString(1));
 
             // Any exception here is only logged. The phone then keeps the value read from the

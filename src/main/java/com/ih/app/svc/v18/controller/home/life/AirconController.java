@@ -143,7 +143,7 @@ public class AirconController extends BaseDeviceController implements BaseDevice
 			} else {
 				// Colors the checked count when at least one item is on
 				if (group.getItemCountText().charAt(0) != '0') {
-					int separatorIndex = ConvertUtils.toPlainText(group.getItemCountText())
+					int separatorIndex = ConvertUtils.toStringOrEmpty(group.getItemCountText())
 							.indexOf(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent());
 					// The text must be set as SPANNABLE, or getText() may not return a Spannable
 					// and the cast below fails. The span colors everything before the separator,

@@ -135,7 +135,7 @@ public class BoilerController extends BaseDeviceController implements BaseDevice
                     // The tint runs from index 0 up to where the looked-up string first appears in
                     // the plain text, so it covers the leading checked count. A count of 10 starts
                     // with '1' and is still tinted; only a count of 0 starts with '0'.
-                    int end = ConvertUtils.toPlainText(boilerGroup.countChecked())
+                    int end = ConvertUtils.toStringOrEmpty(boilerGroup.countChecked())
                             .indexOf(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent());
                     groupStatus.setText(boilerGroup.countChecked(), TextView.BufferType.SPANNABLE);
                     Spannable text = (Spannable) groupStatus.getText();
