@@ -13,7 +13,7 @@ import com.ih.app.svc.v15.community.SAUserInfoReq;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$10b;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$3HttpHeadHC4;
-import com.ih.app.svc.v18.activity.DeviceControlActivity$5$7$1MenuDrawer$1;
+import com.ih.app.svc.v18.activity.StringTable;
 import com.ih.app.svc.v15.settings.appserviceSettings.MonitoringStrings;
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 import org.webrtc.videoengine.ViEAndroidGLES20$bContextThemeWrapper;
@@ -157,7 +157,7 @@ class ModeCameraService {
         if (mode == null) {
             return AppServer.result(2);
         }
-        String name = r.need(DeviceControlActivity$5$7$1MenuDrawer$1.aGetSwitchMoveRange());
+        String name = r.need(StringTable.aGetSwitchMoveRange());
         mode.put("nickname", name);
         mode.put("modeName", name);
         return AppServer.result(0);

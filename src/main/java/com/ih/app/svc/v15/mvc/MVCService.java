@@ -13,7 +13,7 @@ import android.util.Log;
 
 import com.synono.mvc.common.controller.VAppPhoneManager;
 import com.ih.app.svc.v15.PrefsStore;
-import com.ih.app.svc.v18.controller.home.life.AirconController$2MediaBrowserServiceCompat$3;
+import com.ih.app.svc.v18.controller.home.life.ErrorFormatStrings;
 import com.lansabex.synono.MainApplication;
 
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
@@ -120,12 +120,12 @@ public class MVCService extends Service {
 					switch ( bundle == null ? 0 : 1 ) {
 					case 0:
 						Log.d(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aBAA(),
-								AirconController$2MediaBrowserServiceCompat$3.handlePostLoginG());
+								ErrorFormatStrings.handlePostLoginG());
 						break;
 						
 					default:
 						Log.d(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aBAA(),
-								AirconController$2MediaBrowserServiceCompat$3.handlePostLogoutPrepare() + bundle.toString());
+								ErrorFormatStrings.handlePostLogoutPrepare() + bundle.toString());
 						
 						// Bundle.getInt returns 0 for a missing or non-int key, so a bundle
 						// without a type falls to the default branch.
@@ -134,7 +134,7 @@ public class MVCService extends Service {
 						int other = bundle.getInt(CalligraphyUtilsAuthenticationStrategy.calculateDistanceToFinalSnapB());
 						
 						Log.d(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aBAA(),
-								AirconController$2MediaBrowserServiceCompat$3.initTakeContentChanged() + messageType
+								ErrorFormatStrings.initTakeContentChanged() + messageType
 								+ CalligraphyUtilsAuthenticationStrategy.getPushGuaranteeKeyOnDown() + from
 								+ CalligraphyUtilsAuthenticationStrategy.findCenterViewC() + other);
 						
@@ -143,14 +143,14 @@ public class MVCService extends Service {
 						switch ( messageType ) {
 						case 3001:
 							Log.d(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aBAA(),
-									AirconController$2MediaBrowserServiceCompat$3.isValidNonceIsConfTranslation() + from
+									ErrorFormatStrings.isValidNonceIsConfTranslation() + from
 									+ CalligraphyUtilsAuthenticationStrategy.findCenterViewC() + other);
 							handleCommand3001();
 							break;
 							
 						case 1040:
 							Log.d(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aBAA(),
-									AirconController$2MediaBrowserServiceCompat$3.isLoginGetSearchManagerSuggestions() + from
+									ErrorFormatStrings.isLoginGetSearchManagerSuggestions() + from
 									+ CalligraphyUtilsAuthenticationStrategy.findCenterViewC() + other);
 							handleCommand1040();
 							break;
@@ -161,14 +161,14 @@ public class MVCService extends Service {
 							
 						case 3999:
 							Log.d(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aBAA(),
-									AirconController$2MediaBrowserServiceCompat$3.loginGetEmail() + from
+									ErrorFormatStrings.loginGetEmail() + from
 									+ CalligraphyUtilsAuthenticationStrategy.findCenterViewC() + other);
 							checkLoginAndLogin();
 							break;
 							
 						default:
 							Log.d(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aBAA(),
-									AirconController$2MediaBrowserServiceCompat$3.isDuringLoginAddAllLast());
+									ErrorFormatStrings.isDuringLoginAddAllLast());
 							break;
 						}
 						

@@ -74,7 +74,7 @@ import com.ih.app.svc.v15.notification.NotificationActivity;
 import com.ih.app.svc.v15.quickcontrol.QuickControlActivity;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$3HttpHeadHC4;
-import com.ih.app.svc.v18.activity.DeviceControlActivity$5$7$1MenuDrawer$1;
+import com.ih.app.svc.v18.activity.StringTable;
 import com.ih.app.svc.v18.util.MapController$1$7$1$1$1f;
 import com.ih.app.svc.v18.util.MapController$Pollution$ForeCast$1PoolStats;
 import com.ih.app.svc.v18.util.StringUtil;
@@ -1665,7 +1665,7 @@ public class PushNotificationHelper {
 
             }
         } catch (Exception e) {
-            Log.d(logTag, DeviceControlActivity$5$7$1MenuDrawer$1.getFieldTypeSetConferenceNo() + e.getMessage());
+            Log.d(logTag, StringTable.getFieldTypeSetConferenceNo() + e.getMessage());
         }
 
         return isInActivity;

@@ -12,7 +12,7 @@ import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity;
 import com.ih.app.svc.v15.network.rest.ApiClient;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingLanguageService;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
-import com.ih.app.svc.v18.controller.home.life.AirconController$2MediaBrowserServiceCompat$3;
+import com.ih.app.svc.v18.controller.home.life.ErrorFormatStrings;
 import com.ih.app.svc.v18.util.MapController$1$7$1$1$1f;
 
 import java.util.Map;
@@ -42,17 +42,17 @@ public class PushToastReceiver extends BroadcastReceiver {
         // The action is the sender class's canonical name plus a suffix. Renaming or moving
         // PushToastSender changes the action, so senders must build it the same way.
         if (action.equals(PushToastSender.class.getCanonicalName()
-                + AirconController$2MediaBrowserServiceCompat$3.handleCipherKeyRepC())) {
+                + ErrorFormatStrings.handleCipherKeyRepC())) {
             AppErrorHandler appErrorHandler = new AppErrorHandler();
             Bundle bundle = intent.getExtras();
             String message = ConvertUtils.trimToEmptyObject(bundle.get(MapController$1$7$1$1$1f.aBPrevious()));
             appErrorHandler.showCustomToast(context, message);
         } else if (action.equals(LoginActivity.class.getCanonicalName()
-                + AirconController$2MediaBrowserServiceCompat$3.handleDeviceIDRepGetPlaybackType())) {
+                + ErrorFormatStrings.handleDeviceIDRepGetPlaybackType())) {
             // 언어 변경 버로드 캐스팅 수신 시 서버에 언어 변경 정보 전송
             Bundle bundle = intent.getExtras();
             String language = ConvertUtils.trimToEmptyObject(
-                    bundle.get(AirconController$2MediaBrowserServiceCompat$3.handleLoginRepStopLopper()));
+                    bundle.get(ErrorFormatStrings.handleLoginRepStopLopper()));
             String country = ConvertUtils.trimToEmptyObject(
                     bundle.get(AppServiceSettingNotificationActivity$2CenterMessage.aClose()));
             if (apiClient == null) {

@@ -19,7 +19,7 @@ import com.ih.app.svc.v15.network.rest.vo.DeviceControlItemVO;
 import com.ih.app.svc.v15.network.rest.vo.DeviceControlVo;
 import com.ih.app.svc.v15.network.rest.vo.ModeInformationVo;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$3HttpHeadHC4;
-import com.ih.app.svc.v18.activity.DeviceControlActivity$5$7$1MenuDrawer$1;
+import com.ih.app.svc.v18.activity.StringTable;
 import com.ih.app.svc.v18.controller.main.ModeController;
 import com.ih.app.svc.v18.processor.ShomeProcessor;
 import com.ih.app.svc.v18.processor.ShomeService;
@@ -354,7 +354,7 @@ public interface Mode {
 
                 params.put(FRSettingActivitySAUserInfoRep.aBRightPad(), modeItem.key);
 
-                params.put(DeviceControlActivity$5$7$1MenuDrawer$1.aGetSwitchMoveRange(), nickname);
+                params.put(StringTable.aGetSwitchMoveRange(), nickname);
 
                 String wallPadId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getIhdId());
 
