@@ -1,6 +1,8 @@
 package com.ih.app.svc.v15.network.rest;
 
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import com.common.strings.ExtraKeysCompat;
@@ -71,6 +73,7 @@ public class ApiClient {
             .baseUrl(SettingApp.getCachedLoginToken())
             .addConverterFactory(GsonConverterFactory.create())
             .client(getHttpClient())
+            .callbackExecutor(new Handler(Looper.getMainLooper())::post)
             .build();
         backgroundRetrofit = new Retrofit.Builder()
             .baseUrl(SettingApp.getCachedLoginToken())
@@ -96,6 +99,7 @@ public class ApiClient {
             .baseUrl(SettingApp.getCachedLoginToken())
             .addConverterFactory(GsonConverterFactory.create())
             .client(getHttpClient())
+            .callbackExecutor(new Handler(Looper.getMainLooper())::post)
             .build();
         backgroundRetrofit = new Retrofit.Builder()
             .baseUrl(SettingApp.getCachedLoginToken())
