@@ -31,9 +31,13 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res[@]}
   -I /usr/share/android-framework-res/framework-res.apk -J "$t/generated-sources/r" \
   --extra-packages "$pkgs" -F "$t/resources.ap_"
 # The phone engine's native library stand-in, under the name SettingApp loads (the lookup stand-in
-# gives bAPlus() as "s100834"); surefire puts $t/native on java.library.path.
+# gives bAPlus() as "s100834") and the three that NativeLibChecker loads (bOnClick(),
+# bOnClickOnConnectionFailed() and cGetMinimumValue() of AppServiceSettingNotificationActivity$4NotifyBoardDataAsk);
+# surefire puts $t/native on java.library.path.
 mkdir -p "$t/native"
-gcc -shared -fPIC -o "$t/native/libs100834.so" stubs/native/phone_engine.c
+for name in s100834 s200350 s200351 s200352; do
+  gcc -shared -fPIC -o "$t/native/lib$name.so" stubs/native/phone_engine.c
+done
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_
