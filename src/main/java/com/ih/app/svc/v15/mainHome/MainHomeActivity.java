@@ -68,7 +68,7 @@ import com.ih.app.svc.v15.network.rest.vo.ScreenHistoryVo;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceStrings;
 import com.ih.app.svc.v15.settings.appserviceSettings.DeviceExtraKeys;
 import com.ih.app.svc.v15.settings.appserviceSettings.DeviceIdExtra;
-import com.ih.app.svc.v15.settings.appserviceSettings.DeviceSubTypeExtra;
+import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$3HttpHeadHC4;
 import com.ih.app.svc.v15.settings.appserviceSettings.NotificationSettingStrings;
 import com.ih.app.svc.v15.settings.appserviceSettings.ServiceModelTypes;
 import com.ih.app.svc.v15.settings.appserviceSettings.SettingStrings;
@@ -1132,7 +1132,7 @@ public class MainHomeActivity extends BaseActivity {
                 Bundle bA = new Bundle();
                 bA.putString(DeviceExtraKeys.deviceIdKey(), device.getId().toString());
                 bA.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), device.getName().toString());
-                bA.putString(DeviceSubTypeExtra.key(), device.getDeviceSubType().toString());
+                bA.putString(AppServiceSettingNotificationActivity$3HttpHeadHC4.setCellularNetworkAccess$1100(), device.getDeviceSubType().toString());
                 Intent intentB = new Intent(appContext, DeviceControlAirConditionerActivity.class);
                 intentB.putExtras(bA);
                 appContext.startActivity(intentB);
