@@ -6,7 +6,7 @@ import cn.jiguang.e.d.mj$a;
 
 /**
  * Hidden strings, each looked up once and then kept in its own slot of
- * mj$a.runEnableContentAnimations (slots 6088 to 6090).
+ * mj$a.runEnableContentAnimations (slots 6088 to 6089).
  */
 public final class DeviceModelTypes {
     public static String secondaryDeviceModelType() {
@@ -30,12 +30,6 @@ public final class DeviceModelTypes {
     }
 
     public static String smartSwitchModelType() {
-        String value = mj$a.runEnableContentAnimations[6090];
-        if (value == null) {
-            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200090);
-            mj$a.runEnableContentAnimations[6090] = value;
-        }
-
-        return value;
+        return LoginActivity$12RadarEntry.getSmartSwitchModelTypeId();
     }
 }

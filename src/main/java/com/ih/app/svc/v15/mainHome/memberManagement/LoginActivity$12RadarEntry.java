@@ -230,23 +230,11 @@ public final class LoginActivity$12RadarEntry {
     }
 
     public static String setUserInfoDescribeContents() {
-        String value = mj$a.runEnableContentAnimations[7447];
-        if (value == null) {
-            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201447);
-            mj$a.runEnableContentAnimations[7447] = value;
-        }
-
-        return value;
+        return DeviceModelTypes.smartConcentModelType();
     }
 
     public static String setUserInfoGetBackFrameSize() {
-        String value = mj$a.runEnableContentAnimations[7448];
-        if (value == null) {
-            value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(201448);
-            mj$a.runEnableContentAnimations[7448] = value;
-        }
-
-        return value;
+        return getSmartSwitchModelTypeId();
     }
 
     public static String toStringCreateFromParcel() {

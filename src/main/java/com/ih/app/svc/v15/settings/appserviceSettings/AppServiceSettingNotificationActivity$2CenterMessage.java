@@ -1004,13 +1004,7 @@ public final class AppServiceSettingNotificationActivity$2CenterMessage {
    }
 
    public static String gToString() {
-      String value = mj$a.runEnableContentAnimations[6313];
-      if(value == null) {
-         value = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200313);
-         mj$a.runEnableContentAnimations[6313] = value;
-      }
-
-      return value;
+      return getGasValveModelTypeId();
    }
 
    public static String getAirconModelTypeId() {
