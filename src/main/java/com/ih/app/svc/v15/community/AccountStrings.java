@@ -6,18 +6,9 @@ import cn.jiguang.e.d.mj$a;
 
 /**
  * Hidden strings, each looked up once and then kept in its own slot of
- * mj$a.runEnableContentAnimations (slots 6000 to 6003).
+ * mj$a.runEnableContentAnimations (slots 6001 to 6003).
  */
 public final class AccountStrings {
-    public static String deleteAccountAction() {
-        String name = mj$a.runEnableContentAnimations[6000];
-        if (name == null) {
-            name = MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnDestroy(200000);
-            mj$a.runEnableContentAnimations[6000] = name;
-        }
-        return name;
-    }
-
     public static String deviceIdKey() {
         String name = mj$a.runEnableContentAnimations[6001];
         if (name == null) {

@@ -25,6 +25,7 @@ import com.ih.app.svc.v15.appCommon.CryptoUtil;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.community.AccountStrings;
+import com.ih.app.svc.v15.community.CommunityStrings;
 import com.ih.app.svc.v15.settings.appserviceSettings.ServiceLogStrings;
 import com.lansabex.synono.MainApplication;
 import com.lansabex.synono.login.JoinManagerInterface;
@@ -474,7 +475,7 @@ public class MVCIntentService extends IntentService {
                 storeEncryptedSettings(intent.getExtras());
             } else if (ns.writeToParcelParseNameValuePair().equalsIgnoreCase(action)) {
                 handleLoginRequest(intent.getExtras());
-            } else if (AccountStrings.deleteAccountAction().equalsIgnoreCase(action)) {
+            } else if (CommunityStrings.mvcAction().equalsIgnoreCase(action)) {
                 handleAccountDeletion(intent.getExtras());
             } else if (JobIntentService$GenericWorkItemb.getDismissalIdGetPrivacy().equalsIgnoreCase(action)) {
                 rejoinFromStoredPrefs(intent.getExtras());
