@@ -350,7 +350,17 @@ public class ToolbarHelper {
 			if (spinnerItems != null) {
 				titleView.setVisibility(View.GONE);
 				spinner.setVisibility(View.VISIBLE);
-				spinner.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_spinner_dropdown_item, spinnerItems));
+				// Row 0 is the title and cannot be picked: the screens count their items from 1.
+				String[] rows = new String[spinnerItems.length + 1];
+				rows[0] = title;
+				System.arraycopy(spinnerItems, 0, rows, 1, spinnerItems.length);
+				spinner.setAdapter(new ArrayAdapter<String>(activity, android.R.layout.simple_spinner_dropdown_item, rows) {
+					@Override
+					public boolean isEnabled(int position) {
+						return position > 0;
+					}
+				});
+				spinner.setSelection(1);
 				spinner.setOnItemSelectedListener(spinnerListener);
 			}
 
