@@ -26,6 +26,10 @@ class ApplianceService {
                 "Operation", "Mode", "Temperatures", "Wind");
         add("A3", "refrigerator", MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getErrorTextCurrentColorOnClick(),
                 "Temperatures", "Fridge", "Doors");
+        add("A4", "oven", MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getHelperTextLengthOfYear(),
+                "Operation", "Oven", "Temperatures");
+        add("A5", "vacuum", MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getErrorCurrentTextColorsOnBackPressed(),
+                "Operation", "Mode");
         server.on("GET", "/v16/shp/api/devices", this::devices);
         server.on("GET", "/v16/shp/auth/validate", r -> session(r));
         server.on("GET", "/v16/shp/auth/logout", r -> session(r));

@@ -4,10 +4,13 @@
  */
 package appserver;
 
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon;
 import com.google.android.exoplayer.d.e.me_2;
 import com.ih.app.svc.v15.community.FRSettingActivitySAUserInfoRep;
+import com.ih.app.svc.v15.deviceControl.DeviceTypeRanker.DeviceModelType;
 import com.ih.app.svc.v15.mainHome.memberManagement.DeviceModelTypes;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$12RadarEntry;
+import com.ih.app.svc.v15.mainHome.memberManagement.MemberStrings;
 import com.ih.app.svc.v15.settings.appserviceSettings.ApiParamKeys;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 
@@ -117,6 +120,7 @@ public class Home {
     public Home() {
         Device wallPad = add(me_2.configD(), "wall pad", "");
         wallPad.state.put("useController", false);
+        wallPad.state.put("mode17", MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getPasswordVisibilityToggleDrawableA());
         for (String service : SERVICES) {
             wallPad.state.put(service, true);
         }
@@ -138,6 +142,15 @@ public class Home {
         add(ApiParamKeys.doorLockModelTypeId(), "door lock", "entrance").state.put("locked", "true");
         add(DeviceModelTypes.smartConcentModelType(), "smart plug", "living").state.put("realTimeUse", "0");
         add(LoginActivity$12RadarEntry.getSmartSwitchModelTypeId(), "smart switch", "room1");
+        for (DeviceModelType type : new DeviceModelType[] {DeviceModelType.MAGNETIC_SENSOR, DeviceModelType.MOTION_SENSOR,
+                DeviceModelType.ASSET_SENSOR, DeviceModelType.SMART_BUTTON, DeviceModelType.REPEATER}) {
+            Device device = add(type.name(), type.name().toLowerCase().replace('_', ' '), "entrance");
+            device.state.put("battery", 80);
+            device.state.put("zigStrength", 3);
+            device.state.put("sensitivity", 2);
+        }
+        first(DeviceModelType.MAGNETIC_SENSOR.name()).state.put("closed", MemberStrings.closedState());
+        first(DeviceModelType.SMART_BUTTON.name()).state.put("doorId", first(ApiParamKeys.doorLockModelTypeId()).thngId);
     }
 
     /** The first device of a model type; none is answered with 404. */
