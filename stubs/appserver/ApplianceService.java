@@ -5,9 +5,11 @@
  */
 package appserver;
 
+import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.ih.app.svc.v18.util.StatusStrings;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,6 +32,10 @@ class ApplianceService {
                 "Operation", "Oven", "Temperatures");
         add("A5", "vacuum", MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getErrorCurrentTextColorsOnBackPressed(),
                 "Operation", "Mode");
+        compartments("A2", "Temperatures", 1, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(), 24);
+        compartments("A3", "Temperatures", 2, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(), 3);
+        compartments("A3", "Doors", 2, StatusStrings.doorStateKey(), StatusStrings.firstDoorState());
+        compartments("A4", "Temperatures", 1, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(), 180);
         server.on("GET", "/v16/shp/api/devices", this::devices);
         server.on("GET", "/v16/shp/auth/validate", r -> session(r));
         server.on("GET", "/v16/shp/auth/logout", r -> session(r));
@@ -53,6 +59,14 @@ class ApplianceService {
             device.put(resource, resource.equals("Temperatures") || resource.equals("Doors") ? new ArrayList<>() : value);
         }
         appliances.put(id, device);
+    }
+
+    /** One entry a compartment: the screens read the first, the refrigerator's card two of each. */
+    @SuppressWarnings("unchecked")
+    private void compartments(String id, String resource, int count, String key, Object value) {
+        for (int i = 0; i < count; i++) {
+            ((List<Object>) appliances.get(id).get(resource)).add(new LinkedHashMap<>(Map.of(key, value)));
+        }
     }
 
     private Object session(Request r) {

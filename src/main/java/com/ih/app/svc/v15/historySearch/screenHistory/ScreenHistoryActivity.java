@@ -661,7 +661,7 @@ public class ScreenHistoryActivity extends BaseActivity implements View.OnClickL
         this.loadingDialog = new ManagedDialog(this);
         errorHandler = new AppErrorHandler();
 
-        spinner = (Spinner) findViewById(R.id.screen_history_toolbar_spinner);
+        spinner = (Spinner) findViewById(R.id.spinner);
 
         Handler spinnerSelectHandler = new Handler();
 
