@@ -344,7 +344,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 		Iterator<DeviceFieldBinder.ItemHolder> itr = deviceView.getEntries().iterator();
 		while (itr.hasNext()) {
 			DeviceFieldBinder.ItemHolder holder = itr.next();
-			EditText editor = (EditText)holder.helper.get(holder.container, R.id.txtMetaValue);
+			EditText editor = (EditText)holder.helper.get(holder.container, R.id.value);
 			// Filters are applied before the text is read.
 			RegexTextFilter.applyInputFilters(editor);
 			

@@ -369,7 +369,7 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 
 						// Only the first matching device's name field becomes the focused input.
 						if ((focusedInput == null) && isSuccess) {
-							focusedInput = viewHolders.get(device.viewHolder, R.id.etItemName);
+							focusedInput = viewHolders.get(device.viewHolder, R.id.value);
 							RegexTextFilter.applyInputFilters(focusedInput);
 						}
 					}
