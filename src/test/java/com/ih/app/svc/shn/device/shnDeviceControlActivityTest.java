@@ -1,0 +1,61 @@
+package com.ih.app.svc.shn.device;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.google.android.exoplayer.d.e.me_2;
+import com.ih.app.svc.shn.mhps.api.device.shnDevice;
+import com.ih.app.svc.v15.R;
+import com.ih.app.svc.v15.appCommon.SettingApp;
+import com.ih.app.svc.v15.mainHome.memberManagement.LoginActivity$12RadarEntry;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class shnDeviceControlActivityTest {
+
+    private static shnLifeDevice.Devices.Device device(String id) {
+        shnLifeDevice.Devices.Device device = new shnLifeDevice.Devices.Device();
+        device.deviceKey = id;
+        device.label = id;
+        device.info = new shnDevice.AllList.DeviceItem();
+        device.info.id = id;
+        device.info.model = "m";
+        return device;
+    }
+
+    @Test
+    public void theFirstRowOpensAndARowsEditActionSwapsItsTitleForTheNameField() {
+        SettingApp.cachedLoginToken = "http://127.0.0.1/";
+        shnLifeDevice.Devices devices = new shnLifeDevice.Devices();
+        devices.kind = 1007;
+        devices.devices.add(device("plug01"));
+        devices.devices.add(device("plug02"));
+        // The extras the device list puts in; the screen binds its rows through inflateDeviceView
+        // when its status refresh completes (here at once, as no status request is made).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), shnDeviceControlActivity.class);
+        intent.putExtra(LoginActivity$12RadarEntry.onClickJ(), 1007);
+        intent.putExtra(me_2.fineB(), devices);
+        shnDeviceControlActivity screen = Robolectric.buildActivity(shnDeviceControlActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ViewGroup group = screen.findViewById(R.id.group);
+        View first = group.getChildAt(0);
+        View second = group.getChildAt(1);
+
+        View firstPanel = first.findViewById(0x7F090593);
+        assertEquals(firstPanel.getTag(), firstPanel.getLayoutParams().height);
+        assertEquals(0, second.findViewById(0x7F090593).getLayoutParams().height);
+
+        first.findViewById(0x7F0900EA).performClick();
+        assertEquals(View.GONE, first.findViewById(R.id.title).getVisibility());
+        assertTrue(first.findViewById(R.id.description).isShown());
+        assertTrue(first.findViewById(R.id.value).isShown());
+    }
+}
