@@ -71,8 +71,8 @@ public class shnParcelActivity extends ServiceActivity {
                                 // derived from it.
                                 parcelItem.extra = item.receiptStatus;
                                 // flag is true only when the status exactly equals one of these
-                                // two string resources. A null receiptStatus would throw here.
-                                parcelItem.flag = item.receiptStatus.equals(getString(R.string.preferences_key_user_proximity)) || item.receiptStatus.equals(getString(R.string.nearby));
+                                // two string resources. A null receiptStatus gives false.
+                                parcelItem.flag = getString(R.string.preferences_key_user_proximity).equals(item.receiptStatus) || getString(R.string.nearby).equals(item.receiptStatus);
                                 parcelItem.label = item.title;
                                 data.items.add(parcelItem);
                             }
