@@ -142,7 +142,8 @@ public abstract class DeviceFieldBinder {
 		            if (view != null) {
 		                if (isEditable) {
 		                    // Remember the visibility so it can be restored when editing ends
-		                    view.setTag(R.id.saved_visibility, view.getVisibility());
+		                    if (view.getTag(R.id.saved_visibility) == null)
+		                        view.setTag(R.id.saved_visibility, view.getVisibility());
 		                    view.setVisibility(View.GONE);
 		                } else {
 		                    Integer oldVisibility = (Integer) view.getTag(R.id.saved_visibility);
@@ -152,6 +153,7 @@ public abstract class DeviceFieldBinder {
 		                        // Views with no saved tag are left as they are.
 		                        view.setVisibility(Integer.valueOf(0).equals(oldVisibility) ? View.VISIBLE
 		                                : Integer.valueOf(View.INVISIBLE).equals(oldVisibility) ? View.INVISIBLE : View.GONE);
+		                        view.setTag(R.id.saved_visibility, null);
 		                    }
 		                }
 		            }
