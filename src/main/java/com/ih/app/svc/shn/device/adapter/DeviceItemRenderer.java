@@ -162,7 +162,7 @@ public class DeviceItemRenderer extends DeviceListAdapter {
                                 }
                                 break;
                         }
-                        onLineTip.setText(rows.get(2)[0]);
+                        onLineTip.setText(rows.get(2)[1]);
                         onLineIcon.setBackgroundResource(onLineId);
                         break;
                     default:
