@@ -559,7 +559,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
                 }
                 statusView.setEnabled(isDeviceReady);
                 switchButton.setCheckedImmediatelyWithoutListener(isDeviceReady);
-                onResult(headerGroup, false);
+                onResult(next, false);
                 // Only type 1004 ties the switch's enabled state to readiness, and only for online
                 // devices.
                 if (devices2.kind == 1004 && !next.isActive()) {
