@@ -234,10 +234,10 @@ public class DeviceListItem extends DeviceListAdapter {
 
                     // snap the current value to the step grid between state and lastState
                     int startState = holder.state;
-                    // Requires pending > 0 whenever state <= lastState, since otherwise startState
-                    // never grows past lastState. Example with state 10, lastState 30, pending 5:
+                    // Skipped when pending is zero or below, since startState would then never grow
+                    // past lastState. Example with state 10, lastState 30, pending 5:
                     // current 17 becomes 15, 20 stays 20, 8 becomes 5, and 32 stays 32.
-                    while (startState <= holder.lastState) {
+                    while (holder.pending > 0 && startState <= holder.lastState) {
                         if (holder.current < startState) {
                             holder.current = startState - holder.pending;
                             break;
