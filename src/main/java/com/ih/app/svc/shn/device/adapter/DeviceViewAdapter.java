@@ -208,7 +208,7 @@ public class DeviceViewAdapter extends DeviceListAdapter {
 					// 0, 10, 20, 30 and stops at 40, so current becomes 30. A current already on a
 					// step, such as 30, stays 30, and one at or above every step up to lastState
 					// is left as it is.
-					while (step <= rh.lastState) {
+					while (rh.pending > 0 && step <= rh.lastState) {
 						if (rh.current < step) {
 							rh.current = step - rh.pending;
 							break;
@@ -240,7 +240,7 @@ public class DeviceViewAdapter extends DeviceListAdapter {
 					txOn.setText(rows.get(5)[1]);
 					if (rows.get(5).length > 3 && ready) {
 						boolean isOn = ServiceActivity.parseIntSafe(rows.get(5)[3]) > 0;
-						setEnabledRecursive(iLeft, isOn);
+						setEnabledRecursive(rowActionOn, isOn);
 					}
 				}
 			}
