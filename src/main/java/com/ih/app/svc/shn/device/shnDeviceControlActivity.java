@@ -120,7 +120,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 								new String[]{(String)ctl[1], (String)ctl[2]}, (Boolean)ctl[3], progressDialog);
 						
 					} else {
-						controller.showHsemDialog((String)msg.obj, null);
+						controller.showHsemDialog(getString(0x7F10021A), null);
 						inflateDeviceView();
 					}
 					break;
@@ -392,6 +392,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 
 				inflateDeviceView();
 				if (deviceView != null) {
+					findViewById(R.id.content).setVisibility(View.VISIBLE);
 					// After a control finishes, the view sends any input it has queued.
 					deviceView.flushPending();
 				}
@@ -405,6 +406,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 
 				inflateDeviceView();
 				if (deviceView != null) {
+					findViewById(R.id.content).setVisibility(View.VISIBLE);
 					deviceView.onExpand2(null, null, null);
 				}
 			}
