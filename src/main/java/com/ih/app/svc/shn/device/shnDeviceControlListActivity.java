@@ -61,6 +61,7 @@ public class shnDeviceControlListActivity extends ServiceActivity implements Ada
             return;
         loading = true;
         items.clear();
+        adapter.notifyDataSetChanged();
         progressDialog.showDialog();
         CallProcessor.execute(restClient.createService(shnDevice.class).getAllList(CallProcessor.addCommonParams(null)), new CallProcessor.ResponseCallback<shnDevice.AllList>(controller)
         {
