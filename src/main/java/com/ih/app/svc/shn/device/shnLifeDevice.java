@@ -64,7 +64,7 @@ public class shnLifeDevice {
 		final Comparator<DeviceEntry> entryComparator = new Comparator<DeviceEntry>() {
 			@Override
 			public int compare(DeviceEntry lhs, DeviceEntry rhs) {
-				return lhs.rank == rhs.rank ? lhs.label.compareTo(rhs.label) : (lhs.rank < rhs.rank ? 1 : 0);
+				return lhs.rank == rhs.rank ? lhs.label.compareTo(rhs.label) : (lhs.rank < rhs.rank ? 1 : -1);
 			}
 		};
 
