@@ -261,9 +261,6 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
         this.params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(),
             HashUtils.signParams(ihdId, this.params));
 
-        if (showProgress) {
-            this.progressDialog.showDialog();
-        }
         // The list is emptied before any request. If the preference check below fails, no request
         // is made and the list stays empty.
         this.devices.clear();
@@ -280,6 +277,9 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
             params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(),
                 HashUtils.signMap(params));
 
+            if (showProgress) {
+                this.progressDialog.showDialog();
+            }
             Call<SamsungElectronicsListVO> seCall = samsungService.getElectronicAllList(params);
             seCall.enqueue(new Callback<SamsungElectronicsListVO>() {
                 @Override
@@ -322,8 +322,8 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
                         // A priority 21 item with the matching sub type is moved to 22. It then
                         // sorts after the other 21 items and before anything ranked higher.
                         if (seList.get(i).getListingPriority() == 21) {
-                            if (seList.get(i).getDeviceSubType().equals(
-                                OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.changeToMidnightGetScrollView())) {
+                            if (OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.changeToMidnightGetScrollView().equals(
+                                seList.get(i).getDeviceSubType())) {
                                 seList.get(i).setListingPriority(22);
                             }
                         }
@@ -347,8 +347,10 @@ public class shnSmartDeviceListActivity extends ServiceActivity implements Adapt
 
                     shnSmartDeviceListActivity.this
                         .findViewById(0x7f09061c).setVisibility(View.VISIBLE);
-                    shnSmartDeviceListActivity.this.deviceList = (ListView)shnSmartDeviceListActivity.this
-                        .findViewById(0x7f090617);
+                    if (shnSmartDeviceListActivity.this.deviceList == null) {
+                        shnSmartDeviceListActivity.this.deviceList = (ListView)shnSmartDeviceListActivity.this
+                            .findViewById(0x7f090617);
+                    }
 
                     // Only SamsungElectronicsVO items are listed and counted in the header.
                     List<DeviceControlItemVO> allDevices = new ArrayList<>();
