@@ -84,7 +84,7 @@ public class shnMainActivity extends ServiceActivity implements View.OnClickList
     private void loadMainData() {
         progressDialog.showDialog();
         CallProcessor.execute(restClient.createService(shnGetMenu.class).getMainData(CallProcessor.addCommonParams(null)),
-                new CallProcessor.ResponseCallback<shnGetMenu.MainData>(controller) {
+                progressDialog, new CallProcessor.ResponseCallback<shnGetMenu.MainData>(controller) {
                     @Override
                     public boolean onSuccess(final boolean failed, final shnGetMenu.MainData data) {
                         runOnUiThread(new Runnable() {
