@@ -101,6 +101,7 @@ public class ErrorDialogPresenter {
         if (!StatusStrings.errorStatus().equals(error.status)) return false;
 
         String errCode = error.errCode;
+        if (errCode == null) return false;
         // -1 means no match and leads to the final else, which returns false.
         byte action = -1;
         if (errCode.equals(StringTable.errorCode6())) {
@@ -147,10 +148,9 @@ public class ErrorDialogPresenter {
                                                   public void onButtonClick(ButtonDialogFragment dialog, int buttonIndex) {
                                                       dialog.dismiss();
                                                       // The context must be an Activity on this path, or
-                                                      // the cast throws ClassCastException. Both the
-                                                      // button and the dismiss listener call initServices,
-                                                      // so closing the dialog either way leads back to it.
-                                                      MainActivity.initServices((Activity)context);
+                                                      // the cast throws ClassCastException. The dismiss
+                                                      // listener calls initServices, so closing the
+                                                      // dialog either way leads back to it.
                                                   }
                                               })
                                               .setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -179,10 +179,8 @@ public class ErrorDialogPresenter {
                                                   @Override
                                                   public void onButtonClick(ButtonDialogFragment dialog, int buttonIndex) {
                                                       dialog.dismiss();
-                                                      // Both the button and the dismiss path start the
-                                                      // same activity, so closing the dialog either way
-                                                      // leads to the reset screen.
-                                                      context.startActivity(new Intent(context, shnResetAptInfoActivity.class));
+                                                      // The dismiss path starts the activity, so closing
+                                                      // the dialog either way leads to the reset screen.
                                                   }
                                               })
                                               .setOnDismissListener(new DialogInterface.OnDismissListener() {
