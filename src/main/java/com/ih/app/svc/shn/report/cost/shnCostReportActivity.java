@@ -66,7 +66,7 @@ public class shnCostReportActivity extends ServiceActivity {
                                 monthRecord.entries = new ArrayList<>();
                                 // With a null fee list the month is added with no entries, and its
                                 // caption and note stay unset.
-                                if (month.feeList != null) {
+                                if (month.feeList != null && !month.feeList.isEmpty()) {
                                     for (int i = 0; i < month.feeList.size(); i++) {
                                         shnExpense.Towmond.FeeItem o = month.feeList.get(i);
                                         // Values are parsed and then re-formatted, so the
