@@ -127,6 +127,7 @@ public class shnVisitHistoryActivity extends ServiceActivity {
             vo.setThunmbNailBitmap(null);
         }
         videoList.clear();
+        adapter.notifyDataSetChanged();
         emptyLayout.setVisibility(View.GONE);
     }
 
