@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 /**
  * Tracks the soft keyboard by measure calls. A height smaller than the current one means shown,
- * and a back key means hidden.
+ * and a back key or a height larger than the current one means hidden.
  */
 public class SoftKeyboardHandledLayout extends RelativeLayout {
     public SoftKeyboardHandledLayout(Context context, AttributeSet attributeset, int i)
@@ -66,10 +66,17 @@ public class SoftKeyboardHandledLayout extends RelativeLayout {
 
         // the layout is asked to shrink below its height when the soft keyboard appears
         if(actualHeight <= proposedHeight) {
+            // the layout grows back when the soft keyboard is dismissed by any means
+            if (actualHeight < proposedHeight && keyboardShown) {
+                keyboardShown = false;
+                if (keyboardListener != null) {
+                    keyboardListener.onKeyboardHidden();
+                }
+            }
             super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         } else {
-            // onKeyboardShown fires only on the first shrink. Only a back key clears the flag, so
-            // hiding the keyboard any other way leaves it set.
+            // onKeyboardShown fires only on the first shrink. A back key or a later growth of the
+            // layout clears the flag.
             if (!keyboardShown) {
                 keyboardShown = true;
                 if (keyboardListener != null) {
