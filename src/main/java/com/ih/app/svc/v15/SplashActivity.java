@@ -267,6 +267,7 @@ public class SplashActivity extends  BaseActivity {
                             ((SettingApp) getApplicationContext()).getPassword());
                     } catch (Exception e) {
                         e.printStackTrace();
+                        navigateTo(ComProperties);
                     }
                 } else {
                     navigateTo(ComProperties);
@@ -530,6 +531,8 @@ public class SplashActivity extends  BaseActivity {
             loginWithAccount(
                 CryptoUtil.decrypt(((SettingApp) getApplicationContext()).getLoginUserId()),
                 ((SettingApp) getApplicationContext()).getPassword());
+        } else {
+            navigateTo(LoginActivity.class);
         }
     }
 
