@@ -81,13 +81,14 @@ public class NoiseNoticeHistoryAdapter extends RecyclerView.Adapter{
     }
 
     /**
-     * Clears the held list in place, so if it is the list given to the constructor, the caller's
-     * list is emptied too. Header positions are rebuilt from the argument.
+     * Copies the argument before the held list is cleared in place, so passing the held list itself
+     * keeps its items. Header positions are rebuilt from the copy.
      */
     public void setItems(List<NoiseNoticeHistoryPresentationItem> items) {
+        List<NoiseNoticeHistoryPresentationItem> copy = new ArrayList<>(items);
         this.items.clear();
-        this.items.addAll(items);
-        this.headerPositions = computeHeaderPositions(items);
+        this.items.addAll(copy);
+        this.headerPositions = computeHeaderPositions(copy);
 
         notifyDataSetChanged();
     }
