@@ -240,9 +240,9 @@ public class HsemCustomEditText extends LinearLayout {
 
         titleText = typedArray.getString(24);
         titleColor = typedArray.getColor(25, this.primaryColor);
-        // Fallbacks are raw numbers. titleSize and textSize go to setTextSize as dip, while
-        // heights and icon sizes stay pixels.
-        titleSize = typedArray.getDimensionPixelSize(26, 14);
+        // Most fallbacks are raw numbers. titleSize and textSize go to setTextSize as pixels,
+        // like heights and icon sizes.
+        titleSize = typedArray.getDimensionPixelSize(26, DimensionUtils.dpToPx(getContext(), 14));
         titleHeight = typedArray.getDimensionPixelSize(23, 63);
         iconVisible = typedArray.getBoolean(21, false);
 
@@ -250,7 +250,7 @@ public class HsemCustomEditText extends LinearLayout {
         hintTextColor = typedArray.getColor(13, this.hintColor);
         hintTextSize = typedArray.getDimensionPixelSize(14, 16);
         textColor = typedArray.getColor(18, this.primaryColor);
-        textSize = typedArray.getDimensionPixelSize(19, 16);
+        textSize = typedArray.getDimensionPixelSize(19, DimensionUtils.dpToPx(getContext(), 16));
         height = typedArray.getDimensionPixelSize(16, DimensionUtils.dpToPx(getContext(), 40));
         maxLength = typedArray.getInt(17, 20);
         defaultTextColor = typedArray.getColor(7, this.accentColor);
@@ -265,7 +265,7 @@ public class HsemCustomEditText extends LinearLayout {
         if (titleMode) {
             titleView.setText(titleText);
             titleView.setTextColor(titleColor);
-            titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, titleSize);
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
             // Setting height, min and max to one value pins the view to exactly titleHeight
             // pixels.
             titleView.setHeight(titleHeight);
@@ -282,7 +282,7 @@ public class HsemCustomEditText extends LinearLayout {
         }
 
         editText.setTextColor(textColor);
-        editText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+        editText.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         editText.setHeight(height);
         editText.setMinHeight(height);
         editText.setMaxHeight(height);
