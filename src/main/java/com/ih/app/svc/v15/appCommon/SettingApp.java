@@ -147,6 +147,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
      */
     private ApiFactory apiFactory;
     private PowerManager.WakeLock wakeLock;
+    private Message pendingCallMessage;
     private DeviceControlVo deviceControlVo;
     private static TelephonyManager telephonyManager;
     private ApplicationComponent appComponent;
@@ -1167,6 +1168,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
                             RealtimeVideoActivity.videoPlayer = null;
                             // The session is disposed and set to null before the retry, so the
                             // retry does not take this branch again.
+                            pendingCallMessage = Message.obtain(msg);
                             scheduleMessageHandler();
                             return;
                         }
@@ -1175,6 +1177,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
                         if (HomeCameraSetAreaActivity.videoSession != null) {
                             HomeCameraSetAreaActivity.videoSession.dispose();
                             HomeCameraSetAreaActivity.videoSession = null;
+                            pendingCallMessage = Message.obtain(msg);
                             scheduleMessageHandler();
                             return;
                         }
@@ -1183,6 +1186,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
                 handleCallMessage(msg);
             } else {
                 if (result) {
+                    pendingCallMessage = Message.obtain(msg);
                     scheduleMessageHandler();
                 } else {
                     handleCallMessage(msg);
@@ -1783,19 +1787,26 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
     }
 
     /**
-     * Retries after 1000 ms. handleMessage receives the new empty message (what, arg1 and arg2 all
-     * 0, obj null), not the event that caused the retry. Handler() binds to the calling thread's
-     * Looper.
+     * Retries after 1000 ms. handleMessage receives a copy of the pending event that caused the
+     * retry, or an empty message (what, arg1 and arg2 all 0, obj null) when none is pending.
+     * Handler() binds to the calling thread's Looper.
      */
     public void scheduleMessageHandler() {
         try {
+            final Message pending = pendingCallMessage;
+            pendingCallMessage = null;
             Handler handler = new Handler() {
                 @Override
                 public void handleMessage(Message msg) {
                     handleCallMessage(msg);
                 }
             };
-            handler.sendEmptyMessageDelayed(0, 1000);
+            if (pending != null) {
+                handler.sendMessageDelayed(
+                        handler.obtainMessage(pending.what, pending.arg1, pending.arg2, pending.obj), 1000);
+            } else {
+                handler.sendEmptyMessageDelayed(0, 1000);
+            }
         } catch (Exception ex) {
             Log.d(h$2h.shutdownI(), ConvertUtils.trimToEmptyObject(ex.getMessage()));
         }
