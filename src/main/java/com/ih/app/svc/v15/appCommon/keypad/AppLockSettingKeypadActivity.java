@@ -78,13 +78,15 @@ public class AppLockSettingKeypadActivity extends BaseActivity {
         preferences = new PrefsStore(this, MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.dM());
         try {
             keyPrefix = SettingApp.getSerialNumber() + ReturnSendOnlySipIdAskc.setSenderUserNoSetConstantState();
-            failCount = ConvertUtils.toInt(CryptoUtil.decrypt(preferences.getString(AppLockPrefKeys.failCountKey(),
-                    AppLockDefaults.initialFailCount())).trim().replace(keyPrefix, ""));
+            String storedCount = preferences.getString(AppLockPrefKeys.failCountKey(),
+                    AppLockDefaults.initialFailCount());
+            failCount = storedCount.equals(AppLockDefaults.initialFailCount())
+                    ? ConvertUtils.toInt(storedCount.trim())
+                    : ConvertUtils.toInt(CryptoUtil.decrypt(storedCount).trim().replace(keyPrefix, ""));
         } catch (Exception e) {
             // If the stored count cannot be read, the count starts at 5, so a single wrong entry
             // exceeds the limit.
             failCount = 5;
-            keyPrefix = "";
             e.printStackTrace();
         }
         keypad = new DotKeypad(this, new InputListener() {
