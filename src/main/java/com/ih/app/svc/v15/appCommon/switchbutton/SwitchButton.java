@@ -68,7 +68,7 @@ public class SwitchButton extends View {
 
     private TextPaint textPaint;
 
-    private static RectF thumbRect;
+    private RectF thumbRect;
 
     private static RectF thumbRectF;
 
