@@ -112,6 +112,8 @@ public class ConvertUtils {
 
 	/** The server's times are "HHmm"; the screens show "HH:mm". */
 	public static String formatTimeText(String value) {
+		if (value == null)
+			return "";
 		return value.length() == 4 ? value.substring(0, 2) + ":" + value.substring(2) : value;
 	}
 
