@@ -235,6 +235,19 @@ public class DateUtils {
 		return dayOfWkStr;
 	}
 
+	private static int daysSince(Date date) {
+		Calendar then = Calendar.getInstance();
+		then.setTime(date);
+		Calendar now = Calendar.getInstance();
+		for (Calendar c : new Calendar[] { then, now }) {
+			c.set(Calendar.HOUR_OF_DAY, 0);
+			c.set(Calendar.MINUTE, 0);
+			c.set(Calendar.SECOND, 0);
+			c.set(Calendar.MILLISECOND, 0);
+		}
+		return (int) Math.round((now.getTimeInMillis() - then.getTimeInMillis()) / 86400000.0);
+	}
+
 	public static String getRelativeDayLabel(Context context, String dateStr){
 
 		String formattedDate = "";
@@ -263,15 +276,14 @@ public class DateUtils {
 		// other month: continue today's day count after the message month's last day
 		if (monthnow != c1.get(Calendar.MONTH)){
 			// Worked example: today is March 2 (daynow 2) and the message is from February 28. The
-			// months differ, so February's 28 days are added, giving 30, and dayDiff is 30 - 28 =
-			// 2. The month length comes from the message's month, because c1 already holds
-			// pushDate here.
+			// months differ, so February's 28 days are added, giving 30. The month length comes
+			// from the message's month, because c1 already holds pushDate here.
 			daynow += c1.getActualMaximum(Calendar.DAY_OF_MONTH);
 		}
 
-		// A dayDiff of 0 means the same day of the month, 1 means the day before, and anything
+		// A dayDiff of 0 means today, 1 means the calendar day before, and anything
 		// else falls to the full date pattern.
-		int dayDiff = daynow - daytomsg;
+		int dayDiff = daysSince(pushDate);
 
 		switch(dayDiff){
 			case 0:
@@ -344,7 +356,7 @@ public class DateUtils {
 			daynow += calendar.getActualMaximum(day);
 		}
 
-		int dayDiff = daynow - daytomsg;
+		int dayDiff = daysSince(pushDate);
 
 		String dateLabel = "";
 		switch(dayDiff){
@@ -405,7 +417,7 @@ public class DateUtils {
 			daynow += calendar.getActualMaximum(day);
 		}
 
-		int dayDiff = daynow - daytomsg;
+		int dayDiff = daysSince(pushDate);
 
 		String dateLabel = context.getResources().getString(0x7f10010b);
 		SimpleDateFormat todayDateFormat = new SimpleDateFormat(dateLabel);
@@ -523,9 +535,9 @@ public class DateUtils {
 		}
 
 		// Worked example: a start 3 days back gives -3 + 15 = 12. Across a month end, a start on
-		// Jan 30 viewed on Feb 2 gives daynow 2 + 31 = 33 and 30 - 33 = -3, so again 12. A start
+		// Jan 30 viewed on Feb 2 lies 3 days back, so again 12. A start
 		// today or later is clamped to 0 by min, so the result never exceeds 15.
-		String scheduleFormat = String.format(context.getResources().getString(0x7f100116), (Math.min(daytomsg - daynow, 0) + 15));
+		String scheduleFormat = String.format(context.getResources().getString(0x7f100116), (Math.min(-daysSince(pushDate), 0) + 15));
 
 		return scheduleFormat;
 	}
