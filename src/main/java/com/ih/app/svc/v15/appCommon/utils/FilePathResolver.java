@@ -119,7 +119,9 @@ public static String getPathFromDocument(Context context, Uri uri) {
 			// The part after the separator fills the selection's single argument.
 			final String[] selectionArgs = new String[] { split[1] };
 
-			filePath = getDataColumn(context, contentUri, selection, selectionArgs);
+			if (contentUri != null) {
+				filePath = getDataColumn(context, contentUri, selection, selectionArgs);
+			}
 		}
 	}
 	else {
@@ -145,11 +147,19 @@ public static String getPathFromDocument(Context context, Uri uri) {
 		{ ViEAndroidGLES20$bContextThemeWrapper._access$300A() };
 
 		Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
-		int column_index = cursor.getColumnIndexOrThrow(ViEAndroidGLES20$bContextThemeWrapper
-				._access$300A());
-		cursor.moveToFirst();
+		try
+		{
+			int column_index = cursor.getColumnIndexOrThrow(ViEAndroidGLES20$bContextThemeWrapper
+					._access$300A());
+			cursor.moveToFirst();
 
-		return cursor.getString(column_index);
+			return cursor.getString(column_index);
+		}
+		finally
+		{
+			if (cursor != null)
+				cursor.close();
+		}
 	}
 
 
@@ -185,10 +195,17 @@ public static String getPathFromDocument(Context context, Uri uri) {
 				.loadInBackground();
 		if (cursor != null)
 		{
-			int column_index = cursor.getColumnIndexOrThrow(ViEAndroidGLES20$bContextThemeWrapper
-					._access$300A());
-			cursor.moveToFirst();
-			filePath = cursor.getString(column_index);
+			try
+			{
+				int column_index = cursor.getColumnIndexOrThrow(ViEAndroidGLES20$bContextThemeWrapper
+						._access$300A());
+				if (cursor.moveToFirst())
+					filePath = cursor.getString(column_index);
+			}
+			finally
+			{
+				cursor.close();
+			}
 		}
 
 		return filePath;
