@@ -156,7 +156,7 @@ public class ElectronicVotingDetailActivity extends BaseActivity {
                     params.put(BundleKeys.voteGroupKey(), voteGroup);
                     params.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewAccess$6(),
                             ConvertUtils.trimToEmptyObject(memberId));
-                    params.put(ExtraKeysCompat.ticketKey(), ConvertUtils.trimToEmptyObject(memberId));
+                    params.put(ExtraKeysCompat.ticketKey(), ConvertUtils.trimToEmptyObject(ticket));
                     params.put(CardViewDelegateFramedConnection$Reader$1.aAStandard(), selectedItemId);
                     // An empty id means nothing was selected. The params map is built first but
                     // not sent in that case.
@@ -298,6 +298,9 @@ public class ElectronicVotingDetailActivity extends BaseActivity {
         cal1.setTime(DateTime.now().toDate());
         cal2.setTime(voteEnd.toDate());
         String text = "";
+        if (isVoteClosed()) {
+            return text;
+        }
         int diff = -1;
         // The same calendar day falls back to hours, and less than one hour falls back to minutes.
         if ((diff = getCalendarDiff(cal1, cal2))
