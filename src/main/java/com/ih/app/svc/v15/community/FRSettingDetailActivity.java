@@ -396,6 +396,7 @@ public class FRSettingDetailActivity extends BaseActivity {
                                             case -302047493:
                                                 nameView.setVisibility(0);
                                                 nameView.setText(nameEdit.getText());
+                                                faceData.name = nameView.getText().toString();
 
                                                 nameEdit.setVisibility(hidden);
                                                 clearButton.setVisibility(hidden);
