@@ -112,6 +112,7 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
     public BroadcastReceiver resultReceiver;
 
     private Handler handler;
+    private boolean submitPending = false;
 
     private ServiceCallback<Map<String, Object>> submitCallback;
 
@@ -281,10 +282,12 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
                 handler = new Handler();
 
                 // The submit runs 4000 ms after the beep. The music stream volume saved by
-                // playBeep is restored only when this runs.
+                // playBeep is restored when this runs, or in onStop if it is dropped there.
+                submitPending = true;
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        submitPending = false;
                         submitRegistration();
 
                         audioManager.setStreamVolume(AudioManager.STREAM_MUSIC,
@@ -647,6 +650,13 @@ public class FRSettingFaceRegisterActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         // Every stop, including leaving the app, cancels the registration in progress.
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        if (submitPending) {
+            submitPending = false;
+            audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, savedVolume, 0);
+        }
         checkNickName();
     }
 }
