@@ -200,6 +200,9 @@ public class InconvenienceNoticeMessageReplyActivity extends BaseActivity {
     sendButton.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
+        if (noiseNotice.getMessage() == null || noiseNotice.getMessage().isEmpty()) {
+          return;
+        }
         final Activity activity = InconvenienceNoticeMessageReplyActivity.this;
         final float buttonTextSizeDp = 16;
         final float dialogWidthDp = 302;
