@@ -150,8 +150,8 @@ public class MaintenanceDetailActivity extends BaseActivity {
                     Bitmap scaled = Bitmap.createScaledBitmap(bitmap, oW, oH, false);
                     photoView.setImageBitmap(scaled);
 
-                    // One of these callbacks, or the branch without an image in onSuccess, is what
-                    // closes the dialog opened in onResume.
+                    // One of these callbacks, the branch without an image in onSuccess, or onError
+                    // is what closes the dialog opened in onResume.
                     progressDialog.hide();
                 }
 
@@ -210,8 +210,8 @@ public class MaintenanceDetailActivity extends BaseActivity {
             sessionState = new Base64Codec();
         }
 
-        // The dialog stays up until the image callbacks hide it, or until onSuccess finds no image
-        // to load.
+        // The dialog stays up until the image callbacks hide it, until onSuccess finds no image
+        // to load, or until onError runs.
         progressDialog.show();
 
         maintenanceService.fetchRequestDetail(requestId, new ServiceCallback<MaintenanceDetail>() {
@@ -420,6 +420,7 @@ public class MaintenanceDetailActivity extends BaseActivity {
 
             @Override
             public void onError(Response response) {
+                progressDialog.hide();
                 toastHelper.showToast(getApplicationContext(), getResources().getString(R.string.maintenance_request_detail_error));
             }
         });
