@@ -84,15 +84,15 @@ public class UnregisteredFaceDetailActivity extends BaseActivity {
         // Built on the first resume only. Later resumes pass the same instance held in this field.
         if (imageTarget == null) {
             imageTarget = new Target() {
-                // Shows the bitmap and closes the progress dialog. This is the only place in the
-                // class where the dialog is hidden.
+                // Shows the bitmap and closes the progress dialog. The failure callback below also
+                // hides the dialog.
                 @Override public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom imageSource) {
                     previewImage.setImageBitmap(bitmap);
                     progressDialog.hide();
                 }
 
                 @Override public void onBitmapFailed(Drawable drawable) {
-
+                    progressDialog.hide();
                 }
 
                 // This callback clears the preview image.
