@@ -57,12 +57,15 @@ public class CustomerCenterAdapter extends BaseAdapter{
 		View view = convertView;
 		final Context context = parent.getContext();
 		
-		// Inflation, the label and the click listener are all applied only here, when no recycled
-		// view is passed in.
-		if(view == null) {
+		// Inflation happens only when no usable recycled view is passed in; the hidden state, the
+		// label and the click listener are applied for every position.
+		if(view == null || view.getVisibility() == View.GONE) {
 			LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aGetFieldType());
 			layoutInflater = BaseActivity.applyFontScale(layoutInflater);
 			view = layoutInflater.inflate(R.layout.activity_customer_center_item, parent, false);
+			
+			TouchFeedback.setAlphaOnTouch(view);
+		}
 			
 			if(((SettingApp)context.getApplicationContext()).checkMhpsUser()) {
 				// When checkMhpsUser is true, row 0 gets a height of 1 and GONE visibility, so it
@@ -74,8 +77,6 @@ public class CustomerCenterAdapter extends BaseAdapter{
 			}
 			
 			((TextView) view.findViewById(R.id.memberName)).setText(items.get(position));
-			
-			TouchFeedback.setAlphaOnTouch(view);
 			
 			// Customer center menu click event -------------------------------------------------------------------------------------------------------------
 			view.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +132,6 @@ public class CustomerCenterAdapter extends BaseAdapter{
 					}
 				}
 			});
-		}
 		
 		return view;
 	}
