@@ -57,6 +57,7 @@ public class DeviceRegistrationActivity extends BaseActivity {
     private CountDownTimer countDownTimer = null;
     private Map<String, Object> requestParams;
     private boolean isForeground = false;
+    private boolean isRegistered = false;
 
     private String deviceId;
 
@@ -183,7 +184,7 @@ public class DeviceRegistrationActivity extends BaseActivity {
         super.onResume();
 
         // Start registration process when returning to foreground
-        if (!isForeground) {
+        if (!isForeground && !isRegistered) {
             startPolling();
             isForeground = true;
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -458,6 +459,7 @@ public class DeviceRegistrationActivity extends BaseActivity {
                     // Clearing the flag keeps the following onPause from sending a cancel request
                     // for a device that has already been added.
                     isForeground = false;
+                    isRegistered = true;
                     showResult(0);
                 }
             }
