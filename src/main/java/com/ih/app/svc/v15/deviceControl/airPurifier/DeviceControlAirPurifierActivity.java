@@ -815,6 +815,7 @@ public class DeviceControlAirPurifierActivity extends BaseActivity implements Vi
 								break;
 						}
 					} else {
+						filterState = 1;
 						infoPanel.setVisibility(View.GONE);
 						powerLayout.setBackgroundResource(0x7F08007D);
 						modeText.setText(getString(0x7F100190));
