@@ -72,7 +72,7 @@ public class DeviceControlAssetSensorSliderView extends View {
 
     public void setmIsTouchable(boolean isTouchable) {
         touchable = isTouchable;
-        setAlpha(0.3f);
+        setAlpha(isTouchable ? 1f : 0.3f);
     }
 
 
