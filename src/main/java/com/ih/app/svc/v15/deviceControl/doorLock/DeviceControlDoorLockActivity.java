@@ -1369,7 +1369,8 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
                                     keyNameText = (TextView) divider.findViewById(R.id.key_name);
                                     keyNameText.setText(keyName);
                                     iconImage = (ImageView) divider.findViewById(R.id.key_icon);
-                                    iconImage.setBackground(ContextCompat.getDrawable(getApplicationContext(), getActionLabelRes(fwCode)));
+                                    int labelRes = getActionLabelRes(fwCode);
+                                    iconImage.setBackground(labelRes != 0 ? ContextCompat.getDrawable(getApplicationContext(), labelRes) : null);
 
                                     divider.setOnClickListener(new View.OnClickListener() {
                                         @Override
@@ -2100,11 +2101,11 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
 										passwordDialog.dismiss();
 										return;
 									}
-									// failCount is reset to 0 each time this dialog opens, so only
-									// failures inside one dialog session count toward the limit.
-									// The persisted count shown on opening is cleared only by a
-									// correct entry.
-									failCount++;
+									// failCount follows the persisted count, so failures from
+									// earlier dialogs also count toward the limit. The persisted
+									// count is cleared only by a correct entry.
+									failCount = doorLockHelper.getInt(MapKeyi.minusA(), 0) + 1;
+									doorLockHelper.setInt(MapKeyi.minusA(), failCount);
 									// 비밀번호 5회 이상 오류 시 로그아웃
 									if (failCount >= 5)
 									{
