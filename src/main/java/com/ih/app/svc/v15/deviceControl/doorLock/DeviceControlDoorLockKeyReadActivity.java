@@ -338,9 +338,9 @@ public class DeviceControlDoorLockKeyReadActivity extends BaseActivity {
                     public void onResponse ( Call<Map<String, Object>> call, Response<Map<String, Object>> response ) {
                         if(response.isSuccessful()) {
                             findViewById(R.id.keyUserGroupLayout).setVisibility(View.VISIBLE);
-                            Log.d(MapKeyi.onClickAB(), response.body().toString());
+                            Log.d(MapKeyi.onClickAB(), String.valueOf(response.body()));
                             new HashMap<>();
-                            Map<String, Object> keyInfo = (Map<String, Object>) response.body().get(DoorKeyStrings.keyInfoKey());
+                            Map<String, Object> keyInfo = response.body() == null ? null : (Map<String, Object>) response.body().get(DoorKeyStrings.keyInfoKey());
                             // When there is no key info, only the special lock type gets the
                             // reduced layout. Any other type leaves just the group layout shown
                             // above.
