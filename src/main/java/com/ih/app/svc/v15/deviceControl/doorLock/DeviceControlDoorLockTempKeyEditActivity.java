@@ -424,6 +424,8 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 			if (disableFirst > disableLast) {
 				disableLast++;
 				disableWeekdays(disableLast, disableFirst);
+				setWeekdaysEnabled(0, disableLast);
+				setWeekdaysEnabled(disableFirst, weekdayContainer.getChildCount());
 			} else {
 				// Without wrapping, with start 1 and end 3: position 0 and positions 4-6 are
 				// disabled, then positions 1-3 are checked and enabled.
@@ -1165,6 +1167,7 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 
 		startDateText = startDateView.getText().toString().trim();
 		endDateText = endDateView.getText().toString().trim();
+		saveWeekdayStates();
 
 		try {
 			if (currentAction.equals(ePhoneNoAuthSMSAsk.onHoverEventA())) {
@@ -1590,6 +1593,8 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 
 		if (durationDays < 6) {
 			applyDateRange(startD, endD);
+		} else {
+			updateWeekdaySummary(ePhoneNoAuthSMSAsk.lineFromReadBufferSetIntent());
 		}
 	}
 
