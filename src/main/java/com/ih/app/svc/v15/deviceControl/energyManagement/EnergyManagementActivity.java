@@ -122,6 +122,7 @@ public class EnergyManagementActivity extends BaseActivity {
 
     private void loadDetailPage() {
         Map<String, Object> requestParams = new LinkedHashMap<>();
+        this.requestParams = requestParams;
         String currentDateTime = DateUtils.getCurrentDateTime(getApplicationContext());
         requestParams.put(SettingKeys.getDateKey(), currentDateTime);
         // The sign is computed before the sign key is added, so it covers only the date entry.
@@ -339,10 +340,12 @@ public class EnergyManagementActivity extends BaseActivity {
                 if (response.isSuccessful()) { //success
                         List<DeviceControlItemVO> deviceList = response.body().getDeviceList();
                         List<HashMap<String, Object>> energyDevices = new ArrayList<>();
-                        // An empty device list returns without setting an adapter. childItems has
-                        // already been replaced by an empty map, so the list keeps its previous
-                        // adapter.
+                        // An empty device list installs an adapter whose recent-device group has
+                        // no children, then returns.
                         if (deviceList.size() <= 0) {
+                            childItems.put(groupTitles.get(0), energyDevices);
+                            listAdapter = new EnergyManagementAdapter(EnergyManagementActivity.this, groupTitles, childItems);
+                            expandableList.setAdapter(listAdapter);
                             return;
                         }
                         // The first child row is the whole-home summary. Both month and usage hold
