@@ -194,7 +194,7 @@ public class MoMUsageChipViewEnergy extends LinearLayout {
 		}
 		// The second test holds only for an estimate above 300, where the estimate base stops at
 		// 200.
-		if (percentLevel != estimatedLevel && (estimated - estimatedBase) > 100) {
+		if (percentLevel != estimatedLevel || (estimated - estimatedBase) > 100) {
 			// Estimate is beyond the current bar: fill the rest of the circle
 			finishedSweep = (percent - percentBase) * sweepPerPercent;
 			arcPaint.setColor(ContextCompat.getColor(getContext(), R.color.mom_estimated_arc));
