@@ -690,6 +690,7 @@ public class DeviceControlGasValueActivity extends BaseActivity implements View.
                                         , DeviceControlGasValueActivity.this
                                         , getSupportFragmentManager()
                                         , AppConstants.getResponseDialogTag());
+                                restoreOpenState();
                                 dialog.hideLoading();
                             }
                             return;
@@ -699,14 +700,23 @@ public class DeviceControlGasValueActivity extends BaseActivity implements View.
                                 , DeviceControlGasValueActivity.this
                                 , getSupportFragmentManager()
                                 , AppConstants.getErrorDialogTag());
+                        restoreOpenState();
                         dialog.hideLoading();
                     }
                     @Override
                     public void onFailure(Call<Map<String, Integer>> call, Throwable t) {
+                        restoreOpenState();
                         dialog.hideLoading();
                         errorHandler.handleCallFailure(DeviceControlGasValueActivity.this, t, call);
                     }
                 });
+    }
+
+    private void restoreOpenState() {
+        toggleLeft.setTag("");
+        toggled = true;
+        toggleLeft.setImageResource(R.drawable.ct_v15_btn_on_l_off);
+        toggleRight.setImageResource(R.drawable.ct_v15_btn_on_r_off);
     }
 
     private void initFromIntent() {
