@@ -543,6 +543,8 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 				int bottomMargin;
 				// movements of 25px or less on both axes are ignored
 				if (Math.abs(event.getRawX() - lastRawX) > 25.0f || Math.abs(event.getRawY() - lastRawY) > 25.0f) {
+					downRawX = lastRawX;
+					downRawY = lastRawY;
 					lastRawX = event.getRawX();
 					lastRawY = event.getRawY();
 					currentTop = (int) view.getY();
@@ -553,8 +555,8 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 					// bottom corners change only the size, while left and top corners also move
 					// the origin.
 					if (touchDownX >= view.getWidth() / 2) {
-						// dx and dy are measured from the first touch point, not from the last
-						// accepted move.
+						// dx and dy are measured from the last accepted move, not from the first
+						// touch point.
 						dx = event.getRawX() - downRawX;
 						if (touchDownY >= view.getHeight() / 2) {
 							dy = event.getRawY() - downRawY;
