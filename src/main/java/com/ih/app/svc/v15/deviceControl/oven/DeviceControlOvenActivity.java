@@ -467,6 +467,9 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
     }
 
     public void mergeOperation(HashMap<String, Object> source) {
+        if (operationData == null) {
+            return;
+        }
         if (source.get(oAndroidHttpClient$1.getLoggerGetDeleteConferenceCount()) != null) {
             operationData.put(oAndroidHttpClient$1.getLoggerGetDeleteConferenceCount(), source.get(oAndroidHttpClient$1.getLoggerGetDeleteConferenceCount()));
         }
@@ -561,7 +564,7 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
     }
 
     public void mergeTemperatures(ArrayList<HashMap<String, Object>> source) {
-        if (source != null && source.size() >= 1) {
+        if (source != null && source.size() >= 1 && temperatureList != null && temperatureList.size() >= 1) {
             if (source.get(0).get(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById()) != null) {
                 temperatureList.get(0).put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById(), source.get(0).get(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.getLastMoveOutOfOrderClearNotificationById()));
             }
@@ -572,6 +575,9 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
     }
 
     public void mergeOven(HashMap<String, Object> source) {
+        if (ovenData == null) {
+            return;
+        }
         if (source.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA()) != null) {
             ovenData.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA(), source.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA()));
 
