@@ -384,6 +384,7 @@ public class DeviceControlRefrigeratorActivity extends BaseActivity implements V
             public void onReceive(Context context, Intent intent) {
                 boolean updated = false;
                 boolean hasAlarms = false;
+                ArrayList<HashMap<String, Object>> eventAlarms = null;
                 String action = intent.getAction();
 
                 if (action != null && action.equals(SamsungElectronicsNotiEventVO.INTENT_ACTION_SE_NOTIFICATION)) {
@@ -397,7 +398,7 @@ public class DeviceControlRefrigeratorActivity extends BaseActivity implements V
                         for (int i = 0; i < events.size(); i++) {
                             // The broadcast carries events for other devices too; only entries
                             // whose id equals deviceId are applied.
-                            if (!events.get(i).getId().equals(deviceId)) {
+                            if (device == null || !events.get(i).getId().equals(deviceId)) {
                                 continue;
                             }
                             SamsungElectronicsNotiEventVO event = events.get(i);
@@ -452,7 +453,7 @@ public class DeviceControlRefrigeratorActivity extends BaseActivity implements V
 
                             if (event.getAlarms() != null) {
                                 if (event.getAlarms().size() > 0) {
-                                    alarms = event.getAlarms();
+                                    eventAlarms = event.getAlarms();
                                     hasAlarms = true;
                                 }
                             }
@@ -482,6 +483,7 @@ public class DeviceControlRefrigeratorActivity extends BaseActivity implements V
                         if (updated) {
                             updateDevice(device);
                             if (hasAlarms) {
+                                alarms = eventAlarms;
                                 updateAlarms();
                             }
                         }
