@@ -150,6 +150,7 @@ public class DeviceControlRepeaterActivity extends BaseActivity implements View.
         valueText = (TextView) findViewById(R.id.value);
         nameText = (TextView) findViewById(R.id.name);
         nickNameEdit = (HsemCustomEditText) findViewById(R.id.nickname_edit);
+        nickName = nickNameEdit.getText().toString();
         panel = (LinearLayout) findViewById(R.id.panel);
         hintText = (TextView) findViewById(R.id.click_hint);
         toggleIcon = (ImageView) findViewById(R.id.icon_toggle);
