@@ -220,14 +220,14 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
     }
 
     /**
-     * Only use case position 0 shows the door spinner and its layout. INVISIBLE keeps their space
+     * Only use case position 1 shows the door spinner and its layout. INVISIBLE keeps their space
      * in the layout instead of collapsing it.
      */
     public void updateSpinnerVisibility(int index) {
         int invisible = View.INVISIBLE;
 
         if( deviceIds != null && deviceIds.length > 0 ) {
-            if( index != 0 ) {
+            if( index != 1 ) {
                 deviceSpinner.setVisibility(invisible);
                 deviceLayout.setVisibility(invisible);
             } else {
@@ -341,7 +341,7 @@ public class DeviceControlSmartButtonActivity extends BaseActivity implements Vi
             deviceLayout.setVisibility(View.VISIBLE);
 
             // This must come after the VISIBLE calls above, so the door spinner is hidden again
-            // when the current use case position is not 0.
+            // when the current use case position is not 1.
             updateSpinnerVisibility(useCaseIndex);
         }
     }
