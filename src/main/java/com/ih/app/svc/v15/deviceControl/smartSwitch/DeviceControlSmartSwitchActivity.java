@@ -289,6 +289,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
                     call = smartSwitchService.setSwitchAllOn(deviceId, params);
                 } else {
                     if (!switchButton.getSwitchState().equals(MultiSwitchButton.SwitchState.OFF)) {
+                        waitDialog.dismissProgress();
                         return;
                     }
                     call = smartSwitchService.setSwitchAllOff(deviceId, params);
