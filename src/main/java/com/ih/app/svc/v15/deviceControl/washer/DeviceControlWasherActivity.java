@@ -244,6 +244,7 @@ public class DeviceControlWasherActivity extends BaseActivity implements View.On
                 if (!response.isSuccessful()) {
                     FragmentManager fm = DeviceControlWasherActivity.this.getSupportFragmentManager();
                     DeviceControlWasherActivity.this.errorHandler.showResponseDialog(new StringBuilder().append(response.code()).append("").toString(), ResponseBodyParser.extractBodyValue(response.errorBody()), DeviceControlWasherActivity.this, fm, AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
+                    DeviceControlWasherActivity.this.dialog.hide();
                     return;
                 }
                 try {
@@ -369,7 +370,7 @@ public class DeviceControlWasherActivity extends BaseActivity implements View.On
                     default:
                         {
                             String[] splitName = ConvertUtils.trimToEmptyObject(eventList.get(i).get(MapController$1$2$1Platform$Android.getCachedString506())).split(lDevice$NickNameChecker$Duplication$GasValve.setHintSetState());
-                            this.washerView.update(300, null, "", splitName[1]);
+                            this.washerView.update(300, null, "", splitName.length > 1 ? splitName[1] : "");
                             this.errorRow.setVisibility(View.VISIBLE);
                             this.contentRow.setVisibility(View.GONE);
                             this.statusRow.setVisibility(View.GONE);
@@ -406,7 +407,7 @@ public class DeviceControlWasherActivity extends BaseActivity implements View.On
         }
 
         byte keyX = -1;
-        switch (this.statusKey.hashCode()) {
+        switch (this.statusKey == null ? 0 : this.statusKey.hashCode()) {
             case -1678094375:
                 if (this.statusKey.equals(MapController$1$2$1Platform$Android.handleMessageA())) {
                     keyX = 11;
