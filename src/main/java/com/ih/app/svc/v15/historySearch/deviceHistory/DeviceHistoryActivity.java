@@ -121,8 +121,8 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
 
     ArrayList<Map<String, Object>> list1 = new ArrayList<Map<String, Object>>();
     if (spinnerIndex != 1) {
-      // The loop starts at 1, so list.get(0) is never examined by the type filter.
-      for (int i = 1; i < list.size(); i++) {
+      // Every entry, starting at list.get(0), is examined by the type filter.
+      for (int i = 0; i < list.size(); i++) {
         Map<String, Object> map = list.get(i);
         // Spinner positions are handled as starting at 1. Position 1 keeps every entry, and
         // position n keeps entries whose type matches groupKeys[n - 1], so groupKeys must stay
@@ -172,13 +172,14 @@ public class DeviceHistoryActivity extends BaseActivity implements View.OnTouchL
       }
       // A header row is inserted whenever the first eight characters of the reformatted date
       // differ from the previous entry's. The list must therefore already be sorted by that date,
-      // and every reformatted date must have at least eight characters.
-      if (!textViewText.substring(0, charsToRead).equals(charSequence)) {
+      // and a reformatted date shorter than eight characters is compared whole.
+      String groupPrefix = textViewText.length() >= charsToRead ? textViewText.substring(0, charsToRead) : textViewText;
+      if (!groupPrefix.equals(charSequence)) {
         currentEntry = new HashMap<String, Object>();
         currentEntry.put(com.b.a.h$3AnimatedStateListDrawableCompat$1.toStringGenerateLayoutParams(), 1);
         currentEntry.put(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture(), dateString);
         groupedList.add(currentEntry);
-        charSequence = textViewText.substring(0, charsToRead);
+        charSequence = groupPrefix;
       }
       groupedList.add(map);
     }
