@@ -159,6 +159,7 @@ public class MonthlyReportAdapter extends BaseExpandableListAdapter {
 
             report_date.setText(split[0]);
             report_month.setText(split[1]);
+            list_state.setVisibility(View.VISIBLE);
         }
 
         // The icon is set on every bind, so a reused row always matches the current expanded
