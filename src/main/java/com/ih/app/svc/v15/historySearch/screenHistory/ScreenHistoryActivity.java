@@ -353,6 +353,9 @@ public class ScreenHistoryActivity extends BaseActivity implements View.OnClickL
                                                 } else if(deviceLabelKeyC.equals(currVideoInfo.getDeviceLabel())) {
                                                     currVideoInfo.setSpinnerId(spinnerIdSecondary);
                                                     currVideoInfo.setDeviceName(deviceName + ScreenHistoryKeys.nameSuffix());
+                                                } else if(ScreenHistoryKeys.deviceLabelD().equals(currVideoInfo.getDeviceLabel())) {
+                                                    currVideoInfo.setSpinnerId(spinnerIdPrimary);
+                                                    currVideoInfo.setDeviceName(getString(R.string.screen_history_primary_fallback_text));
                                                 } else {
                                                     currVideoInfo.setSpinnerId(spinnerIdSecondary);
                                                     currVideoInfo.setDeviceName(deviceNameAlt);
