@@ -85,6 +85,7 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
     private ImageView loadingIcon;
     private boolean playerReady;
     private boolean controlsEnabled;
+    private boolean isActivityResumed;
     private DownloadGraphView graphView;
     private Handler handler = new Handler();
     /**
@@ -189,6 +190,7 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
             seekPosition = player.getCurrentPosition();
             player.release();
             player = null;
+            mediaPlayer = null;
             playerEventListener.endSession();
             playerEventListener = null;
         }
@@ -269,8 +271,8 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
             @Override
             public void onResponse(Call<ScreenHistoryVideoPlayVo> call, final Response<ScreenHistoryVideoPlayVo> response) {
 
-                // The first load always starts playing. Restarts from onResume and onError use the
-                // stored autoPlay instead.
+                // The first load starts playing if the screen is resumed. Restarts from onResume and
+                // onError use the stored autoPlay instead.
                 boolean isAutoPlay = true;
                 ScreenHistoryVideoPlayVo screenHistoryVideoPlayVo = response.body();
 
@@ -278,7 +280,9 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
                     if(screenHistoryVideoPlayVo!=null){
                         videoUrl = screenHistoryVideoPlayVo.getCvrUrl();
                         autoPlay = isAutoPlay;
-                        startPlayback(isAutoPlay);
+                        if (isActivityResumed) {
+                            startPlayback(isAutoPlay);
+                        }
                     }else {
                         errorHandler.showError(AppServiceSettingNotificationActivity$2CenterMessage.pullFontPathFromViewRun(),
                                 "",
@@ -483,6 +487,7 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
     @Override
     public void onResume() {
         super.onResume();
+        isActivityResumed = true;
 
         // player_layout is made visible by onError when there is no network. While it shows,
         // resuming does not rebuild the player.
@@ -519,6 +524,7 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
     @Override
     public void onPause() {
         super.onPause();
+        isActivityResumed = false;
         // The position saved here is restored when onResume rebuilds the player paused.
         releasePlayer();
         playButton.setImageResource(R.drawable.app_button_play);
