@@ -34,12 +34,14 @@ public class JoinCommunityActivity extends BaseActivity
                 }
             }).setTitle(getResources().getString(R.string.member_join_title)).build(this);
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // Unlike JoinActivity, no arguments are set, so the fragment gets no login info here.
-        JoinInfoFragment fragment = new JoinInfoFragment();
-        transaction.add(R.id.container, fragment,
-                MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.setCounterEnabledA());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // Unlike JoinActivity, no arguments are set, so the fragment gets no login info here.
+            JoinInfoFragment fragment = new JoinInfoFragment();
+            transaction.add(R.id.container, fragment,
+                    MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.setCounterEnabledA());
+            transaction.commit();
+        }
     }
 
 
