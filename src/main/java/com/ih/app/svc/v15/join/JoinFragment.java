@@ -94,6 +94,7 @@ public class JoinFragment extends Fragment {
 
         messageHelper = new AppErrorHandler();
         if (accountService == null) {
+            restServiceFactory = new ApiClient();
             accountService = restServiceFactory.createService(AccountManagementService.class);
         }
 
@@ -226,6 +227,8 @@ public class JoinFragment extends Fragment {
         } else {
             layout.setVisibility(View.GONE);
             addressText.setVisibility(View.VISIBLE);
+            dongFilled = true;
+            hoFilled = true;
         }
 
         if (arguments.getSerializable(SettingStrings.loginVoKey()) != null) {
@@ -268,9 +271,9 @@ public class JoinFragment extends Fragment {
                     data.putString(me_2.fineL(), PostLoginAskFRSettingActivity$3.onFailureGetCoveredFadeColor());
                     data.putString(me_2.finerA(), bizNameText.getText().toString()); // 업장 이름 데이터
 
-                    // The address is built from the inputs only while it is still empty. Once set,
-                    // whether from LoginVO or an earlier submit, the stored value is sent as is.
-                    if ("".equals(address)) { // 업장 주소 데이터, 커뮤니티에서 설정한 주소 데이터
+                    // In the community flow the address is rebuilt from the inputs on every submit.
+                    // Otherwise the address from LoginVO is sent as is.
+                    if ("".equals(address) || (getActivity().getClass()).equals(JoinCommunityActivity.class)) { // 업장 주소 데이터, 커뮤니티에서 설정한 주소 데이터
                         address = dongInput.getText().toString() + PostLoginAskFRSettingActivity$3.onResponseASetBatchName() + hoInput.getText().toString() + UtilStrings.hoSuffix();
                     }
                     data.putString(me_2.finerH(), address);
@@ -406,7 +409,7 @@ public class JoinFragment extends Fragment {
                             emailInput.setBackground(ContextCompat.getDrawable(getActivity().getApplicationContext(), 0x7f0803fe));
 
                             // 최종 버튼은 아이디가 true, 비밀번호가 true, 확인 비밀번호 일치해야 풀림
-                            if (passwordDiffersFromEmail && emailChecked && emailValid && passwordValid && passwordConfirmValid && checkedFlag) {
+                            if (passwordDiffersFromEmail && emailChecked && emailValid && passwordValid && passwordConfirmValid && checkedFlag && dongFilled && hoFilled) {
                                 submitButton.setEnabled(true);
                                 submitButton.setAlpha(1.0f);
                             }
