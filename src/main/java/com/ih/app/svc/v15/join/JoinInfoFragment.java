@@ -60,9 +60,8 @@ public class JoinInfoFragment extends Fragment{
         ((Button)rootView.findViewById(R.id.btn_submit)).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The values are captured only here. Next uses these fields, not the live text, so
-                // edits made after submit are ignored unless submit is pressed again. Before any
-                // submit they are null.
+                // The values are captured here for the check below. Next reads the current text
+                // again, so edits made after submit are also used.
                 userName = idInput.getText().toString();
                 mobileNumber = passwordInput.getText().toString();
                 // If either field is empty, a toast is shown and the input panels stay visible.
@@ -92,6 +91,8 @@ public class JoinInfoFragment extends Fragment{
             @Override
             public void onClick(View view) {
                 /* next step button clicked events */
+                userName = idInput.getText().toString();
+                mobileNumber = passwordInput.getText().toString();
                 stepper.nextStep();
 
                 // Without incoming arguments, only the name and number are stored. In that case
