@@ -217,7 +217,7 @@ public class JoinOptionActivity extends BaseActivity {
 
             @Override
             public void onFailure(Call<Map<String, Object>> call, Throwable t) {
-                Log.d(OpReorderershnResetAptInfoActivity$3.toStringGetItemId(), t.getMessage());
+                Log.d(OpReorderershnResetAptInfoActivity$3.toStringGetItemId(), String.valueOf(t.getMessage()));
                 // The user stays on this screen and can scan again.
                 messageHelper.showToast(context, getResources().getString(R.string.toast_something_wrong));
             }
