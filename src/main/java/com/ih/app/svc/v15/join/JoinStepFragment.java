@@ -86,6 +86,9 @@ public class JoinStepFragment extends Fragment {
         this.stepSpinner.setOnItemClickListener(new Spinner.OnItemClickListener() {
             @Override
             public boolean onItemClick(Spinner parent, View view, int position, long id) {
+                if (position < 1 || position > optionIds.size()) {
+                    return true;
+                }
                 bundle.putString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent(), optionIds.get(position - 1));
                 bundle.putString(MapController$Pollution$ForeCast$1PoolStats.aJoin(), optionNames.get(position -1));
                 selectedPosition = position;
@@ -118,7 +121,8 @@ public class JoinStepFragment extends Fragment {
         // order.
         Map<String, Object> options = new LinkedHashMap<String,Object>();
         options.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimeString(getActivity().getApplicationContext()));
-        // Shown before the request; every response and failure path below dismisses it.
+        // Shown before the request; every response and failure path below dismisses it while the
+        // screen is still attached.
         final ProgressDialogFragment progressDialog = new ProgressDialogFragment().newInstance();
         progressDialog.show(getChildFragmentManager(), null);
 
@@ -132,6 +136,9 @@ public class JoinStepFragment extends Fragment {
         call.enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if(response.isSuccessful()){
 
                     // A null body shows an error and returns before populateSpinner, so the
@@ -183,6 +190,9 @@ public class JoinStepFragment extends Fragment {
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (optionIds.isEmpty()) {
+                    return;
+                }
                 // The stepper advances before the fragment swap.
                 layout.nextStep();
                 bundle.putString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent(), optionIds.get(selectedPosition - 1));
