@@ -327,6 +327,9 @@ public class JoinAppFragment extends Fragment {
 
             @Override
             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+                if( getActivity()==null ) {
+                    return;
+                }
                 if( response.isSuccessful() ) {
                     if( response.body()!=null ) {
                         // Only the two fields used by the submit check are copied, and each goes
