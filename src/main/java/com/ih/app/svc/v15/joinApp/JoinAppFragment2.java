@@ -119,6 +119,9 @@ public class JoinAppFragment2 extends Fragment {
 
                 @Override
                 public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+                    if (getActivity() == null) {
+                        return;
+                    }
                     if (!response.isSuccessful()) {
                         errorHandler.showToast(getContext(), getResources().getString(R.string.fail_request_api));
                     } else {
