@@ -137,7 +137,7 @@ public class TermsAgreementFragment extends Fragment {
                         // Carries the two keyed values into the bundle that becomes
                         // JoinFragment2's arguments.
                         arguments.putString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent(), arguments.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent()));
-                        arguments.putString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity(), getArguments().getString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity()));
+                        arguments.putString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity(), arguments.getString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity()));
 
                         FragmentTransaction transaction = getActivity().getSupportFragmentManager().beginTransaction();
                         JoinFragment2 fragment2 = new JoinFragment2();
