@@ -277,7 +277,7 @@ public class MainHomeActivity extends BaseActivity {
 	private ArrayList<ViewGroup> bottomRowViews = new ArrayList<>();
 	private boolean isVacuumVisible, cameraLoaded, electronicsLoaded, chipsLoaded, isComplexLoaded, deviceLoaded;
 	private int itemCount2, chipIndex, anchorX, anchorY, lastObjectCount, scrollPosition;
-	private int modeState, primaryModeState, secondaryModeState;
+	private int modeState, primaryModeState = 0, secondaryModeState = 1;
 
 	// ── Constructor ─────────────────────────────────────────────────────────
 
@@ -1176,12 +1176,14 @@ public class MainHomeActivity extends BaseActivity {
                     chipImgB.setImageResource(R.drawable.fire);
                     break;
             }
-            // These run for every connected device, after the alarm branch, so they decide the
-            // final visibility of these four views.
-            chipTextA.setVisibility(View.INVISIBLE);
-            chipTextB.setVisibility(View.INVISIBLE);
-            chipTextC.setVisibility(View.INVISIBLE);
-            chipImgB.setVisibility(View.INVISIBLE);
+            // These run only for a connected device without alarms, so the alarm views set above
+            // stay shown.
+            if (device.getAlarms() == null) {
+                chipTextA.setVisibility(View.INVISIBLE);
+                chipTextB.setVisibility(View.INVISIBLE);
+                chipTextC.setVisibility(View.INVISIBLE);
+                chipImgB.setVisibility(View.INVISIBLE);
+            }
 
             // unit of the first temperature entry
             String tempTypeStr = "";
@@ -2519,7 +2521,7 @@ public class MainHomeActivity extends BaseActivity {
 			// The ranking key for this type is swapped for its subtype when the subtype matches.
 			// Card selection below still uses getType(), so only the sort order changes.
 			if(type.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getHintCollapsedTextHeightB())
-					&& x.getDeviceSubType().equals(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.changeToMidnightGetScrollView())){
+					&& OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.changeToMidnightGetScrollView().equals(x.getDeviceSubType())){
 				type = OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.changeToMidnightGetScrollView();
 			}
 			x.setListingPriority(DeviceTypeRanker.rank(type));
