@@ -700,6 +700,8 @@ public class DoorLockActivity extends BaseActivity {
 		loginCall.enqueue(new Callback<LoginVO>() {
 			@Override
 			public void onFailure(final Call<LoginVO> call, final Throwable throwable) {
+				doorLockView.changeState(from, false);
+				errorHandler.handleCallFailure(activity, throwable, call);
 			}
 
 			@Override
@@ -910,6 +912,7 @@ public class DoorLockActivity extends BaseActivity {
 				public void onFailure(final Call<Map<String, Integer>> call, final Throwable throwable) {
 					settingApp.setInForeground(false);
 					settingApp.removeSecondaryLockState(deviceId);
+					doorLockView.changeState(from, false);
 					errorHandler.handleCallFailure(activity, throwable, call);
 				}
 			});
@@ -1057,6 +1060,7 @@ public class DoorLockActivity extends BaseActivity {
 								public void onFailure(final Call<Map<String, Integer>> call, final Throwable throwable) {
 									settingApp.setInForeground(false);
 									settingApp.removeSecondaryLockState(deviceId);
+									doorLockView.changeState(from, false);
 									errorHandler.handleCallFailure(activity, throwable, call);
 								}
 
