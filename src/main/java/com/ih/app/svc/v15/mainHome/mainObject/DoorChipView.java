@@ -24,6 +24,7 @@ public class DoorChipView extends LinearLayout {
 
     private TextView nameView;
     private ImageView iconView;
+    private OnClickListener pendingClick;
 
     public DoorChipView(Context context) {
         this(context, null);
@@ -57,6 +58,10 @@ public class DoorChipView extends LinearLayout {
 
         Drawable iconDrawable = a.getDrawable(R.styleable.ChipStyle_icon);
         iconView = (ImageView) findViewById(R.id.doorchip_item_icon);
+        if (pendingClick != null) {
+            iconView.setOnClickListener(pendingClick);
+            pendingClick = null;
+        }
         if (iconDrawable != null) {
             iconView.setImageDrawable(iconDrawable);
         }
@@ -99,6 +104,10 @@ public class DoorChipView extends LinearLayout {
     // Only the icon reacts to clicks
     @Override
     public void setOnClickListener(OnClickListener onClick) {
+        if (iconView == null) {
+            pendingClick = onClick;
+            return;
+        }
         iconView.setOnClickListener(onClick);
     }
 }
