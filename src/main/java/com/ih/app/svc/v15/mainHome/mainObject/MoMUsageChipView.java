@@ -252,14 +252,14 @@ public class MoMUsageChipView extends LinearLayout {
         if (percent >= 100) {
             percentText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
             android.view.ViewGroup.LayoutParams params = barLayout.getLayoutParams();
-            // The cast applies to density alone, so at density 2.75 the height is 2 * 21 = 42 px.
-            params.height = (int) density * 21;
+            // The cast applies to the product, so at density 2.75 the height is 57 px.
+            params.height = (int) (density * 21);
             barLayout.setLayoutParams(params);
             barLayout.requestLayout();
         } else {
             percentText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 21.0f);
             android.view.ViewGroup.LayoutParams params = barLayout.getLayoutParams();
-            params.height = (int) density * 17;
+            params.height = (int) (density * 17);
             barLayout.setLayoutParams(params);
             barLayout.requestLayout();
         }
