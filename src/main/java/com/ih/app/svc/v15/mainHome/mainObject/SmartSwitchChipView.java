@@ -134,6 +134,8 @@ public class SmartSwitchChipView extends LinearLayout {
 		// For example, a count of 0 inflates the one-device layout and fills no indicators.
 		default:
 			v = inflater.inflate(R.layout.smart_switch_chip_a,null);
+			deviceCount = Math.min(deviceCount, 1);
+			this.deviceCount = deviceCount;
 			break;
 		}
 		deviceContainer.addView(v);
