@@ -368,7 +368,12 @@ public class FindPasswordActivity extends BaseActivity implements View.OnClickLi
                                     }
                                     default: {
                                         /** ID verify success **/
-                                        String checkValue = response.body().get(ResponseKeys.resultDataKey()).toString().trim();
+                                        Object resultData = response.body().get(ResponseKeys.resultDataKey());
+                                        if (resultData == null) {
+                                            pDialog.dismiss();
+                                            return;
+                                        }
+                                        String checkValue = resultData.toString().trim();
                                         Intent pwIntent = new Intent(FindPasswordActivity.this, FindPasswordResetActivity.class);
                                         pwIntent.putExtra(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.aOnClick(), checkValue);
                                         // These two extras are forwarded unchanged from this
