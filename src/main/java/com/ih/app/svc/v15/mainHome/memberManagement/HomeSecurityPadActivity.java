@@ -277,7 +277,7 @@ public class HomeSecurityPadActivity extends BaseActivity implements View.OnClic
         // progressDialog is null until logout() has run once. Dismissing it here keeps it from
         // outliving the visible activity.
         if(this.progressDialog != null) {
-            this.progressDialog.dismiss();
+            this.progressDialog.dismissAllowingStateLoss();
         }
 
     }
