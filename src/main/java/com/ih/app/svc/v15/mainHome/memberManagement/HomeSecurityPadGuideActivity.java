@@ -213,7 +213,6 @@ public class HomeSecurityPadGuideActivity extends BaseActivity
 
         viewFlipper = (ViewFlipper) this.findViewById(R.id.view_flipper);
         indicators = new ArrayList<>();
-        addIndicator(getApplicationContext());
 
         final GestureDetectorCompat gestureDetector = new GestureDetectorCompat(this, new SwipeGestureListener());
         viewFlipper.setOnTouchListener(new View.OnTouchListener()
