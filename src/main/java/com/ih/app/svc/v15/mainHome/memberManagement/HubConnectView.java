@@ -129,6 +129,10 @@ public class HubConnectView extends RelativeLayout {
 			@Override
 			public void onClick(View view) {
 
+				if (DeviceAdapter.clickedDevice == null) {
+					return;
+				}
+
 				// a description holding neither keyword gets its own message
 				switch (!DeviceAdapter.clickedDevice.getDescription().contains(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.bFinish()) ? (1423467979 - -1252953062)
 						: (1254545445 - 915091903)) {
