@@ -585,10 +585,10 @@ public class LoginActivity extends BaseActivity implements
                                 // case falls through to that request.
                                 if(((SettingApp)SettingApp.appContext).getUserDistinct().equals(ReturnSendOnlySipIdAskc.setReceiverUserNoSetValue()) && !filter.matches(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.bB(), loginId)) {
 
-                                    String id = loginId;
+                                    String id = loginId == null ? "" : loginId;
                                     // The same loginId is stored both as the account id and under
                                     // the second key.
-                                    String ssn = loginId;
+                                    String ssn = id;
                                     String unqId = SettingApp.getUniqueDeviceId();
                                     String HomeIdVal = ((SettingApp)SettingApp.appContext).getHomeId();
                                     String IhdId = ((SettingApp)SettingApp.appContext).getIhdId();
