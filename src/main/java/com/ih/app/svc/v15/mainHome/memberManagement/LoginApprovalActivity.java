@@ -59,6 +59,7 @@ public class LoginApprovalActivity extends BaseActivity implements
     private TextView welcomeText;
     private SearchBarView toolbar;
     private String token = "";
+    private boolean welcomeHeightDoubled = false;
 
     private void setupToolbar() {
         toolbar = com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper.create()
@@ -344,8 +345,9 @@ public class LoginApprovalActivity extends BaseActivity implements
         if (hasFocus) {
             ConvertUtils.ellipsizeToWidth(welcomeText);
             String passgeSeat = welcomeText.getText().toString();
-            if ( passgeSeat.contains( AppContants.getWrapMarker() ) ) {
+            if ( !welcomeHeightDoubled && passgeSeat.contains( AppContants.getWrapMarker() ) ) {
                 welcomeText.getLayoutParams().height = welcomeText.getHeight() * 2;
+                welcomeHeightDoubled = true;
             }
         }
     }
