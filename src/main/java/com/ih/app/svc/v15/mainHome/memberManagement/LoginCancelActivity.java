@@ -56,6 +56,7 @@ public class LoginCancelActivity extends BaseActivity  implements View.OnClickLi
 
     private String userId = "";
     private TextView message;
+    private boolean messageHeightAdjusted = false;
 
     /**
      * setup back button
@@ -240,6 +241,8 @@ public class LoginCancelActivity extends BaseActivity  implements View.OnClickLi
         ConvertUtils.ellipsizeToWidth(message);
         if (!message.getText().toString().contains(StringPool.twoLineMarker())) return;
 
+        if (messageHeightAdjusted) return;
+        messageHeightAdjusted = true;
         message.getLayoutParams().height = message.getHeight() * 2;
     }
 }
