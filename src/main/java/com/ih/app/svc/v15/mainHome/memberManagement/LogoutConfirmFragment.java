@@ -3,6 +3,7 @@ package com.ih.app.svc.v15.mainHome.memberManagement;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity;
 import android.support.v4.media.MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon;
 import android.view.KeyEvent;
@@ -151,6 +152,7 @@ public class LogoutConfirmFragment extends Fragment {
                                 new ProgressDialogFragment();
                                 final ProgressDialogFragment progress = ProgressDialogFragment.newInstance();
                                 progress.show(getChildFragmentManager(), null);
+                                final FragmentActivity host = getActivity();
 
                                 // Both outcomes dismiss the progress dialog and call initServices.
                                 // The local logout therefore proceeds whether or not the server
@@ -158,14 +160,14 @@ public class LogoutConfirmFragment extends Fragment {
                                 call.enqueue(new Callback<LoginVO>() {
                                     @Override
                                     public void onResponse(Call<LoginVO> call, Response<LoginVO> response) {
-                                        progress.dismiss();
-                                        MainActivity.initServices(getActivity());
+                                        if (progress.isAdded()) progress.dismissAllowingStateLoss();
+                                        MainActivity.initServices(host);
                                     }
 
                                     @Override
                                     public void onFailure(Call<LoginVO> call, Throwable t) {
-                                        progress.dismiss();
-                                        MainActivity.initServices(getActivity());
+                                        if (progress.isAdded()) progress.dismissAllowingStateLoss();
+                                        MainActivity.initServices(host);
                                     }
                                 });
                         } else {
