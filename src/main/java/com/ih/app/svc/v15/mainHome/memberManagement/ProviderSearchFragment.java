@@ -167,8 +167,11 @@ public class ProviderSearchFragment extends Fragment {
         providerService.getServiceProviders(arguments, signature).enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
-                // The progress dialog is dismissed first on every response, success or not, and
-                // likewise in onFailure.
+                // While the screen is still attached, the progress dialog is dismissed first on
+                // every response, success or not, and likewise in onFailure.
+                if (getActivity() == null) {
+                    return;
+                }
                 progress.dismiss();
                 if (response.isSuccessful()) {
                     // A successful response without a body is reported as an error and leaves
@@ -212,6 +215,9 @@ public class ProviderSearchFragment extends Fragment {
 
             @Override
             public void onFailure(Call<Map<String, Object>> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 progress.dismiss();
                 errorHandler.handleCallError(((JoinActivity) getActivity()).context, call);
             }
