@@ -93,6 +93,7 @@ public class SmartNetworkGuideActivity extends BaseActivity {
                     } else {
                         // In QR mode the user is first asked to open a settings screen. The
                         // take-again flow resumes from onActivityResult once that screen returns.
+                        final boolean[] settingsOpened = {false};
                         HsemDialog.Builder builder = new HsemDialog.Builder()
                                 .setTitle(getString(R.string.app_service_smarthome_goto_setting_bluetooth_title))
                                 .setMessage(getString(R.string.app_service_smarthome_goto_setting_bluetooth_message));
@@ -115,6 +116,7 @@ public class SmartNetworkGuideActivity extends BaseActivity {
                                                 // onActivityResult.
                                                 final char requestCode = (char) 0xEA5C;
 
+                                                settingsOpened[0] = true;
                                                 dialog.dismiss();
                                                 // The explicit settings component is tried first. If
                                                 // starting it throws, for example when no such
@@ -136,6 +138,9 @@ public class SmartNetworkGuideActivity extends BaseActivity {
                                         .setOnDismissListener(new DialogInterface.OnDismissListener() {
                                             @Override
                                             public void onDismiss(DialogInterface dialog) {
+                                                if (settingsOpened[0]) {
+                                                    return;
+                                                }
                                                 final char requestCode = (char) 0xEA5C;
 
                                                 try {
@@ -311,6 +316,7 @@ public class SmartNetworkGuideActivity extends BaseActivity {
         // In QR mode, back opens a settings screen instead of leaving. Leaving happens only after
         // that screen returns and qrMode has been cleared.
         if(qrMode){
+            final boolean[] settingsOpened = {false};
             HsemDialog.Builder builder = new HsemDialog.Builder()
                     .setTitle(getString(R.string.app_service_smarthome_goto_intro_title))
                     .setMessage(getString(R.string.app_service_smarthome_goto_intro_message));
@@ -322,6 +328,7 @@ public class SmartNetworkGuideActivity extends BaseActivity {
                             // Must match backRequestCode in onActivityResult, which then leaves
                             // the screen through the normal back path.
                             final char requestCode = (char) 0xEA5B;
+                            settingsOpened[0] = true;
                             dialog.dismiss();
                             try {
                                 Intent intent = new Intent();
@@ -338,6 +345,9 @@ public class SmartNetworkGuideActivity extends BaseActivity {
                     .setOnDismissListener(new DialogInterface.OnDismissListener() {
                         @Override
                         public void onDismiss(DialogInterface dialog) {
+                            if (settingsOpened[0]) {
+                                return;
+                            }
                             final char requestCode = (char) 0xEA5B;
                             try {
                                 Intent intent = new Intent();
