@@ -36,8 +36,8 @@ public class RealtimeVideoActivity extends BaseActivity {
     }
 
     @Override
-    protected void onPause() {
-        super.onPause();
+    protected void onStop() {
+        super.onStop();
         if (videoPlayer != null) {
             videoPlayer.dispose();
         }
