@@ -189,9 +189,10 @@ public class PushMsgService extends Service {
             Log.d(MapController$Pollution$ForeCast$1PoolStats.getInstanceSizeOf(), ns.skipA());
             settingApp = (SettingApp) this.getApplicationContext();
         }
-        // The lock is released only at the end of this method. Any path that leaves earlier by an
-        // exception keeps it held.
+        // The lock is released in the finally block at the end of this method, also when an
+        // exception leaves it early.
         settingApp.acquireWakeLock(this.getApplicationContext());
+        try {
 
         String spacesDual = AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList();
         String spacesSingle = AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList();
@@ -619,17 +620,15 @@ public class PushMsgService extends Service {
                 @Override
                 public void run() {
                     try {
-                        // Below API 23 addView is never called, so no popup is shown there. The
-                        // timer still runs and stops the service.
-                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                            if (Settings.canDrawOverlays(PushMsgService.settingApp)) {
-                                windowManager.addView(popupView, layoutParams);
+                        // Below API 23 the overlay permission is granted at install, so the
+                        // runtime check is only made from API 23.
+                        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(PushMsgService.settingApp)) {
+                            windowManager.addView(popupView, layoutParams);
 
-                                // Recording the view in SettingApp lets a later close push remove
-                                // it together with the others.
-                                if (type.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())) {
-                                    ((SettingApp) PushMsgService.this.getApplicationContext()).addView(popupView);
-                                }
+                            // Recording the view in SettingApp lets a later close push remove
+                            // it together with the others.
+                            if (type.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())) {
+                                ((SettingApp) PushMsgService.this.getApplicationContext()).addView(popupView);
                             }
                         }
                     } catch (Exception e) {
@@ -639,10 +638,12 @@ public class PushMsgService extends Service {
             });
         }
 
-        // This runs before the posted addView, so the lock does not cover the time the popup is on
-        // screen.
-        if (settingApp != null) {
-            settingApp.releaseWakeLock();
+        } finally {
+            // This runs before the posted addView, so the lock does not cover the time the popup is on
+            // screen.
+            if (settingApp != null) {
+                settingApp.releaseWakeLock();
+            }
         }
         return null;
     }
@@ -817,8 +818,7 @@ public class PushMsgService extends Service {
                     }
                 } catch (Exception ex) {
                     // Any exception thrown while building the popup ends the service here. The
-                    // wake lock taken inside handlePushIntent is then not released by the release
-                    // call at its end.
+                    // wake lock taken inside handlePushIntent is released by its finally block.
                     stopSelf();
                     ex.printStackTrace();
                 }
