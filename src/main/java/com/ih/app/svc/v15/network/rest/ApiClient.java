@@ -90,7 +90,7 @@ public class ApiClient {
     public ApiClient(boolean useProxy, int timeOut) {
         
         // 프록시 설정이 변경되거나 타임 아웃 시간이 변경되면 클라이언트를 다시 생성함.
-        if(useProxy != this.useProxy || timeOut != this.timeoutSeconds)
+        if(useProxy != (sharedClient != null && sharedClient.proxy() != null) || timeOut != this.timeoutSeconds)
             sharedClient = null;
         
         this.useProxy = useProxy;
