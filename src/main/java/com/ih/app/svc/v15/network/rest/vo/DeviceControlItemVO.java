@@ -824,9 +824,51 @@ public class DeviceControlItemVO implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(thngId);
+        dest.writeString(thngModelId);
+        dest.writeString(thngModelName);
+        dest.writeString(rootThngId);
+        dest.writeString(thngModelTypeId);
+        dest.writeString(thngModelTypeName);
+        dest.writeString(uniqueNum);
+        dest.writeString(createdAt);
+        dest.writeByte((byte) (badEdgeStatus ? 1 : 0));
+        dest.writeInt(zoneId);
+        dest.writeString(zone);
         dest.writeString(nickname);
-        dest.writeString(String.valueOf(Boolean.TRUE.equals(status)));
-        dest.writeString(String.valueOf(badEdgeStatus));
         dest.writeInt(battery);
+        dest.writeInt(zigStrength);
+        dest.writeByte((byte) (autoRelock ? 1 : 0));
+        dest.writeByte((byte) (dummyMode ? 1 : 0));
+        dest.writeByte((byte) (useDummyMode ? 1 : 0));
+        dest.writeString(usePasswordOpen);
+        dest.writeString(useCase);
+        dest.writeString(doorId);
+        dest.writeByte((byte) (homeCameraUse ? 1 : 0));
+        dest.writeByte((byte) (actFlag ? 1 : 0));
+        dest.writeByte((byte) (connectionState ? 1 : 0));
+        dest.writeInt(wirelessType);
+        dest.writeString(mode17);
+        dest.writeString(endpoint);
+        dest.writeString(nickname1);
+        dest.writeString(nickname2);
+        dest.writeString(nickname3);
+        dest.writeString(nickname4);
+        dest.writeString(nickname5);
+        dest.writeString(nickname6);
+        dest.writeString(onoff);
+        dest.writeString(onoff1);
+        dest.writeString(onoff2);
+        dest.writeString(onoff3);
+        dest.writeString(onoff4);
+        dest.writeString(onoff5);
+        dest.writeString(onoff6);
+        dest.writeString(realTimeUse);
+        dest.writeString(realTimeMaxUse);
+        dest.writeString(thisMonthUse);
+        dest.writeString(preMonthUse);
+        dest.writeString(comparePreMonthUse);
+        dest.writeString(comparePreMonthUseReal);
+        dest.writeString(thisMonthRealUse);
+        dest.writeInt(listingPriority);
     }
 }
