@@ -187,6 +187,9 @@ public class AroundHouseFragment extends Fragment implements HistoryView {
 
 			@Override
 			public void onError(Response response) {
+				if (!AroundHouseFragment.this.isAdded()) {
+					return;
+				}
 				toastHelper.showToast(appContext, getString(R.string.msg_loading_error));
 			}
 		};
