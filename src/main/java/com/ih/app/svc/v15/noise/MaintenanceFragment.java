@@ -66,11 +66,14 @@ public class MaintenanceFragment extends Fragment {
     }
 
     /**
-     * The empty view is shown only for a zero count with an attached view; every other case hides
-     * it.
+     * The empty view is shown only for a zero count with an attached view; any other count hides
+     * it. Without an attached view nothing changes.
      */
     private void updateEmptyView(int count) {
-        if (count == 0 && getView() != null) {
+        if (getView() == null) {
+            return;
+        }
+        if (count == 0) {
             getView().findViewById(0x7f0906e3).setVisibility(View.VISIBLE);
             return;
         }
