@@ -285,8 +285,10 @@ public class MaintenanceStatusFragment extends Fragment {
                 adapter.updateRequests(response.getMaintenanceRequestList());
 
                 // 갯수 업데이트.
-                ((MaintenanceActivity) getActivity()).pagerAdapter.replaceTitle(getResources(), response.getMaintenanceRequestList().size());
-                ((MaintenanceActivity) getActivity()).pagerAdapter.notifyDataSetChanged();
+                if (getActivity() != null) {
+                    ((MaintenanceActivity) getActivity()).pagerAdapter.replaceTitle(getResources(), response.getMaintenanceRequestList().size());
+                    ((MaintenanceActivity) getActivity()).pagerAdapter.notifyDataSetChanged();
+                }
 
                 // A fresh map on each load drops counts from the previous load. If a status
                 // appears twice, its last count wins.
@@ -296,7 +298,9 @@ public class MaintenanceStatusFragment extends Fragment {
                     String count = request.getStatusCount();
                     statusCounts.put(status, count);
                 }
-                updatePieChart();
+                if (getView() != null) {
+                    updatePieChart();
+                }
             }
 
             @Override
