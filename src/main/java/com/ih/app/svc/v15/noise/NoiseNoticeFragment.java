@@ -163,6 +163,11 @@ public class NoiseNoticeFragment extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (noiseNotice.getMessage() == null || noiseNotice.getMessage().isEmpty()) {
+                    messageDisplayer.showToast(getContext(), getResources().getString(R.string.appsv_community_around_house_noisenoticeFragment_failtoloadmsg));
+                    return;
+                }
+
                 final LayoutInflater dialogLayoutInflater = getActivity().getLayoutInflater();
                 final View dialogView = dialogLayoutInflater.inflate(R.layout.dialog_noisenotice, null);
 
