@@ -650,6 +650,7 @@ public class NoiseNoticeFragment3 extends Fragment implements HistoryView {
 
     // The dialogs must exist before the lookups below, which read pickers and buttons from their
     // custom views.
+    appContext = getContext();
     createHouseDialog();
     createStartDialog();
     createEndDialog();
