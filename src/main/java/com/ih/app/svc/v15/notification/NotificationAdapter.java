@@ -465,9 +465,9 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 clickableViewHolder.rootLayout.setVisibility(View.GONE);
             }
 
-            // bodyView shows the date from the first eight characters, so this type needs a time
-            // string of at least eight characters even though formattedString accepts an empty
-            // one. The icon is fixed for this type rather than taken from the row.
+            // bodyView shows the date from the first eight characters of the time string, and is
+            // left empty when the row has no such time string. The icon is fixed for this type
+            // rather than taken from the row.
             if (operType.equals(Pools$SimplePoolBottomNavigationView$a.applyReadFrom())) {
                 clickableViewHolder.titleView.setText(ConvertUtils.toStringOrEmpty(visibleItems.get(position).get(Pools$SimplePoolBottomNavigationView$a.editModeIndexOfThrowable())));
                 clickableViewHolder.titleView.setTextColor(ContextCompat.getColor(appContext, 0x7f060065));
@@ -479,11 +479,15 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 clickableViewHolder.topSeparator.setVisibility(View.VISIBLE);
                 clickableViewHolder.bodyView.setVisibility(View.VISIBLE);
                 // Date part of the time string, split into year, month and day
-                clickableViewHolder.bodyView.setText(new StringBuilder().append(timeDate.substring(0, 4))
-                        .append(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent())
-                        .append(timeDate.substring(4, 6))
-                        .append(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent())
-                        .append(timeDate.substring(6, 8)).toString());
+                if (timeDate.length() >= 8) {
+                    clickableViewHolder.bodyView.setText(new StringBuilder().append(timeDate.substring(0, 4))
+                            .append(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent())
+                            .append(timeDate.substring(4, 6))
+                            .append(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.compareOnTouchEvent())
+                            .append(timeDate.substring(6, 8)).toString());
+                } else {
+                    clickableViewHolder.bodyView.setText("");
+                }
                 NotificationVO.setNotiImage(appContext, Pools$SimplePoolBottomNavigationView$a.inflateStop(), clickableViewHolder.iconView);
             } else if (operType.equals(NotificationStrings.buddyViewType())
                     || operType.equals(DisplayStrings.relatedViewType())
