@@ -361,7 +361,7 @@ public class NotificationVisitorPlayerActivity extends BaseActivity implements S
             return;
         }
         // Taps do nothing until the first player exists.
-        if (controlsLocked || playerControl == null) {
+        if (controlsLocked || playerControl == null || player == null) {
             return;
         }
         if (!playerControl.isPlaying()) {
@@ -527,6 +527,12 @@ public class NotificationVisitorPlayerActivity extends BaseActivity implements S
         // Starts the next prepared player from the beginning instead of the old video's position.
         playerPosition = 0L;
         setIntent(intent);
+        videoId = ConvertUtils.trimToEmptyObject((Object) intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck()));
+        dateText.setText(DateUtils.formatDateTime(getApplicationContext(),
+                intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture())));
+        videoUrl = null;
+        progressStarted = false;
+        loadVideo();
     }
 
     @Override
