@@ -291,7 +291,7 @@ public class AccountRegisterActivity extends BaseActivity implements View.OnClic
                                 // The success dialog's button dismisses the dialog and then closes
                                 // this screen.
                                 HsemDialog.Builder dialog = new HsemDialog.Builder()
-                                        .setMessage(password + getString(R.string.sv_register_uid_hint))
+                                        .setMessage(account + getString(R.string.sv_register_uid_hint))
                                         .setTitle(getString(R.string.sv_account_register_success_hint))
                                         .showPositiveButton()
                                         .setPositiveListener(new Dialog.Builder.ButtonClickListener() {
