@@ -303,6 +303,17 @@ public class DeviceInfoActivity extends BaseActivity {
 	}
 	
 	/**
+	 * 전화설정 사용여부 원복 (현재 단말기이고 기기 삭제 연계가 아닌 경우)
+	 * @param kfTalkFlag 적용하려던 전화설정 사용여부
+	 * @param result 1이면 기기 삭제 연계
+	 */
+	private void restoreTalkFlag(String kfTalkFlag, int result) {
+		if (result != 1 && deviceId.equals(SettingApp.getUniqueDeviceId())) {
+			preferenceStore.setBoolean(CalligraphyUtilsAuthenticationStrategy.aSetErrorCode(), !kfTalkFlag.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList()));
+		}
+	}
+	
+	/**
 	 * 전화설정 적용API
 	 * @param deviceId 장치 ID
 	 * @param kfTalkFlag 전화설정 사용여부
@@ -373,6 +384,7 @@ public class DeviceInfoActivity extends BaseActivity {
 							loadingDialog.hideLoading();
 							/** 레디오버튼 및 상태값 원복 */
 							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
+							restoreTalkFlag(kfTalkFlag, result);
 							// 토스트 메세지 표시
 							errorHandler.showToast(DeviceInfoActivity.this,
 									getString(0x7f100536));
@@ -382,6 +394,7 @@ public class DeviceInfoActivity extends BaseActivity {
 							loadingDialog.hideLoading();
 							/** 레디오버튼 및 상태값 원복 */
 							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
+							restoreTalkFlag(kfTalkFlag, result);
 							// 토스트 메세지 표시
 							errorHandler.showToast(DeviceInfoActivity.this,
 									getString(0x7f100539));
@@ -391,6 +404,7 @@ public class DeviceInfoActivity extends BaseActivity {
 							loadingDialog.hideLoading();
 							/** 레디오버튼 및 상태값 원복 */
 							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
+							restoreTalkFlag(kfTalkFlag, result);
 							// 토스트 메세지 표시
 							errorHandler.showToast(DeviceInfoActivity.this,
 									getString(0x7f100537));
@@ -400,6 +414,7 @@ public class DeviceInfoActivity extends BaseActivity {
 							loadingDialog.hideLoading();
 							/** 레디오버튼 및 상태값 원복 */
 							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
+							restoreTalkFlag(kfTalkFlag, result);
 							// 토스트 메세지 표시
 							errorHandler.showToast(DeviceInfoActivity.this,
 									getString(0x7f100538));
@@ -409,6 +424,7 @@ public class DeviceInfoActivity extends BaseActivity {
 							loadingDialog.hideLoading();
 							/** 레디오버튼 및 상태값 원복 */
 							talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
+							restoreTalkFlag(kfTalkFlag, result);
 							// 토스트 메세지 표시
 							errorHandler.showToast(DeviceInfoActivity.this,
 									getString(0x7f100791));
@@ -421,6 +437,7 @@ public class DeviceInfoActivity extends BaseActivity {
 						/** 응답 데이터 없음 */
 						/** 레디오버튼 및 상태값 원복 */
 						talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
+						restoreTalkFlag(kfTalkFlag, result);
 						// A successful status with an empty body is reported with the raw HTTP
 						// code and whatever the error body holds.
 						errorHandler.showResponseDialog(String.valueOf(response.raw().code()),
@@ -434,6 +451,7 @@ public class DeviceInfoActivity extends BaseActivity {
 					loadingDialog.hideLoading();
 					/** 레디오버튼 및 상태값 원복 */
 					talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
+					restoreTalkFlag(kfTalkFlag, result);
 					/** 통신 실패 시, 에러 다이얼로그 표시 */
 					errorHandler.showResponseDialog(String.valueOf(response.raw().code()),
 							ResponseBodyParser.extractBodyValue(response.errorBody()),
@@ -449,6 +467,7 @@ public class DeviceInfoActivity extends BaseActivity {
 				loadingDialog.hideLoading();
 				/** 레디오버튼 및 상태값 원복 */
 				talkSwitch.setCheckedImmediatelyWithoutListener(talkSwitch.isChecked() ? false : true);
+				restoreTalkFlag(kfTalkFlag, result);
 				// 에러 발생 처리
 				errorHandler.handleCallError(DeviceInfoActivity.this, call);
 			}
