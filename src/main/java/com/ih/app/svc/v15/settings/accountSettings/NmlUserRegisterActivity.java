@@ -173,7 +173,7 @@ public class NmlUserRegisterActivity extends BaseActivity {
             deepLinkUri = getIntent().getData();
             if (deepLinkUri != null) {
                 Log.d(AppServiceSettingNotificationActivity$2CenterMessage.setUpdateDateProperty(),
-                        deepLinkUri.getQueryParameter(AppServiceSettingNotificationActivity$2CenterMessage.aGetRight()));
+                        String.valueOf(deepLinkUri.getQueryParameter(AppServiceSettingNotificationActivity$2CenterMessage.aGetRight()) != null));
             }
         }
 
@@ -232,6 +232,10 @@ public class NmlUserRegisterActivity extends BaseActivity {
     }
 
     private void submitRegistration() {
+        if (deepLinkUri == null) {
+            return;
+        }
+
         progressDialog.show();
 
         Map<String, String> postBodyParams = new HashMap<>();
