@@ -165,7 +165,7 @@ public class PasswordResetActivity extends BaseActivity {
             resetUri = getIntent().getData();
             if (resetUri != null) {
                 Log.d(MapController$1$2$1Platform$Android.onResponseA(),
-                        resetUri.getQueryParameter(AppServiceSettingNotificationActivity$2CenterMessage.aGetRight()));
+                        String.valueOf(resetUri.getQueryParameter(AppServiceSettingNotificationActivity$2CenterMessage.aGetRight()) != null));
             }
         }
 
@@ -237,6 +237,10 @@ public class PasswordResetActivity extends BaseActivity {
      * the order changes that digest.
      */
     private void requestPasswordReset() {
+        if (resetUri == null) {
+            return;
+        }
+
         loadingDialog.show();
         final Map<String, String> formFields = new HashMap<>();
         final String queryParameter = resetUri.getQueryParameter(AppServiceSettingNotificationActivity$2CenterMessage.aGetRight());
