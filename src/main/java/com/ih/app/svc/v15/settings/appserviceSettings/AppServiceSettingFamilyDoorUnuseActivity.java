@@ -252,6 +252,7 @@ public class AppServiceSettingFamilyDoorUnuseActivity extends BaseActivity imple
                 suppressListener = suppress;
                 // selectedIndex holds the last position the server accepted, or the one set up
                 // from the VO.
+                dayByUser = String.valueOf(selectedIndex);
                 spinner.setSelection(selectedIndex);
                 break;
             default:
@@ -277,9 +278,9 @@ public class AppServiceSettingFamilyDoorUnuseActivity extends BaseActivity imple
         } else {
             spinner.setVisibility(View.VISIBLE);
             dayTextView.setVisibility(View.GONE);
-            // 저장된 일수는 초기화 중이고 범위 안일 때만 사용한다.
+            // 저장된 일수는 범위 안일 때만 사용한다.
             if (dayByUser.isEmpty() || dayByUser.equals(AppServiceSettingValues.blankValue()) || dayByUser.equals("")
-                    || ConvertUtils.toInt(dayByUser) > MAX_DAY || !ignoreChanges) {
+                    || ConvertUtils.toInt(dayByUser) > MAX_DAY) {
                 dayByUser = AppServiceSettingValues.defaultDayValue();
                 spinner.setSelection(defaultIndex);
                 selectedIndex = defaultIndex;
