@@ -146,6 +146,7 @@ public class AppServiceSettingFamilyReliefMotionAlarmActivity extends BaseActivi
             case 2:
                 pendingChange = on;
                 // timeIndex holds the last position the server accepted.
+                motionTime = indexToTime(timeIndex);
                 timeSpinner.setSelection(timeIndex);
                 break;
             case 3:
@@ -249,6 +250,8 @@ public class AppServiceSettingFamilyReliefMotionAlarmActivity extends BaseActivi
                                     AppServiceSettingFamilyReliefMotionAlarmActivity.this,
                                     fm,
                                     String.valueOf(resultCode));
+                            revertState(type);
+                            progressDialog.hide();
                             return;
                         } else if (type == 1) {
                             // notiYn changes only after the server accepts the request.
