@@ -204,8 +204,9 @@ public class AppServiceSettingHomeDoorlockControlActivity  extends BaseActivity
 		}
 	}
 	/**
-	 * Hardware back saves the same keys as the toolbar back. It reads the codes again from
-	 * preferences instead of using the fields, and uses a time index default of 3.
+	 * Hardware back saves the same keys as the toolbar back. The first radio's pair comes from the
+	 * fields, as in the toolbar handler. The second radio's pair is read again from preferences,
+	 * with a time index default of 3.
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
@@ -214,9 +215,9 @@ public class AppServiceSettingHomeDoorlockControlActivity  extends BaseActivity
 			prefStore.setBoolean(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGetMillis(), lockSwitch.isChecked());
 			if(lockSwitch.isChecked()){
 				if(firstRadio.isChecked()){
-					prefStore.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aSetDragger(), prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aOnCreate(), ""));
-					prefStore.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aHours(), prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.bA(), ""));
-					prefStore.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aPlus(), prefStore.getInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.onTouchGetWeekOfWeekyear(), 3));
+					prefStore.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aSetDragger(), userDoorCode);
+					prefStore.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aHours(), patternDoorCode);
+					prefStore.setInt(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aPlus(), userDoorTimeIndex);
 				}else{
 					prefStore.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aSetDragger(), prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aB(), ""));
 					prefStore.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aHours(), prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aWith(), ""));
