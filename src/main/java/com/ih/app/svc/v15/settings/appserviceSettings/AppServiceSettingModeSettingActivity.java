@@ -874,10 +874,8 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 		} else if (outDelayLayout.getVisibility() == View.VISIBLE) {
 			c();
 		} else {
-			finish();
+			super.onBackPressed();
 		}
-
-		super.onBackPressed();
 	}
 
 	@Override
