@@ -63,8 +63,8 @@ class ContactListAdapter extends BaseAdapter {
             // view.
             convertView = inflater.inflate(layoutResId, parent, false);
 
-            // Name and number are bound only when a row is first inflated. The recycled branch
-            // below only fetches the holder.
+            // Name and number are bound when a row is first inflated. The recycled branch
+            // below binds them again for the new position.
             contact = (ContactInfoVO) getItem(position);
             // When selectable is true, the holder fields stay null and no text is set.
             if(!selectable){
@@ -79,6 +79,13 @@ class ContactListAdapter extends BaseAdapter {
             convertView.setTag(holder);
         } else {
             holder = (ContactViewHolder) convertView.getTag();
+            if(!selectable){
+                contact = (ContactInfoVO) getItem(position);
+                holder.nameView.setText(ConvertUtils.trimToEmptyObject((Object) contact.getReceiverName()));
+                holder.numberView.setText(ConvertUtils.trimToEmptyObject((Object) contact.getReceiverTelNo()));
+
+                ConvertUtils.ellipsizeToWidth(holder.nameView);
+            }
         }
         return convertView;
     }
