@@ -93,6 +93,7 @@ public class ModeDeviceAdapter extends BaseAdapter implements CompoundButton.OnC
         ModeDeviceInformationVo item = devices.get(position);
 
         holder.checkBox.setText(item.getThngNickName());
+        holder.checkBox.setOnCheckedChangeListener(null);
         // Only when targetName equals this value are reverse-motion devices shown as greyed-out,
         // disabled and unchecked, with nameView visible. Everything else takes the normal path
         // below.
