@@ -9,6 +9,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.support.v4.app.ActivityCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.LayoutInflater;
 
@@ -165,19 +166,23 @@ public class BaseActivity extends AppCompatActivity {
             // the retry result comes back to this case.
             case 55592: {
                 boolean allGranted = true;
+                boolean canAskAgain = true;
 
                 // 요청되었던 권한들의 승인상태를 확인하여 하나라도 거부된 경우 반복문을 빠져나감
                 if (grantResults.length > 0) {
                     for (int index = 0; index < grantResults.length; index++) {
                         if (grantResults[index] != PackageManager.PERMISSION_GRANTED) {
                             allGranted = false;
+                            canAskAgain = ActivityCompat.shouldShowRequestPermissionRationale(this, permissions[index]);
                             break;
                         }
                     }
 
                     // 하나라도 거부한게 있으면
                     if (!allGranted) {
-                        // After any denial, the same fixed pair of permissions is asked for again.
+                        if (!canAskAgain)
+                            break;
+                        // After a denial that may still be asked about, the same fixed pair of permissions is asked for again.
                         // Loading only happens once every result is granted.
                         String[] retryPersmissions = {OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.toCalendarSetCallback(), ReturnSendOnlySipIdAskc.getReceiverUserNoOnClick()};
                         SettingApp.requestMultiplePermissions(retryPersmissions, (char) 55592);
