@@ -28,7 +28,7 @@ public class ErrorRedirectCallback implements Callback {
 
     @Override
     public void onFailure(Call call, Throwable t) {
-        Log.e(AbstractConnPoolDateUtils$DateFormatHolder$1.getUnitMillisH(), t.getMessage());
+        Log.e(AbstractConnPoolDateUtils$DateFormatHolder$1.getUnitMillisH(), String.valueOf(t.getMessage()));
         Intent intent = new Intent(context, InternalServerErrorActivity.class);
         // NEW_TASK is required because context may not be an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
