@@ -100,6 +100,11 @@ public class CctvActivity extends BaseActivity
                             public void run()
                             {
                                 ViewGroup cctvView = (ViewGroup) findViewById(R.id.controller_layout);
+                                if (CctvActivity.this.cctvController != null)
+                                {
+                                    CctvActivity.this.cctvController.stop();
+                                }
+                                cctvView.removeAllViews();
                                 CctvController cctvController = new CctvController(getSupportFragmentManager()).inflate(cctvView, cs.cctvController, null);
                                 CctvActivity.this.cctvController = cctvController.apply(null);
                             }
