@@ -436,7 +436,11 @@ public class DeviceControlActivity extends BaseActivity {
     super.onNewIntent(intent);
 
     String title = intent.getStringExtra(IntentKeys.getTitleKey());
+    Device.Type previousType = deviceType;
     deviceType = ((Device.Type) intent.getSerializableExtra(IntentKeys.getDeviceTypeKey()));
+    if (previousType != null && !previousType.equals(deviceType)) {
+      controller = null;
+    }
     // deviceId stays null when the extra is absent, so the 0 default is never mistaken for a real
     // id.
     deviceId = intent.hasExtra(IntentKeys.getDeviceIdKey()) ? intent.getIntExtra(IntentKeys.getDeviceIdKey(), 0) : null;
