@@ -120,7 +120,7 @@ public class EnterCarReportActivity extends BaseActivity {
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_BACK:
                 searchBar.clickSearchButton();
-                return false;
+                return true;
             default:
                 break;
         }
