@@ -64,6 +64,7 @@ public class CctvController extends BaseDeviceController{
      */
     private boolean allowNetworkCharge = false;
     private FragmentManager fragmentManager;
+    private ArrayAdapter adapter;
 
     public CctvController(FragmentManager fragmentManager){
         this.fragmentManager = fragmentManager;
@@ -102,7 +103,7 @@ public class CctvController extends BaseDeviceController{
             //리스트
             final ListView listView = new ListView(context);
             // getView is overridden, so the resource id 0 is never inflated.
-            listView.setAdapter(new ArrayAdapter(context, 0) {
+            listView.setAdapter(adapter = new ArrayAdapter(context, 0) {
                 @Override
                 public int getCount() {
                     return cctvData.items.size();
@@ -212,8 +213,9 @@ public class CctvController extends BaseDeviceController{
     @Override
     public CctvController apply(ControllerParams controllerParams) {
         // Only the item list is replaced. The container and the viewer stay as they are, and the
-        // list is not redrawn here.
+        // list is told that its data changed.
         cctvData.copyFrom((CctvData) controllerParams);
+        if(adapter != null) adapter.notifyDataSetChanged();
 
         return this;
     }
@@ -328,7 +330,7 @@ public class CctvController extends BaseDeviceController{
         private void toggleLabels(){
             // Only the title's current offset decides the direction. The info label is moved to
             // match it.
-            boolean visible = ViewHelper.getTranslationY(titleView) != 0;
+            boolean visible = ViewHelper.getTranslationY(titleView) == 0;
 
             slideLabels(!visible);
         }
@@ -421,6 +423,7 @@ public class CctvController extends BaseDeviceController{
                 Log.d("CCTV", ConvertUtils.trimToEmptyObject(e.getMessage()));
             }
 
+            final HttpGet request = httpGet;
             new Thread(new Runnable() {
                 @Override
                 public void run() {
@@ -556,7 +559,7 @@ public class CctvController extends BaseDeviceController{
 
                         // stopStream aborts the request, which ends execute with an exception.
                         // Only failures of a request that is still live show the error overlay.
-                        if(httpGet.isAborted() == false){
+                        if(request.isAborted() == false){
                             showError();
                         }
                     }
