@@ -123,6 +123,11 @@ public class ParcelController extends BaseDeviceController {
             case 1:
                 break;
         }
+        if (parcelData.container != null && parcelData.items != null) {
+            ((TextView) viewHolder.get(parcelData.container, R.id.title)).setText(parcelData.title);
+            ((TextView) viewHolder.get(parcelData.container, R.id.count)).setText(String.format((Locale) null, context.getString(R.string.msg_parcel_count), parcelData.items.size()));
+            ((ArrayAdapter<?>) ((ListView) viewHolder.get(parcelData.container, R.id.list)).getAdapter()).notifyDataSetChanged();
+        }
         return this;
     }
 
