@@ -38,6 +38,19 @@ public class ParkingLocationController extends BaseDeviceController
         // to have run first, since parkingLocationData is only assigned there.
         parkingLocationData.copyFrom((ParkingLocationData) params);
 
+        if (parkingLocationData.container != null && parkingLocationData.items != null)
+        {
+            TextView titleView = (TextView) viewHolder.get(parkingLocationData.container, R.id.titleView);
+            titleView.setText(String.format(
+                (Locale) null,
+                context.getString(R.string.parkingLocationTitle),
+                parkingLocationData.items.size()
+            ));
+
+            ListView listView = (ListView) viewHolder.get(parkingLocationData.container, R.id.listView);
+            ((ArrayAdapter) listView.getAdapter()).notifyDataSetChanged();
+        }
+
         if (!parkingLocationData.hasItems()) { }
 
         return this;
