@@ -103,7 +103,7 @@ public class VisitCarController extends BaseDeviceController {
 
                 @Override
                 public int getCount() {
-                    return visitCarData.cars.size();
+                    return visitCarData.cars == null ? 0 : visitCarData.cars.size();
                 }
 
                 @Override
