@@ -337,9 +337,10 @@ public class DeviceController extends BaseDeviceController {
             // the view references that inflate stored on its sub-objects, and the click listeners
             // read baseData when clicked.
             baseData.copyFrom((ControllerSet) param);
-            // This is the same guard as in inflate. The tile view looked up below exists only if
-            // that guard was true when inflate ran.
-            if (null != baseData.lightController && 0 != baseData.lightController.deviceCount()) {
+            // This is the guard from inflate, plus a check that the tile view exists. The tile view
+            // looked up below exists only if that guard was true when inflate ran.
+            if (null != baseData.lightController && 0 != baseData.lightController.deviceCount()
+                    && null != baseData.lightController.view) {
                 ImageView cover = viewHolder.get(baseData.lightController.view, 0x7f09049d);
                 TextView title = viewHolder.get(baseData.lightController.view, 0x7f090a47);
                 ImageView surpport = viewHolder.get(baseData.lightController.view, 0x7f090471);
