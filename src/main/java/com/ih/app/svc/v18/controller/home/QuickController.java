@@ -653,11 +653,8 @@ public class QuickController extends BaseDeviceController {
 								if (!item.isDefaultValue()) {
 									final int value = onState ? 1 : 0;
 									c.clearTask();
-									// The command always names the section's first item, whichever
-									// row was toggled, while the lock check uses the tapped item.
-									// The section cannot be empty here, because the loop is
-									// iterating its items.
-									c.addTask((short) 0x0802, new Object[] { section.items.get(0), value }, new ShomeController.OnFinishListener(){
+									// The command names the tapped item, as does the lock check.
+									c.addTask((short) 0x0802, new Object[] { item, value }, new ShomeController.OnFinishListener(){
 										@Override
 										public void onFinish(Object source) {
 											c.clearTask();
