@@ -959,7 +959,7 @@ public class AirconController extends BaseDeviceController implements BaseDevice
 			public CharSequence getItemCountText() {
 				int checkedCount = 0;
 				for (int i = 0; i < items.size(); i++) {
-					if (items.get(i).checked.booleanValue()) {
+					if (items.get(i).isChecked()) {
 						checkedCount++;
 					}
 				}
