@@ -747,9 +747,8 @@ public class BoilerController extends BaseDeviceController implements BaseDevice
             public CharSequence countChecked() {
                 int count = 0;
                 for (int index = 0; index < items.size(); index++) {
-                    // Unlike isChecked, this reads checked directly, so every item needs a
-                    // non-null checked here.
-                    if (items.get(index).checked.booleanValue()) {
+                    // Like isChecked, a null checked counts as unchecked here.
+                    if (items.get(index).isChecked()) {
                         count++;
                     }
                 }
