@@ -116,7 +116,7 @@ public class FanController extends BaseDeviceController implements BaseDeviceCon
 						controller.addTask(FLOWRATE, new Object[]{item, flowrate});
 					}
 				});
-				viewHolder.get(0x7F09055B)
+				viewHolder.get(item.container, 0x7F09055B)
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
@@ -130,7 +130,7 @@ public class FanController extends BaseDeviceController implements BaseDeviceCon
 						controller.addTask(0x00010102, new Object[]{(float) (code != null ? code.intValue() : -1)});
 					}
 				});
-				viewHolder.get(0x7F09058F)
+				viewHolder.get(item.container, 0x7F09058F)
 				.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
