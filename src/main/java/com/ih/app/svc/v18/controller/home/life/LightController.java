@@ -417,8 +417,8 @@ public class LightController extends BaseDeviceController implements BaseDeviceC
             if(subject!=null && !room.equals(subject))
                 continue;
             // A room name item is made only for rooms whose first device has no level and that are
-            // expandable. get(0) throws on a room with no devices.
-            if(room==null || (!room.devices.get(0).hasLevel() && room.isExpandable())){
+            // expandable. A room with no devices counts as having no level.
+            if(room==null || (!room.hasFirstLevel() && room.isExpandable())){
                 EditItem item=new EditItem(controller,ROOM_NAME,room);
                 item.bind(viewHolder,room.view,editable,room.name,context.getString(title),new int[]{editTextId});
                 if(editable)
