@@ -46,6 +46,7 @@ public class MainObjectController extends BaseDeviceController {
 
     private ViewGroup rootView;
     private int objectCount;
+    private final List<View> cards = new ArrayList<>();
 
     @Override
     public MainObjectController inflate(ViewGroup rootView, ControllerParams params, ShomeController controller) {
@@ -63,6 +64,10 @@ public class MainObjectController extends BaseDeviceController {
         if (params != null) {
             baseData = (ControllerSet) params;
         }
+        for (View old : cards) {
+            rootView.removeView(old);
+        }
+        cards.clear();
         objectCount = 0;
         doorlockList.clear();
 
@@ -173,6 +178,7 @@ public class MainObjectController extends BaseDeviceController {
         // The home grid hands a tap on a card to the listener kept under this tag.
         card.setTag(R.id.view_chip_who2, listener);
         rootView.addView(card);
+        cards.add(card);
         objectCount++;
         return card;
     }
