@@ -137,7 +137,8 @@ public class CostController extends BaseDeviceController {
 	public CostController apply(ControllerParams params) {
 		// A null argument leaves costData unchanged, which the month buttons rely on.
 		costData.copyFrom((CostData) params);
-		if (costData.hasMonths()) {
+		if (costData.hasMonths() && costData.container != null) {
+			monthIndex = Math.min(monthIndex, costData.months.size() - 1);
 			final CostData.MonthRecord record = costData.months.get(monthIndex);
 
 			final View btnPrevious = viewHolder.get(R.id.btnPrevious);
