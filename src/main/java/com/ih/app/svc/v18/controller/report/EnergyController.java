@@ -404,10 +404,11 @@ public class EnergyController extends BaseDeviceController
 			{
 				@Override public void onClick(View v)
 				{
-					// The assignment happens before the test, so energyIndex takes the returned
-					// value even when it is -1.
-					if ((energyIndex = energyData.previousActive(energyIndex)) >= 0)
+					// energyIndex takes the returned value only when it is not -1.
+					int previous = energyData.previousActive(energyIndex);
+					if (previous >= 0)
 					{
+						energyIndex = previous;
 						monthIndex = 11;
 						apply(null);
 					}
@@ -418,8 +419,10 @@ public class EnergyController extends BaseDeviceController
 			{
 				@Override public void onClick(View v)
 				{
-					if ((energyIndex = energyData.nextActive(energyIndex)) >= 0)
+					int next = energyData.nextActive(energyIndex);
+					if (next >= 0)
 					{
+						energyIndex = next;
 						monthIndex = 11;
 						apply(null);
 					}
