@@ -35,21 +35,25 @@ public class EnterCarController extends BaseDeviceController {
     private Context context;
     private EnterCarData enterCarData;
     private String searchKeyword = "";
+    private ViewGroup parentView;
+    private View emptyView;
 
     @Override
     public EnterCarController inflate(final ViewGroup parent, ControllerParams params, ShomeController shomeController) {
         context = parent.getContext();
+        parentView = parent;
         viewHolder = new ViewHolderHelper(parent);
         // params must be an EnterCarData; apply later reuses this same instance and copies new
         // items into it.
         enterCarData = (EnterCarData) params;
 
-        // container is assigned only on the non-empty branch, and apply reads it only while items
-        // are present.
+        // container is assigned here only on the non-empty branch; apply creates it when items
+        // arrive later.
         if(!enterCarData.hasItems()){
             parent.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             View view = View.inflate(context, R.layout.shome_controller_enter_car, null);
             parent.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            emptyView = view;
             view.findViewById(R.id.empty_curtain).setBackgroundResource(R.drawable.curtain_shape_gradation_vertical);
             ((TextView)view.findViewById(R.id.tv_note_unused)).setText(R.string.no_enter_car_fail_appeared);
         }else{
@@ -68,8 +72,17 @@ public class EnterCarController extends BaseDeviceController {
         // null list.
         enterCarData.copyFrom((EnterCarData) params);
 
-        if(enterCarData.hasItems()){
+        if(enterCarData.container == null && enterCarData.hasItems()){
+            parentView.removeView(emptyView);
+            enterCarData.container = (ViewGroup) View.inflate(context, R.layout.shome_controller_enter_car_card, null);
+            parentView.addView(enterCarData.container, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            viewHolder.get(enterCarData.container, R.id.top_shadow).setBackgroundColor(ContextCompat.getColor(context, R.color.shome_old_button_lightest));
+            ((ListView) viewHolder.get(enterCarData.container, R.id.list)).setPadding(0, 0, 0, 0);
+        }
+
+        if(enterCarData.container != null){
             final List<EnterCarData.EnterCarItem> matches = new ArrayList<>();
+            if (enterCarData.items != null)
             for (EnterCarData.EnterCarItem item : enterCarData.items) {
                 // item.text and searchKeyword must both be non-null, or contains throws.
                 if (item.text.contains(searchKeyword))
