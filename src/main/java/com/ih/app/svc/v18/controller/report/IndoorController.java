@@ -43,6 +43,8 @@ public class IndoorController extends BaseDeviceController {
 
     private ViewHolderHelper viewHolder;
 
+    private boolean layoutEnabled;
+
     @Override
     public IndoorController apply(ControllerParams data) {
         // Without data from inflate no layout was added, so there is nothing to update.
@@ -54,7 +56,7 @@ public class IndoorController extends BaseDeviceController {
         sensorData.copyFrom((SensorData) data);
         // Must be the same flag inflate saw, since each branch looks up ids in the layout inflate
         // chose for that flag.
-        if (!sensorData.isEnabled()) {
+        if (!layoutEnabled) {
             Integer level = sensorData.computeLevel();
             Integer alertLevel = sensorData.computeAlertLevel();
             View iconView = viewHolder.get(sensorData.container, 0x7f090490);
@@ -193,6 +195,7 @@ public class IndoorController extends BaseDeviceController {
         viewHolder = new ViewHolderHelper(container);
         sensorData = (SensorData) params;
         if (sensorData != null) {
+            layoutEnabled = sensorData.isEnabled();
             if (!sensorData.isEnabled()) {
                 // Each call adds a new child to the container and does not remove earlier ones.
                 sensorData.container = (ViewGroup) View.inflate(context, 0x7f0c0187, null);
