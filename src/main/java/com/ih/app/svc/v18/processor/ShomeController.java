@@ -76,6 +76,7 @@ extends Handler {
      */
     public void addTask(int what, Object obj, Long l, OnCancelListener onCancelListener, OnFinishListener onFinishListener) {
         try {
+            this.removeMessages(1);
             this.onCancelListener = onCancelListener;
             this.onFinishListener = onFinishListener;
             // every task is posted as message 1, the task id goes in arg1
@@ -202,6 +203,15 @@ extends Handler {
                     }
                 }
             });
+            if (this.instantlyToast != null) {
+                try {
+                    this.instantlyToast.dismiss();
+                }
+                catch (Exception exception) {
+                    // dismissing a detached popup may fail; it is dropped anyway
+                }
+                this.instantlyToast = null;
+            }
             PopupWindow popupWindow = new PopupWindow(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             popupWindow.setAnimationStyle(0x7F110110);
             // Shown at the bottom centre, 20 dp above the edge. The reference is kept so
