@@ -290,7 +290,7 @@ public class ShomeProcessor extends Processor {
                 if (!super.onResponse(failed, cancelled, timeout, call, t, response)) {
                     // The return value becomes what onFinish reports. The body is null after a
                     // failure such as a socket timeout, where response is null.
-                    result = onSuccessListener.onSuccess(result, response == null ? null : response.body());
+                    result = onSuccessListener.onSuccess(cancelled, response == null ? null : response.body());
                 } else if (MainHomeActivity.busy) {
                     MainHomeActivity.busy = false;
                 }
