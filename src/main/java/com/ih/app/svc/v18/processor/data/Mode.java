@@ -523,8 +523,8 @@ public interface Mode {
                     if (((SettingApp) SettingApp.appContext).getDeviceControlVo() != null) {
                         if (((SettingApp) SettingApp.appContext).getDeviceControlVo().getHspDevice() != null) {
                             if (((SettingApp) SettingApp.appContext).getDeviceControlVo().getHspDevice().isConnectionState()) {
-                                if (((SettingApp) SettingApp.appContext).getDeviceControlVo().getHspDevice().getMode17().equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getPasswordVisibilityToggleDrawableA())
-                                        || ((SettingApp) SettingApp.appContext).getDeviceControlVo().getHspDevice().getMode17().equals("")) {
+                                if (MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getPasswordVisibilityToggleDrawableA().equals(((SettingApp) SettingApp.appContext).getDeviceControlVo().getHspDevice().getMode17())
+                                        || "".equals(((SettingApp) SettingApp.appContext).getDeviceControlVo().getHspDevice().getMode17())) {
                                     if (((SettingApp) SettingApp.appContext).getDeviceControlVo().getHspDevice().isConnectionState()) {
                                         deviceControlVo = ((SettingApp) SettingApp.appContext).getDeviceControlVo();
                                     }
