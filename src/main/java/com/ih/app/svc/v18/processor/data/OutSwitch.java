@@ -16,6 +16,7 @@ import com.ih.app.svc.v18.processor.ShomeService;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
@@ -327,6 +328,7 @@ public interface OutSwitch {
                 // sent and falls once per answer.
                 final AtomicInteger setCount = new AtomicInteger();
                 setCount.set(0);
+                final AtomicBoolean failed = new AtomicBoolean(false);
 
                 // Each entry must be an Object[] of {SwitchGroup or SwitchItem, String}. Other
                 // first elements are skipped and not counted. An empty list sends no request, and
@@ -354,9 +356,13 @@ public interface OutSwitch {
 	                        	{
 	                        		itemData.setTitle(name);
 	                        	}
+	                        	else {
+	                        		failed.set(true);
+	                        		commonExceptionHandler.showToast(context, ((ShomeService.Response)result).getErrorMessage(context));
+	                        	}
 	                            // 모든 요청이 끝났을 때만 결과 전달
 	                            if(setCount.decrementAndGet() == 0) {
-	                            	return onSuccessListener.onSuccess(true, null);
+	                            	return onSuccessListener.onSuccess(!failed.get(), null);
 	                            }
 	                            return false;
 	                        }
@@ -384,9 +390,13 @@ public interface OutSwitch {
 	                        	{
 	                        		itemData.setText(name);
 	                        	}
+	                        	else {
+	                        		failed.set(true);
+	                        		commonExceptionHandler.showToast(context, ((ShomeService.Response)result).getErrorMessage(context));
+	                        	}
 	                            // 모든 요청이 끝났을 때만 결과 전달
 	                            if(setCount.decrementAndGet() == 0) {
-	                            	return onSuccessListener.onSuccess(true, null);
+	                            	return onSuccessListener.onSuccess(!failed.get(), null);
 	                            }
 	                            return false;
 	                        }
