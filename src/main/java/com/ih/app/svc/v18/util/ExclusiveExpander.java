@@ -52,7 +52,7 @@ public class ExclusiveExpander {
             if (view instanceof ScrollView) {
                 scrollView = (ScrollView) view;
             } else {
-                scrollView = getScrollView((ViewGroup) view.getParent());
+                scrollView = getScrollView(view.getParent() instanceof View ? (View) view.getParent() : null);
             }
         }
         return scrollView;
