@@ -132,6 +132,9 @@ public class MultiPartResponseHandler {
 
                        //boundary header find 초기화
                        findBoundaryHeader=true;
+                       waitContentCapacity=false;
+                       onWrite();
+                       return;
                    }
                 }
 
@@ -147,6 +150,9 @@ public class MultiPartResponseHandler {
 
                         // boundary header find 설정
                         findBoundaryHeader=true;
+                        findBoundaryTag=false;
+                        onWrite();
+                        return;
                     }
                     else {
                         //마지막 boundaryName만큼 남기고
