@@ -160,6 +160,9 @@ public class SoftKeyboardDetectorView extends View {
 	public Boolean handleTouch(MotionEvent ev) {
 		
 		boolean isKeyboardOpen = isKeyboardOpen(); 
+		final float rawX = ev.getRawX();
+		final float rawY = ev.getRawY();
+		final long eventTime = ev.getEventTime();
 		
 		if (isKeyboardOpen) {
 			Activity activity = (Activity)getContext();
@@ -191,7 +194,7 @@ public class SoftKeyboardDetectorView extends View {
 						Rect focusRect = new Rect();
 						view.getGlobalVisibleRect(focusRect);
 						// A touch inside the focused field is not an outside tap.
-						if (focusRect.contains((int)ev.getRawX(), (int)ev.getRawY())) {
+						if (focusRect.contains((int)rawX, (int)rawY)) {
 							return;
 						}
 						
@@ -205,14 +208,14 @@ public class SoftKeyboardDetectorView extends View {
 						
 						TouchRecord touchRecord = (TouchRecord)getTag(0x7f090962);
 						if (touchRecord != null) {
-							int deltaX = (int)(ev.getRawX() - touchRecord.x);
-							int deltaY = (int)(ev.getRawY() - touchRecord.y);
+							int deltaX = (int)(rawX - touchRecord.x);
+							int deltaY = (int)(rawY - touchRecord.y);
 							// With a down record, only a tap counts. Example: slop 24, dx 10, dy
 							// 20 gives 500 < 576, so it is a tap if within tapTimeout. Without a
 							// record, isClick stays true.
 							isClick = false;
 							if ( deltaX * deltaX + deltaY * deltaY < touchSlop * touchSlop) {
-								long deltaTime = ev.getEventTime() - touchRecord.time;
+								long deltaTime = eventTime - touchRecord.time;
 								if (deltaTime <= tapTimeout) {
 									isClick = true;
 								}
@@ -260,10 +263,10 @@ public class SoftKeyboardDetectorView extends View {
 						return;
 					}
 					
-					int deltaX = (int)(ev.getRawX() - touchRecord.x);
-					int deltaY = (int)(ev.getRawY() - touchRecord.y);
+					int deltaX = (int)(rawX - touchRecord.x);
+					int deltaY = (int)(rawY - touchRecord.y);
 					if ( deltaX * deltaX + deltaY * deltaY < touchSlop * touchSlop) {
-						long deltaTime = ev.getEventTime() - touchRecord.time;
+						long deltaTime = eventTime - touchRecord.time;
 						if (deltaTime <= tapTimeout) {
 							if (detectListener != null) {
 								detectListener.onKeyboardVisibilityChanged(false);
