@@ -16,6 +16,7 @@ import javax.net.ssl.X509TrustManager;
 
 import org.apache.http.conn.ConnectTimeoutException;
 import org.apache.http.conn.scheme.LayeredSocketFactory;
+import org.apache.http.conn.ssl.BrowserCompatHostnameVerifier;
 import org.apache.http.params.HttpConnectionParams;
 import org.apache.http.params.HttpParams;
 
@@ -88,6 +89,12 @@ public class MySSLSocketFactory implements LayeredSocketFactory
 			// below.
 			sslSocket.connect(new InetSocketAddress(host, port), HttpConnectionParams.getConnectionTimeout(params));
 			sslSocket.setSoTimeout(HttpConnectionParams.getSoTimeout(params));
+			try {
+				new BrowserCompatHostnameVerifier().verify(host, sslSocket);
+			} catch (IOException e) {
+				sslSocket.close();
+				throw e;
+			}
 		}
 		return sslSocket;
 	}
