@@ -23,16 +23,16 @@ public class EventCode {
 	public static final int EVENT_LOGIN_OVERTIME = 3004;
 	public static final int EVENT_LOGIN_VISIBILITY = 3005;
 	/**
-	 * Shares 3006 with EVENT_LOGOUT_FINISH, so a handler cannot tell the two apart by code, and
-	 * one switch cannot list both as case labels.
+	 * Uses 3006, apart from EVENT_LOGOUT_FINISH, so a handler can tell the two apart by code, and
+	 * one switch can list both as case labels.
 	 */
 	public static final int EVENT_LOGIN_LOGINAFTERDOING = 3006;
 	public static final int EVENT_LOGIN_FAIL = 3001;
 	/**
-	 * Same value as EVENT_LOGIN_LOGINAFTERDOING (3006), so any handler testing for one also takes
+	 * Differs from EVENT_LOGIN_LOGINAFTERDOING (3006), so a handler testing for one does not take
 	 * the other.
 	 */
-	public static final int EVENT_LOGOUT_FINISH = 3006;
+	public static final int EVENT_LOGOUT_FINISH = 3007;
 	
 	/**
 	 * Codes 3010 to 3017 are not declared in numeric order, so read the whole block before picking
