@@ -273,7 +273,10 @@ public class MVCJoinManager implements JoinManagerInterface
 			((MVCConfigInterface)MainApplication.mConfig).setIsMobile(mIsMobile);
 			MainApplication.mConfig.setIsSoundPathNormal(mIsSountPathNormal);
 			
-			MainApplication.mConfig.setUserNo(((IHJoinRep)msg.obj).getUserNo());
+			if (msg.obj instanceof IHJoinRep)
+			{
+				MainApplication.mConfig.setUserNo(((IHJoinRep)msg.obj).getUserNo());
+			}
 			
 		
 			logI("<CIH> MainApplication.mConfig.getProfileUserID() = " + MainApplication.mConfig.getProfileUserID());
