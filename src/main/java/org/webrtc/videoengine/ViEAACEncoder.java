@@ -82,13 +82,13 @@ public class ViEAACEncoder {
                     Log.d( LOG_TAG, "inputBuffers has more samples than encBuffer's capacity!!" );
                     samplesEncoded = 0;
                 }
-                // here we let encoder know we've piled up some samples for encoding. 
-                codec.queueInputBuffer( encoderInputBufIndex, 
-                            0, // offset
-                            inputBuffers.capacity(), // data size, unit is byte
-                            (long) 0.0, // presentation time
-                            0 ); 
-            }                
+            }
+            // here we let encoder know we've piled up some samples for encoding. 
+            codec.queueInputBuffer( encoderInputBufIndex, 
+                        0, // offset
+                        samplesEncoded, // data size, unit is byte
+                        (long) 0.0, // presentation time
+                        0 ); 
         }
         
         int encoderOutputBufIndex = codec.dequeueOutputBuffer( outBuffInfo, CODEC_TIMEOUT_IN_MS );
