@@ -230,6 +230,8 @@ public class VideoTCCEngine {
 
 		if (ret >= 0) {
 			mIsUsingCam = true;
+		} else {
+			setExtCaptureModudle(null); // clear external CAP
 		}
 		
 		return ret;
