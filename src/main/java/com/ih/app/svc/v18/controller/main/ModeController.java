@@ -307,8 +307,8 @@ public class ModeController extends BaseDeviceController {
     }
 
     public void applyMode(String selectedMode) {
-        // Does nothing before the first inflate.
-        if (modeData == null) return;
+        // Does nothing before this instance's inflate; modeData alone may be another instance's.
+        if (modeData == null || viewHolder == null) return;
 
         modeData.selectedMode = selectedMode;
         apply(null);
