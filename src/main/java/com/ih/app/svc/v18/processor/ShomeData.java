@@ -2033,8 +2033,8 @@ public class ShomeData {
                 DeviceControlVo device = ((SettingApp) SettingApp.appContext).getDeviceControlVo();
                 if (device != null && device.getHspDevice() != null && device.getHspDevice().isConnectionState()) {
                     // the cached device data is only reused for this mode or when no mode is set
-                    if (device.getHspDevice().getMode17().equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getPasswordVisibilityToggleDrawableA())
-                            || device.getHspDevice().getMode17().equals("")) {
+                    if (MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getPasswordVisibilityToggleDrawableA().equals(device.getHspDevice().getMode17())
+                            || "".equals(device.getHspDevice().getMode17())) {
                         if (device.getHspDevice().isConnectionState())
                             deviceControlVo = ((SettingApp) SettingApp.appContext).getDeviceControlVo();
                     }
