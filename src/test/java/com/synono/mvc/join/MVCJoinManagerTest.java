@@ -3,6 +3,7 @@ package com.synono.mvc.join;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
@@ -13,7 +14,9 @@ import com.lansabex.synono.common.controller.SynonoEventListener;
 import com.synono.mvc.common.controller.VAppPhoneManager;
 import com.synono.mvc.login.IHLoginManager;
 import com.synono.mvc.service.SynonoService;
+import com.synono.p2pmsg.MessageInfo;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,5 +69,16 @@ public class MVCJoinManagerTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(List.of(1011), loginEvents);
+    }
+
+    @Test
+    public void aJoinReplyWithoutABodyEndsWith1040() throws Exception {
+        Field replies = MVCJoinManager.class.getDeclaredField("mHandler");
+        replies.setAccessible(true);
+        Handler handler = (Handler) replies.get(MainApplication.mPhoneManager.getJoinManager());
+        // Without the other messenger's linkage, MVCJoinAdaptor stores the user number and sends success with no body.
+        handler.obtainMessage(MessageInfo.IHJoinAsk.getDispatchCode(), 1, 0, null).sendToTarget();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(1040), loginEvents);
     }
 }
