@@ -58,4 +58,27 @@ public class shnDeviceControlActivityTest {
         assertTrue(first.findViewById(R.id.description).isShown());
         assertTrue(first.findViewById(R.id.value).isShown());
     }
+
+    @Test
+    public void aRowEditedTwiceShowsItsStatusAgainWhenEditingEnds() {
+        SettingApp.cachedLoginToken = "http://127.0.0.1/";
+        shnLifeDevice.Devices devices = new shnLifeDevice.Devices();
+        devices.kind = 1007;
+        devices.devices.add(device("plug01"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), shnDeviceControlActivity.class);
+        intent.putExtra(LoginActivity$12RadarEntry.onClickJ(), 1007);
+        intent.putExtra(me_2.fineB(), devices);
+        shnDeviceControlActivity screen = Robolectric.buildActivity(shnDeviceControlActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        View row = ((ViewGroup) screen.findViewById(R.id.group)).getChildAt(0);
+        assertEquals(View.VISIBLE, row.findViewById(0x7F090A0C).getVisibility());
+
+        row.findViewById(0x7F0900EA).performClick();
+        row.findViewById(0x7F0900EA).performClick();
+        assertEquals(View.GONE, row.findViewById(0x7F090A0C).getVisibility());
+        // a tap on the row's header ends editing
+        row.findViewById(0x7F0905C9).performClick();
+
+        assertEquals(View.VISIBLE, row.findViewById(0x7F090A0C).getVisibility());
+    }
 }
