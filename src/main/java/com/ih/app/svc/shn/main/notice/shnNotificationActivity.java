@@ -100,6 +100,8 @@ implements NotificationAdapter.OnNotificationClickListener{
 		// onResume reloads on every return to the screen, so the list is emptied first. Without
 		// this, rows would pile up across reloads.
 		items.clear();
+		if (adapter != null)
+			adapter.notifyDataSetChanged();
 		
 	    CallProcessor.execute(
 	    		restClient.createService(shnNotice.class).getAllList(CallProcessor.addCommonParams(null)),
