@@ -24,6 +24,7 @@ public class HomeChipView extends LinearLayout {
 
     private TextView nameView;
     private ImageView iconView;
+    private OnClickListener pendingClick;
 
     public HomeChipView(Context context) {
         this(context, null);
@@ -56,6 +57,10 @@ public class HomeChipView extends LinearLayout {
 
         Drawable iconDrawable = a.getDrawable(R.styleable.ChipStyle_icon);
         iconView = (ImageView) findViewById(R.id.doorchip_item_icon);
+        if (pendingClick != null) {
+            iconView.setOnClickListener(pendingClick);
+            pendingClick = null;
+        }
         if (iconDrawable != null) {
             iconView.setImageDrawable(iconDrawable);
         }
@@ -98,6 +103,10 @@ public class HomeChipView extends LinearLayout {
     // Only the icon reacts to clicks
     @Override
     public void setOnClickListener(OnClickListener onClick) {
+        if (iconView == null) {
+            pendingClick = onClick;
+            return;
+        }
         iconView.setOnClickListener(onClick);
     }
 }
