@@ -153,7 +153,6 @@ public class FRSettingGuideActivity extends BaseActivity {
 
         flipper = (ViewFlipper) findViewById(R.id.ss_vf);
         imageViews = new ArrayList<ImageView>();
-        addIndicator(this);
         // Declared final so the touch listener below can capture it.
         final GestureDetectorCompat mDetector = new GestureDetectorCompat(this, new GestureListener());
         flipper.setOnTouchListener(new View.OnTouchListener() {
