@@ -76,7 +76,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.apache.http.pool.AbstractConnPoolDateUtils$DateFormatHolder$1;
-import org.json.a.c;
+import org.json.simple.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -603,9 +603,9 @@ public class DeviceControlAirConditionerActivity extends BaseActivity implements
         // The body holds a one-element list, and the level travels under the same key the status
         // uses for it.
         valueList.add(0, valueItem);
-        final c httpBody = new c();
+        final JSONObject httpBody = new JSONObject();
         httpBody.put(URLBoiler$DeviceList$Set$8.setContentIntentAvailableOfflineGet(), valueList);
-        service.setResource(deviceId, URLBoiler$DeviceList$Set$8.setContentIconGravityValidateWill(), httpHeaders, httpBody.a()).enqueue(new Callback<Map<String, Object>>() {
+        service.setResource(deviceId, URLBoiler$DeviceList$Set$8.setContentIconGravityValidateWill(), httpHeaders, httpBody.toJSONString()).enqueue(new Callback<Map<String, Object>>() {
 
             @Override
             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
@@ -959,7 +959,7 @@ public class DeviceControlAirConditionerActivity extends BaseActivity implements
         final Map<String, Object> httpHeaders = new LinkedHashMap<String, Object>();
         final Map<String, Object> jsonPairValue1 = new LinkedHashMap<String, Object>();
         final ArrayList<Object> pairValue2 = new ArrayList<Object>();
-        final c httpBody = new c();
+        final JSONObject httpBody = new JSONObject();
         // 헤더값 구성
         httpHeaders.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimeString(getApplicationContext()));
         httpHeaders.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.signParams(deviceId +
@@ -967,7 +967,7 @@ public class DeviceControlAirConditionerActivity extends BaseActivity implements
         pairValue2.add(0, fragsMode);
         jsonPairValue1.put(MapController$1$2$1Platform$Android.bFlush(), pairValue2);
         httpBody.put(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.aOnCheck(), jsonPairValue1);
-        service.setResource(deviceId, FRSettingActivitySAUserInfoRep.setHintInternalSendMessageAtTime(), httpHeaders, httpBody.a()).enqueue(new Callback<Map<String, Object>>() {
+        service.setResource(deviceId, FRSettingActivitySAUserInfoRep.setHintInternalSendMessageAtTime(), httpHeaders, httpBody.toJSONString()).enqueue(new Callback<Map<String, Object>>() {
 
             @Override
             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
@@ -999,9 +999,9 @@ public class DeviceControlAirConditionerActivity extends BaseActivity implements
         httpHeaders.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.signParams(deviceId +
                 PostLoginAskFRSettingActivity$3.getRequiredBaseOffsetA(), httpHeaders));
         jsonPairValue1.put(CalligraphyUtilsAuthenticationStrategy.bBOnItemSelected(), operationValue);
-        final c httpBody = new c();
+        final JSONObject httpBody = new JSONObject();
         httpBody.put(PostLoginAskFRSettingActivity$3.getRawRotationAngleArrayMemberEquals(), jsonPairValue1);
-        service.setResource(deviceId, PostLoginAskFRSettingActivity$3.getRequiredBaseOffsetA(), httpHeaders, httpBody.a()).enqueue(new Callback<Map<String, Object>>() {
+        service.setResource(deviceId, PostLoginAskFRSettingActivity$3.getRequiredBaseOffsetA(), httpHeaders, httpBody.toJSONString()).enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
                 if (response.isSuccessful()) {
@@ -1078,10 +1078,10 @@ public class DeviceControlAirConditionerActivity extends BaseActivity implements
                                     Map<String, Object> httpHeaders = new LinkedHashMap<String, Object>();
                                     httpHeaders.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), DateUtils.getCurrentTimeString(getApplicationContext()));
                                     httpHeaders.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), HashUtils.signParams(deviceId, httpHeaders));
-                                    final c requestBody = new c();
+                                    final JSONObject requestBody = new JSONObject();
                                     requestBody.put(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(), newName);
 
-                                    service.setDeviceName(deviceId, httpHeaders, requestBody.a())
+                                    service.setDeviceName(deviceId, httpHeaders, requestBody.toJSONString())
                                             .enqueue((Callback<Map<String, Object>>) (Callback) new Callback<Map<String, Integer>>() {
                                                 @Override
                                                 public void onResponse(Call<Map<String, Integer>> call, Response<Map<String, Integer>> response) {

@@ -64,7 +64,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.json.a.c;
+import org.json.simple.JSONObject;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -252,7 +252,7 @@ public class DeviceControlAirPurifierActivity extends BaseActivity implements Vi
 				break;
 		}
 		
-		c jsonBodyBuilder = new c();
+		JSONObject jsonBodyBuilder = new JSONObject();
 		jsonBodyBuilder.put(Pools$SimplePoolBottomNavigationView$a.editReceiverSetSessionID(), propertyData);
 		// The timestamp must go in first. The signature argument is evaluated before its own put,
 		// so signParams sees a map holding only the timestamp. The LinkedHashMap then keeps
@@ -260,7 +260,7 @@ public class DeviceControlAirPurifierActivity extends BaseActivity implements Vi
 		requestParams.put(SettingStrings.getTimestampParamKey(), DateUtils.getCurrentTimeString(getApplicationContext()));
 		requestParams.put(SettingStrings.getSignatureParamKey(), HashUtils.signParams(deviceId + CachedStringTable.getWindResourcePath(), requestParams));
 
-		String jsonBodyString = jsonBodyBuilder.a();
+		String jsonBodyString = jsonBodyBuilder.toJSONString();
 		Call<Map<String, Object>> remoteCall;
 		remoteCall = this.deviceService.setResource(deviceId, CachedStringTable.getWindResourcePath(), requestParams, jsonBodyString);
 		
@@ -377,14 +377,14 @@ public class DeviceControlAirPurifierActivity extends BaseActivity implements Vi
 				}
 				
 				Map<String, Object> requestParams = new LinkedHashMap<String, Object>();
-				c jsonBodyBuilder = new c();
+				JSONObject jsonBodyBuilder = new JSONObject();
 				jsonBodyBuilder.put(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(), newName);
 				requestParams.put(SettingStrings.getTimestampParamKey(), DateUtils.getCurrentTimeString(getApplicationContext()));
 				// Unlike the resource calls, this signature covers only deviceId and the
 				// timestamp, with no resource path appended.
 				requestParams.put(SettingStrings.getSignatureParamKey(), HashUtils.signParams(deviceId, requestParams));
 				
-				String jsonBodyString = jsonBodyBuilder.a();
+				String jsonBodyString = jsonBodyBuilder.toJSONString();
 				deviceService.setDeviceName(deviceId, requestParams, jsonBodyString).enqueue(new Callback<Map<String, Object>>() {
 
 					@Override
@@ -433,12 +433,12 @@ public class DeviceControlAirPurifierActivity extends BaseActivity implements Vi
 			propertyData.put(filterPropertyKey, OpReorderershnResetAptInfoActivity$3.aFormat());
 		}
 
-		c jsonBodyBuilder = new c();
+		JSONObject jsonBodyBuilder = new JSONObject();
 		jsonBodyBuilder.put(CachedStringTable.getOperationBodyKey(), propertyData);
 		requestParams.put(SettingStrings.getTimestampParamKey(), DateUtils.getCurrentTimeString(getApplicationContext()));
 		requestParams.put(SettingStrings.getSignatureParamKey(), HashUtils.signParams(deviceId + CachedStringTable.getOperationResourcePath(), requestParams));
 
-		String jsonBodyString = jsonBodyBuilder.a();
+		String jsonBodyString = jsonBodyBuilder.toJSONString();
 		Call<Map<String, Object>> remoteCall;
 		remoteCall = this.deviceService.setResource(deviceId, CachedStringTable.getOperationResourcePath(), requestParams, jsonBodyString);
 		

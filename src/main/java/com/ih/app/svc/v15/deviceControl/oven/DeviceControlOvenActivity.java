@@ -384,10 +384,10 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
                     map.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), currentString);
                     map.put(AppServiceSettingNotificationActivity$2CenterMessage.getPooledString68(), HashUtils.signParams(deviceId, map));
 
-                    org.json.a.c bodyBuilder = new org.json.a.c();
+                    org.json.simple.JSONObject bodyBuilder = new org.json.simple.JSONObject();
                     bodyBuilder.put(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(), name);
 
-                    Call<Map<String, Object>> call = deviceService.setDeviceName(deviceId, map, bodyBuilder.a());
+                    Call<Map<String, Object>> call = deviceService.setDeviceName(deviceId, map, bodyBuilder.toJSONString());
                     call.enqueue(new Callback<Map<String, Object>>() {
                         @Override
                         public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
@@ -1037,10 +1037,10 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
                 Map<String, Object> jsonMap = new HashMap<>();
                 jsonMap.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA(), MapController$1$2$1Platform$Android.onCreateA());
 
-                org.json.a.c bodyBuilder = new org.json.a.c();
+                org.json.simple.JSONObject bodyBuilder = new org.json.simple.JSONObject();
                 bodyBuilder.put(PostLoginAskFRSettingActivity$3.getRawRotationAngleArrayMemberEquals(), jsonMap);
 
-                Call<Map<String, Object>> call = deviceService.setResource(deviceId, PostLoginAskFRSettingActivity$3.getRequiredBaseOffsetA(), map, bodyBuilder.a());
+                Call<Map<String, Object>> call = deviceService.setResource(deviceId, PostLoginAskFRSettingActivity$3.getRequiredBaseOffsetA(), map, bodyBuilder.toJSONString());
                 call.enqueue(new Callback<Map<String, Object>>() {
                     @Override
                     public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {

@@ -63,7 +63,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.json.a.c;
+import org.json.simple.JSONObject;
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 
 import retrofit2.Call;
@@ -617,10 +617,10 @@ public class DeviceControlRefrigeratorActivity extends BaseActivity implements V
                             params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(),
                                     HashUtils.signParams(deviceId, params));
 
-                            c jsonBody = new c();
+                            JSONObject jsonBody = new JSONObject();
                             jsonBody.put(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(), nickName);
 
-                            deviceService.setDeviceName(deviceId, params, jsonBody.a())
+                            deviceService.setDeviceName(deviceId, params, jsonBody.toJSONString())
                                     .enqueue((Callback<Map<String, Object>>) (Callback) new Callback<Map<String, Integer>>() {
                                 @Override
                                 public void onResponse(Call<Map<String, Integer>> call, Response<Map<String, Integer>> response) {

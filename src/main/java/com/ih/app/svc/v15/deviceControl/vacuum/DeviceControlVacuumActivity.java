@@ -84,7 +84,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import org.json.a.c;
+import org.json.simple.JSONObject;
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 
 import retrofit2.Call;
@@ -981,7 +981,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
         }
 
         innerParamMap.put(DeviceFieldKeys.modesKey(), deviceList);
-        c json = new c();
+        JSONObject json = new JSONObject();
         // The body is a one-entry object keyed by aOnCheck(), whose value maps modesKey() to the
         // list built above.
         json.put(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.aOnCheck(), innerParamMap);
@@ -992,7 +992,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
         // setResources; the two must change together.
         queryParamMap.put(RequestStrings.signatureKey(), HashUtils.signParams(deviceId + ApiPathStrings.resourcesPath(), queryParamMap));
 
-        String bodyString = json.a();
+        String bodyString = json.toJSONString();
 
         Call<Map<String, Object>> call = samsungService.setResources(deviceId, ApiPathStrings.resourcesPath(), queryParamMap, bodyString);
 
@@ -1059,9 +1059,9 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
                         // Unlike requestMode, only deviceId is signed here, with no resource path.
                         queryParamMap.put(RequestStrings.signatureKey(), HashUtils.signParams(deviceId, queryParamMap));
 
-                        c body = new c();
+                        JSONObject body = new JSONObject();
                         body.put(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(), deviceName);
-                        String jsonString = body.a();
+                        String jsonString = body.toJSONString();
 
                         samsungService.setDeviceName(deviceId, queryParamMap, jsonString)
                                 .enqueue((Callback<Map<String, Object>>) (Callback) new Callback<HashMap<String, Object>>() {
@@ -1439,14 +1439,14 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
         }
 
         innerParamMap.put(DeviceFieldKeys.modesKey(), deviceList);
-        c json = new c();
+        JSONObject json = new JSONObject();
         json.put(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.aOnCheck(), innerParamMap);
 
         queryParamMap.put(RequestStrings.timestampKey(), DateUtils.getCurrentTimeString(getApplicationContext()));
         // The signed string must use the same path that setResources receives.
         queryParamMap.put(RequestStrings.signatureKey(), HashUtils.signParams(deviceId + ApiPathStrings.resourcesPath(), queryParamMap));
 
-        String bodyString = json.a();
+        String bodyString = json.toJSONString();
 
         Call<Map<String, Object>> call = samsungService.setResources(deviceId, ApiPathStrings.resourcesPath(), queryParamMap, bodyString);
 

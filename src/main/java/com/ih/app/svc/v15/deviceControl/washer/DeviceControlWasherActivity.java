@@ -65,7 +65,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import org.apache.http.pool.AbstractConnPoolDateUtils$DateFormatHolder$1;
-import org.json.a.c;
+import org.json.simple.JSONObject;
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 
 import retrofit2.Call;
@@ -235,9 +235,9 @@ public class DeviceControlWasherActivity extends BaseActivity implements View.On
             operation.put(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getIconA(), MapController$1$2$1Platform$Android.bGetDebug());
         }
 
-        c json = new c();
+        JSONObject json = new JSONObject();
         json.put(PostLoginAskFRSettingActivity$3.getRawRotationAngleArrayMemberEquals(), operation);
-        Call<Map<String, Object>> operationCall = this.service.setResource(this.deviceId, PostLoginAskFRSettingActivity$3.getRequiredBaseOffsetA(), queryParams, json.a());
+        Call<Map<String, Object>> operationCall = this.service.setResource(this.deviceId, PostLoginAskFRSettingActivity$3.getRequiredBaseOffsetA(), queryParams, json.toJSONString());
         operationCall.enqueue(new Callback<Map<String, Object>>() {
             @Override
             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
@@ -276,11 +276,11 @@ public class DeviceControlWasherActivity extends BaseActivity implements View.On
                     queryParams.put(AppServiceSettingNotificationActivity$2CenterMessage.getPooledString68(), HashUtils.signParams(DeviceControlWasherActivity.this.deviceId, queryParams));
 
                     // 2. 명령 JSON 입력
-                    c json = new c();
+                    JSONObject json = new JSONObject();
                     json.put(OpReorderershnResetAptInfoActivity$3.toStringExcludeReset(), name);
 
                     // 3. 정의된 Retrofit 서비스 객체로 Enqueue로 비동기 실행
-                    Call<Map<String, Object>> call = DeviceControlWasherActivity.this.service.setDeviceName(DeviceControlWasherActivity.this.deviceId, queryParams, json.a());
+                    Call<Map<String, Object>> call = DeviceControlWasherActivity.this.service.setDeviceName(DeviceControlWasherActivity.this.deviceId, queryParams, json.toJSONString());
                     call.enqueue(new Callback<Map<String, Object>>() {
                         @Override
                         public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
