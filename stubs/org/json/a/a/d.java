@@ -3,8 +3,11 @@ package org.json.a.a;
 import java.io.IOException;
 import java.io.Reader;
 
+import org.json.simple.parser.ParseException;
+import org.json.simple.parser.Yytoken;
+
 /**
- * Stand-in for the lexer of the parser org.json.a.a.b: splits JSON text into tokens (e). A value
+ * Stand-in for the lexer of the parser org.json.a.a.b: splits JSON text into tokens (json-simple's Yytoken). A value
  * is a String, a Long, a Double, a Boolean or null. c() returns null at the end of the input.
  */
 class d {
@@ -28,24 +31,24 @@ class d {
         return position;
     }
 
-    e c() throws IOException, c {
+    Yytoken c() throws IOException, ParseException {
         int ch = read();
         while (ch == ' ' || ch == '\t' || ch == '\n' || ch == '\r' || ch == '\f' || ch == '\b') {
             ch = read();
         }
         switch (ch) {
             case -1: return null;
-            case '{': return new e(1, null);
-            case '}': return new e(2, null);
-            case '[': return new e(3, null);
-            case ']': return new e(4, null);
-            case ',': return new e(5, null);
-            case ':': return new e(6, null);
-            case '"': return new e(0, string());
+            case '{': return new Yytoken(1, null);
+            case '}': return new Yytoken(2, null);
+            case '[': return new Yytoken(3, null);
+            case ']': return new Yytoken(4, null);
+            case ',': return new Yytoken(5, null);
+            case ':': return new Yytoken(6, null);
+            case '"': return new Yytoken(0, string());
             default: break;
         }
         if (ch != '-' && !Character.isLetterOrDigit(ch)) {
-            throw new c(position - 1, 0, Character.valueOf((char) ch));
+            throw new ParseException(position - 1, 0, Character.valueOf((char) ch));
         }
         StringBuilder word = new StringBuilder();
         while (ch == '-' || ch == '+' || ch == '.' || Character.isLetterOrDigit(ch)) {
@@ -58,26 +61,26 @@ class d {
         }
         String text = word.toString();
         if (text.equals("true") || text.equals("false")) {
-            return new e(0, Boolean.valueOf(text));
+            return new Yytoken(0, Boolean.valueOf(text));
         }
         if (text.equals("null")) {
-            return new e(0, null);
+            return new Yytoken(0, null);
         }
         try {
             if (text.indexOf('.') < 0 && text.indexOf('e') < 0 && text.indexOf('E') < 0) {
-                return new e(0, Long.valueOf(text));
+                return new Yytoken(0, Long.valueOf(text));
             }
-            return new e(0, Double.valueOf(text));
+            return new Yytoken(0, Double.valueOf(text));
         } catch (NumberFormatException ex) {
-            throw new c(position - text.length(), 0, text);
+            throw new ParseException(position - text.length(), 0, text);
         }
     }
 
-    private String string() throws IOException, c {
+    private String string() throws IOException, ParseException {
         StringBuilder text = new StringBuilder();
         for (int ch = read(); ch != '"'; ch = read()) {
             if (ch == -1) {
-                throw new c(position, 0, null);
+                throw new ParseException(position, 0, null);
             }
             if (ch == '\\') {
                 ch = read();
@@ -95,11 +98,11 @@ class d {
                         try {
                             ch = Integer.parseInt(new String(hex), 16);
                         } catch (NumberFormatException ex) {
-                            throw new c(position - 4, 0, new String(hex));
+                            throw new ParseException(position - 4, 0, new String(hex));
                         }
                         break;
                     case '"': case '\\': case '/': break;
-                    default: throw new c(position - 1, 0, Character.valueOf((char) ch));
+                    default: throw new ParseException(position - 1, 0, Character.valueOf((char) ch));
                 }
             }
             text.append((char) ch);

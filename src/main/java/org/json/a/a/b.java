@@ -7,6 +7,10 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+import org.json.simple.parser.ContainerFactory;
+import org.json.simple.parser.ParseException;
+import org.json.simple.parser.Yytoken;
+
 /**
  * Builds Maps and Lists from the tokens read through field b. The parse state lives in the fields
  * c and d, so one instance can parse only one source at a time.
@@ -15,7 +19,7 @@ public class b {
 
 	private d b = new d((Reader) null);
 	private LinkedList a;
-	private e c = null;
+	private Yytoken c = null;
 	private int d = 0;
 	
 	/**
@@ -28,36 +32,36 @@ public class b {
 
 	
 	/**
-	 * Picks the container for an object: json.a() when it returns one, otherwise a new
-	 * org.json.a.c. This way null is never pushed onto values.
+	 * Picks the container for an object: json.createObjectContainer() when it returns one, otherwise a new
+	 * org.json.simple.JSONObject. This way null is never pushed onto values.
 	 */
 	@SuppressWarnings("unchecked")
-    private Map a(a_2 json) {
+    private Map a(ContainerFactory json) {
         Map m = null;
         if(json == null)
-        	m = (new org.json.a.c());
+        	m = (new org.json.simple.JSONObject());
         else
         {
-        	m=json.a();
+        	m=json.createObjectContainer();
         	if( m==null)
-        		m = (new org.json.a.c());
+        		m = (new org.json.simple.JSONObject());
         }
         return m;
 	}
 
     /**
-     * Picks the container for an array: json.b() when it returns one, otherwise a new
-     * org.json.a.a_2.
+     * Picks the container for an array: json.creatArrayContainer() when it returns one, otherwise a new
+     * org.json.simple.JSONArray.
      */
     @SuppressWarnings("unchecked")
-	private List b(a_2 json) {
+	private List b(ContainerFactory json) {
     	 List l = null;
          if(json == null)
-        	 l= (new org.json.a.a_2());
+        	 l= (new org.json.simple.JSONArray());
          else{
-        	 l=json.b();
+        	 l=json.creatArrayContainer();
         	 if(l==null)
-        		 l = (new org.json.a.a_2());
+        		 l = (new org.json.simple.JSONArray());
          }
          return l;
 	}
@@ -66,10 +70,10 @@ public class b {
      * A null token from b.c() becomes kind -1, so end of input goes through the same switch as any
      * other token kind.
      */
-    private void c() throws c, IOException {
+    private void c() throws ParseException, IOException {
         c = b.c();
         if(c == null) {
-           c = new e(-1, null);
+           c = new Yytoken(-1, null);
         }
      }
 
@@ -79,7 +83,7 @@ public class b {
 	 * values grow and shrink together, newest first. In state 4 the key string sits on values just
 	 * above its Map.
 	 */
-	public Object a(Reader reader, a_2 json) throws IOException, c {
+	public Object a(Reader reader, ContainerFactory json) throws IOException, ParseException {
 		// Rebinds b and resets c and d, so every call starts in state 0.
 		a(reader);
 		LinkedList stack=new LinkedList();
@@ -93,14 +97,14 @@ public class b {
 
             switch(d) {
                case -1:
-                  throw new c(b(), 1, c);
+                  throw new ParseException(b(), 1, c);
                case 0:
-                  switch(c.a) {
+                  switch(c.type) {
                      // A bare value at top level is a whole document; state 1 returns it.
                      case 0:
                         d = 1;
                         stack.addFirst(new Integer(d));
-                        values.addFirst(c.b);
+                        values.addFirst(c.value);
                         break;
                      case 1:
                         d = 2;
@@ -118,17 +122,17 @@ public class b {
                   }
                   break;
                case 1:
-                  if(c.a != -1) {
-                     throw new c(b(), 1, c);
+                  if(c.type != -1) {
+                     throw new ParseException(b(), 1, c);
                   }
 
                   return values.removeFirst();
                case 2:
-                  switch(c.a) {
+                  switch(c.type) {
                      case 0:
                         // Inside a Map, only a String may start an entry.
-                        if(c.b instanceof String) {
-                           values.addFirst((String) c.b);
+                        if(c.value instanceof String) {
+                           values.addFirst((String) c.value);
                            d = 4;
                            stack.addFirst(new Integer(d));
                         } else {
@@ -154,9 +158,9 @@ public class b {
                   }
                   break;
                case 3:
-                  switch(c.a) {
+                  switch(c.type) {
                      case 0:
-                        ((List) values.getFirst()).add(c.b);
+                        ((List) values.getFirst()).add(c.value);
                         break;
                      case 1: {
                         List parent = (List) values.getFirst();
@@ -194,13 +198,13 @@ public class b {
                   }
                   break;
                case 4:
-                  switch(c.a) {
+                  switch(c.type) {
                      // Pops the key, stores the value in the Map below it and resumes that Map's
                      // state, which is 2.
                      case 0: {
                         stack.removeFirst();
                         String key = (String) values.removeFirst();
-                        ((Map) values.getFirst()).put(key, c.b);
+                        ((Map) values.getFirst()).put(key, c.value);
                         d = this.a(stack);
                         break;
                      }
@@ -240,28 +244,28 @@ public class b {
             }
 
             if(d == -1) {
-               throw new c(b(), 1, c);
+               throw new ParseException(b(), 1, c);
             }
-         } while(c.a != -1);
+         } while(c.type != -1);
 
-	      throw new c(b(), 1, c);
+	      throw new ParseException(b(), 1, c);
 	}
 	
       
     
-	public Object a(String source) throws c {
-		 return a( source, (a_2) null);
+	public Object a(String source) throws ParseException {
+		 return a( source, (ContainerFactory) null);
 	}
 
-	  public Object a(String source, a_2 json) throws c {
+	  public Object a(String source, ContainerFactory json) throws ParseException {
 		    StringReader string = new StringReader(source);
 
 		    try {
 		      return a(string, json);
 		    } catch (IOException ex) {
-		      // Read errors become c with position -1 and second argument 2. Token errors use the
+		      // Read errors become ParseException with position -1 and second argument 2. Token errors use the
 		      // current position and 1.
-		      throw new c(-1, 2, ex);
+		      throw new ParseException(-1, 2, ex);
 		    }
 		  }
 	/**
