@@ -134,7 +134,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
                     switchButton.setVisibility(0);
                     switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                         @Override
-                        public void onCheckedChanged2(SwitchButton button, final boolean z) {
+                        public void onCheckedChanged(SwitchButton button, final boolean z) {
                             // An offline device gets an error message task instead of the switch
                             // command.
                             if (device.isActive()) {

@@ -296,7 +296,7 @@ public class SwitchButton extends View {
         }
 
         if (listener != null) {
-            listener.onCheckedChanged2(this, checked);
+            listener.onCheckedChanged(this, checked);
         }
     }
 
@@ -580,7 +580,7 @@ public class SwitchButton extends View {
         }
 
         if (listener != null) {
-            listener.onCheckedChanged2(this, checked);
+            listener.onCheckedChanged(this, checked);
         }
     }
 
@@ -651,7 +651,7 @@ public class SwitchButton extends View {
     }
 
     public interface OnCheckedChangeListener {
-        void onCheckedChanged2(SwitchButton buttonView, boolean isChecked);
+        void onCheckedChanged(SwitchButton buttonView, boolean isChecked);
     }
 
 }

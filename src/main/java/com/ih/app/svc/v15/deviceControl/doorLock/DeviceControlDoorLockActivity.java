@@ -185,7 +185,7 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
      */
     SwitchButton.OnCheckedChangeListener lockSwitchListener = new SwitchButton.OnCheckedChangeListener() {
         @Override
-        public void onCheckedChanged2(SwitchButton button, boolean isChecked) {
+        public void onCheckedChanged(SwitchButton button, boolean isChecked) {
             if (isChecked && !DeviceControlDoorLockActivity.this.isSwitchOn()) {
                 // switching on asks for the password first
                 View dialogView = DeviceControlDoorLockActivity.this.getLayoutInflater()
@@ -774,7 +774,7 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
 
         this.lockSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged2(SwitchButton button, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton button, boolean isChecked) {
                 if(!isChecked) {
                     // Turning the switch off clears the stored entries only when they belong to
                     // this device; another device's entry is kept.
@@ -887,7 +887,7 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
         this.lockSwitch2.setEnabled(false);
         this.lockSwitch2.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged2(SwitchButton buttonView, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton buttonView, boolean isChecked) {
                 // this row only shows the state
             }
         });
@@ -950,7 +950,7 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
             this.lockSwitch2 = (SwitchButton) this.fourthPanel.findViewById(0x7f0902d5);
             this.lockSwitch2.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged2(SwitchButton buttonView, boolean isChecked) {
+                public void onCheckedChanged(SwitchButton buttonView, boolean isChecked) {
                     // A fresh map per toggle keeps entries from an earlier request out of the next
                     // one. The LinkedHashMap keeps insertion order: flag, date, then signature.
                     DeviceControlDoorLockActivity.this.requestParams = new LinkedHashMap<>();

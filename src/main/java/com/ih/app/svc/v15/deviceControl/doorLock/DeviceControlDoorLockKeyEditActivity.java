@@ -1090,7 +1090,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 	}
 
 	@Override
-	public void onCheckedChanged2(SwitchButton switchButton, boolean isChecked) {
+	public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
 		if (switchButton == timeSwitch) {
 			timeRow = (RelativeLayout) findViewById(R.id.doorlock_key_timeRow);
 

@@ -334,7 +334,7 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 		periodSwitch.setChecked(true);
 		periodSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
 			@Override
-			public void onCheckedChanged2(SwitchButton checkbox, boolean isChecked) {
+			public void onCheckedChanged(SwitchButton checkbox, boolean isChecked) {
 				if (isChecked) {
 					try {
 						// Turning the period on re-applies the weekday limits for the dates shown.
@@ -1014,7 +1014,7 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 
 
 	@Override
-	public void onCheckedChanged2(SwitchButton button, boolean isChecked) {
+	public void onCheckedChanged(SwitchButton button, boolean isChecked) {
 	}
 
 	@Override

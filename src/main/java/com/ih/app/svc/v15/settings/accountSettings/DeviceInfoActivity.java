@@ -106,7 +106,7 @@ public class DeviceInfoActivity extends BaseActivity {
 		talkSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
 
 	            @Override
-	            public void onCheckedChanged2(SwitchButton buttonView, boolean isChecked) {
+	            public void onCheckedChanged(SwitchButton buttonView, boolean isChecked) {
 					// Without permission nothing is saved or sent, and the switch is put back.
 					boolean isPermission = SettingApp.requestPermissionIfNeeded(DeviceInfoActivity.this, OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.toCalendarSetCallback(), (char) 0xD927);
 	            	if(isPermission){

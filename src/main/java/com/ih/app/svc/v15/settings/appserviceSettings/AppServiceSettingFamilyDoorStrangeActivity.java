@@ -82,7 +82,7 @@ public class AppServiceSettingFamilyDoorStrangeActivity extends BaseActivity imp
         notiSwitch = (SwitchButton)findViewById(R.id.noti_switch_button);
         notiSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged2(SwitchButton buttonView, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton buttonView, boolean isChecked) {
                 notiSwitch.setEnabled(false);
                 // The switch is disabled for 1000 ms after every change, so rapid taps cannot
                 // queue overlapping submits.

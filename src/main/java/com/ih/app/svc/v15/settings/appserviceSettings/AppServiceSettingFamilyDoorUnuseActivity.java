@@ -145,7 +145,7 @@ public class AppServiceSettingFamilyDoorUnuseActivity extends BaseActivity imple
         switchButton = (SwitchButton) findViewById(R.id.switchButton);
         switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged2(SwitchButton buttonView, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton buttonView, boolean isChecked) {
 
                 // Keeps the switch disabled for 1000 ms after each change, so it cannot start a
                 // second save while the first is under way.

@@ -420,7 +420,7 @@ public class AppServiceSettingFamilyReliefMotionAlarmActivity extends BaseActivi
         motionSwitch = (SwitchButton) findViewById(0x7f09084f);
         motionSwitch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged2(SwitchButton switchButton, boolean isChecked) {
+            public void onCheckedChanged(SwitchButton switchButton, boolean isChecked) {
                 // Disables the switch for 1000 ms after every change, including programmatic ones,
                 // which limits how fast requests can be sent.
                 motionSwitch.setEnabled(false);

@@ -950,7 +950,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 	}
 
 	@Override
-	public void onCheckedChanged2(SwitchButton button, boolean isChecked) {
+	public void onCheckedChanged(SwitchButton button, boolean isChecked) {
 		// Switching the code off hides its layout and calls d(). Switching it on opens the
 		// password screen with request code 0, which onActivityResult then handles.
 		if (button.equals(modeCodeSwitch)) {
@@ -974,7 +974,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 		}
 
 		// A cancelled password screen unchecks the switch. If that calls back into
-		// onCheckedChanged2, d() returns at once because modeCodeEnabled is still false.
+		// onCheckedChanged, d() returns at once because modeCodeEnabled is still false.
 		if (resultCode == RESULT_CANCELED) {
 			modeCodeSwitch.setChecked(false);
 			return;

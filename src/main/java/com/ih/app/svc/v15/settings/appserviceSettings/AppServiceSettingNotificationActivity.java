@@ -138,7 +138,7 @@ public class AppServiceSettingNotificationActivity extends BaseActivity implemen
      * written straight to preferences.
      */
     @Override
-    public void onCheckedChanged2(SwitchButton switchButton, boolean bl) {
+    public void onCheckedChanged(SwitchButton switchButton, boolean bl) {
         float f = this.enabledAlpha;
         float f2 = this.disabledAlpha;
         if (switchButton == this.mainSwitch) {

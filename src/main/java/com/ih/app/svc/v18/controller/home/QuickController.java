@@ -90,7 +90,7 @@ public class QuickController extends BaseDeviceController {
 					// 버튼 초기화 및 스테이트 리스너 설정
 					final SwitchButton button = (SwitchButton) viewHolder.get(item.rootView, 0x7F090952);
 					button.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
-						@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) {
+						@Override public void onCheckedChanged(SwitchButton sb, boolean onState) {
 							if (item.hasValidType()) {
 								final int value = onState ? 1 : 0;
 								// Every command here is preceded by clearTask(), and each finish
@@ -324,7 +324,7 @@ public class QuickController extends BaseDeviceController {
 							}});
 						
 						item_switch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
-							@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) {
+							@Override public void onCheckedChanged(SwitchButton sb, boolean onState) {
 								if (!item.matchesMode()) {
 									final int value = onState ? 1 : 0;
 									c.clearTask();
@@ -487,7 +487,7 @@ public class QuickController extends BaseDeviceController {
 							}});
 						
 						item_switch.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
-							@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) {
+							@Override public void onCheckedChanged(SwitchButton sb, boolean onState) {
 								if (!item.isInRange()) {
 									final int value = onState ? 1 : 0;
 									c.clearTask();
@@ -565,7 +565,7 @@ public class QuickController extends BaseDeviceController {
 					// 버튼 초기화 및 스테이트 리스너 설정
 					final SwitchButton switchButton = (SwitchButton) viewHolder.get(deviceRow.itemView, 0x7F090952);
 					switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
-						@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) {
+						@Override public void onCheckedChanged(SwitchButton sb, boolean onState) {
 							if (!deviceRow.isStateOk()) {
 								// 열린 밸브만 닫기 명령을 보낸다
 								if (!deviceRow.isSelected()) return;
@@ -599,7 +599,7 @@ public class QuickController extends BaseDeviceController {
 					// 버튼 초기화 및 스테이트 리스너 설정
 					final SwitchButton switchButton = (SwitchButton) viewHolder.get(deviceRow.itemView, 0x7F090952);
 					switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
-						@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) { 
+						@Override public void onCheckedChanged(SwitchButton sb, boolean onState) { 
 							if (!deviceRow.isStateOk()) {
 								// 열린 밸브만 닫기 명령을 보낸다
 								if (!deviceRow.isSelected()) return;
@@ -649,7 +649,7 @@ public class QuickController extends BaseDeviceController {
 							buttonLine.setBackgroundResource(expand ? 0x7F0800C3 : 0x7F0800C5);
 						}});
 					button.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
-							@Override public void onCheckedChanged2(SwitchButton sb, boolean onState) {
+							@Override public void onCheckedChanged(SwitchButton sb, boolean onState) {
 								if (!item.isDefaultValue()) {
 									final int value = onState ? 1 : 0;
 									c.clearTask();

@@ -446,7 +446,7 @@ public class AirconController extends BaseDeviceController implements BaseDevice
 
 			powerToggle.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
 				@Override
-				public void onCheckedChanged2(SwitchButton button, boolean on) {
+				public void onCheckedChanged(SwitchButton button, boolean on) {
 					if (!group.allItemsInRange()) {
 						final int power = on ? 1 : 0;
 						controller.clearTask();

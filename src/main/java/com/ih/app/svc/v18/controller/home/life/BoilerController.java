@@ -287,7 +287,7 @@ public class BoilerController extends BaseDeviceController implements BaseDevice
 
             switchView.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                 @Override
-                public void onCheckedChanged2(SwitchButton switchView0, boolean isChecked) {
+                public void onCheckedChanged(SwitchButton switchView0, boolean isChecked) {
                     if (!boilerGroup.allItemsMatch()) {
                         final int power = isChecked ? 1 : 0;
                         shomeController.clearTask();

@@ -56,7 +56,7 @@ public class FanController extends BaseDeviceController implements BaseDeviceCon
 			final SwitchButton switchButton = (SwitchButton) viewHolder.get(section.container, 0x7F090952);
 			switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
 				@Override
-				public void onCheckedChanged2(SwitchButton view, boolean boo) {
+				public void onCheckedChanged(SwitchButton view, boolean boo) {
 					// A POWER command goes out only when the section has at least one item with a
 					// non-default value, and it always targets the section's first item.
 					if(!section.hasNoDefaultItems()){
