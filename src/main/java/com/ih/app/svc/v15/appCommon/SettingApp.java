@@ -1040,7 +1040,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
             MainApplication.mEngineLoadCheck = new EngineLoader();
             // If the engine does not load, no phone manager or config is created.
             // MainApplication.mPhoneManager and mConfig then stay unset, and methods that use
-            // them, such as logout2, handleCallMessage and getStatusMessage, throw inside their
+            // them, such as logout, handleCallMessage and getStatusMessage, throw inside their
             // catch blocks.
             if (MainApplication.mEngineLoadCheck.loadEngine()) {
                 phoneManager = new AppPhoneConfigManager();
@@ -1411,7 +1411,7 @@ public class SettingApp extends MultiDexApplication implements SynonoEventListen
      * cleared even when the engine logout throws. The engine is re-initialised before accounts and
      * devices are reloaded.
      */
-    public void logout2() {
+    public void logout() {
         synchronized (appContext) {
             try {
                 MainApplication.mPhoneManager.getLoginManager().logout(false);

@@ -1612,7 +1612,7 @@ public class LoginActivity extends BaseActivity implements
             } else if (!MainApplication.mConfig.getLoginSuccess()) {
                 checkLogin = 1;
             } else if (ConvertUtils.trimToEmptyObject(MainApplication.mConfig.getProfileDeviceID()).equals("")) {
-                ((SettingApp) SettingApp.appContext).logout2();
+                ((SettingApp) SettingApp.appContext).logout();
                 checkLogin = 0;
             } else if (MainApplication.mConfig.getNonceExpiredTime() < System.currentTimeMillis()) {
                 // nonce 만료 시 재요청
