@@ -66,7 +66,7 @@ public class AppServiceSettingFamilyReliefActivity extends BaseActivity implemen
         service = restClient.createService(AppServiceSettingFamilyReliefService.class);
         // Listeners are wired once here. Fetching happens in onStart instead, so returning from an
         // editor screen reloads the values.
-        b();
+        initPanels();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class AppServiceSettingFamilyReliefActivity extends BaseActivity implemen
         // The content stays hidden until a non-empty response arrives. After an error it remains
         // hidden.
         findViewById(R.id.app_service_setting_scrollview).setVisibility(View.GONE);
-        c();
+        loadSettings();
     }
 
     @Override
@@ -88,7 +88,7 @@ public class AppServiceSettingFamilyReliefActivity extends BaseActivity implemen
      * Registers this activity as the click handler for the four panels and adds alpha feedback on
      * touch.
      */
-    private void b() {
+    private void initPanels() {
         RelativeLayout doorunusePanel = (RelativeLayout) findViewById(R.id.app_service_setting_doorunuse_panel);
         RelativeLayout doorstrangePanel = (RelativeLayout) findViewById(R.id.app_service_setting_doorstrange_panel);
         RelativeLayout motionPanel = (RelativeLayout) findViewById(R.id.app_service_setting_motion_panel);
@@ -104,7 +104,7 @@ public class AppServiceSettingFamilyReliefActivity extends BaseActivity implemen
     }
 
     @SuppressWarnings("unchecked")
-    private void c() {
+    private void loadSettings() {
         loadingDialog.show();
         Map<String, Object> param = new LinkedHashMap<>();
         String createDate = DateUtils.getCurrentTimeString(getApplicationContext());
@@ -119,7 +119,7 @@ public class AppServiceSettingFamilyReliefActivity extends BaseActivity implemen
                     // dialog below.
                     if (response.body() != null && !response.body().isEmpty()) {
                         findViewById(R.id.app_service_setting_scrollview).setVisibility(View.VISIBLE);
-                        // Both fields are replaced before a() runs. An editor opened afterwards
+                        // Both fields are replaced before showSettings() runs. An editor opened afterwards
                         // sees only this response's data.
                         settingsMap = (Map<Object, Object>) response.body().get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.fWithParseType());
                         sensorMaps = (ArrayList<Map<String, Object>>) response.body().get(AirconController$1ContextAwareAuthScheme.dispatchTouchEventM());
@@ -136,7 +136,7 @@ public class AppServiceSettingFamilyReliefActivity extends BaseActivity implemen
                         } catch(Exception e) {
                             Log.d(className, ConvertUtils.trimToEmptyObject(e.getMessage()));
                         }
-                        a();
+                        showSettings();
                         loadingDialog.hide();
                         return;
                     }
@@ -166,7 +166,7 @@ public class AppServiceSettingFamilyReliefActivity extends BaseActivity implemen
      * including blank, gets the third (fallback) label. The emergency line shows the count as an
      * int with a suffix appended.
      */
-    private void a() {
+    private void showSettings() {
         String doorUnuseNotiYn = ConvertUtils.trimToEmptyObject(settingsMap.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.iGetClipBounds()));
         ((TextView) findViewById(R.id.doorunuse_setting)).setText(doorUnuseNotiYn.equals(AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList())
                 ? MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.aGet()

@@ -133,7 +133,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 	/**
 	 * Loads both preset lists with two parallel requests. One loading dialog covers both requests.
 	 */
-	private void a() {
+	private void loadPresets() {
 
 		loadingDialog.show();
 
@@ -187,7 +187,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 						findViewById(R.id.activityMain2ModeSettingLogo).setVisibility(View.VISIBLE);
 					}
 
-					a(inDeviceList);
+					fitListViewHeight(inDeviceList);
 
 					// Opens the in-delay panel by default. When launched for the out target, the
 					// out response opens the out-delay panel instead.
@@ -246,7 +246,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 
 					outDeviceAdapter = new ModeDeviceAdapter(getApplicationContext(), outDevices, outTargetName);
 					outDeviceList.setAdapter(outDeviceAdapter);
-					a(outDeviceList);
+					fitListViewHeight(outDeviceList);
 
 					// Spinner position is the delay index plus one
 					if (modeMap.getInDelay() == delayOptions[1]) {
@@ -304,7 +304,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 					}
 
 					// The reminder counts as on only when the server value equals the same rule
-					// string that a() sends for "on".
+					// string that sendReminderRule() sends for "on".
 					if (AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList().equals(modeMap.getModeRemindeValue())) {
 						reminderEnabled = true;
 						reminderSwitch.setChecked(true);
@@ -341,7 +341,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 	 * measure(0, 0) passes an UNSPECIFIED spec, so each item reports its natural height. A list
 	 * with no adapter is left alone.
 	 */
-	private void a(ListView listView) {
+	private void fitListViewHeight(ListView listView) {
 		ListAdapter listAdapter = listView.getAdapter();
 
 		if (listAdapter == null) {
@@ -365,7 +365,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 	 * Sends the reminder on/off rule. A call whose flag already equals reminderEnabled returns
 	 * without a request.
 	 */
-	private void a(boolean flag) {
+	private void sendReminderRule(boolean flag) {
 		if (flag == reminderEnabled) {
 			return;
 		}
@@ -423,7 +423,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 	 * Saves the in-device preset. in_device_ids lists every in device, and out_device_ids lists
 	 * only the ones marked used.
 	 */
-	private void b() {
+	private void saveInDevicePreset() {
 		String in_device_ids = "";
 		String out_device_ids = "";
 		for (int i = 0; i < inDevices.size(); i++) {
@@ -439,12 +439,12 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 		}
 
 		// When the used set matches the confirmed string, no request is sent. The panel still
-		// toggles through f(), and the back paths still finish.
+		// toggles through togglePanels(), and the back paths still finish.
 		if (out_device_ids.equals(inDeviceIds)) {
 			if (finishOnBack) {
 				finish();
 			}
-			f();
+			togglePanels();
 			return;
 		}
 
@@ -518,14 +518,14 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 					return;
 				}
 
-				// Commits the pending selection. f() then toggles the panel for the header that
+				// Commits the pending selection. togglePanels() then toggles the panel for the header that
 				// triggered the save.
 				inDeviceIds = originalInDevices;
 
 				if (finishOnBack) {
 					finish();
 				}
-				f();
+				togglePanels();
 
 				loadingDialog.hide();
 			}
@@ -559,7 +559,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 	 * Saves the out-device preset and both delays. out_device_ids lists every out device, and
 	 * in_device_ids lists only the ones marked used.
 	 */
-	private void c() {
+	private void saveOutDevicePreset() {
 		String in_device_ids = "";
 		String out_device_ids = "";
 		for (int i = 0; i < outDevices.size(); i++) {
@@ -580,7 +580,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 			if (finishOnBack) {
 				finish();
 			}
-			f();
+			togglePanels();
 			return;
 		}
 
@@ -681,7 +681,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 				if (finishOnBack) {
 					finish();
 				}
-				f();
+				togglePanels();
 
 				loadingDialog.hide();
 			}
@@ -720,7 +720,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 	/**
 	 * Turns the mode code off on the server. Returns when the code is already off.
 	 */
-	private void d() {
+	private void disableModeCode() {
 		if (!modeCodeEnabled) {
 			return;
 		}
@@ -774,7 +774,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 	/**
 	 * Resets the reminder rule. The request carries only the time and the signature.
 	 */
-	private void e() {
+	private void resetReminderRule() {
 		loadingDialog.show();
 
 		Map<String, Object> params = new LinkedHashMap<>();
@@ -817,7 +817,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 	 * panel collapses the other two and greys their arrows. For example, clicking the out header
 	 * while the in panel is open saves the in list first, and then this opens the out panel.
 	 */
-	private void f() {
+	private void togglePanels() {
 		int ls_flag = View.GONE;
 		int gray_index = R.drawable.setting_app_about_arrow;
 		int yellow_index = R.drawable.setting_app_about_arrow_click;
@@ -865,14 +865,14 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 
 	@Override
 	public void onBackPressed() {
-		// Any open edit panel is saved first. The activity finishes from b() or c() only if that
+		// Any open edit panel is saved first. The activity finishes from saveInDevicePreset() or saveOutDevicePreset() only if that
 		// save succeeds or finds no change.
 		finishOnBack = true;
 
 		if (scheduleLayout.getVisibility() == View.VISIBLE) {
-			b();
+			saveInDevicePreset();
 		} else if (outDelayLayout.getVisibility() == View.VISIBLE) {
-			c();
+			saveOutDevicePreset();
 		} else {
 			super.onBackPressed();
 		}
@@ -884,16 +884,16 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 		int gray_index = R.drawable.setting_app_about_arrow;
 		int yellow_index = R.drawable.setting_app_about_arrow_click;
 
-		// Recorded so that f() can apply this click after an asynchronous save.
+		// Recorded so that togglePanels() can apply this click after an asynchronous save.
 		clickedViewId = v.getId();
 
 		if (v.equals(inDelayOption)) {
 			// Clicking a header while an edit panel is open saves that panel. The panel switch
-			// waits for f(), and a failed save leaves the panels as they are.
+			// waits for togglePanels(), and a failed save leaves the panels as they are.
 			if (scheduleLayout.getVisibility() != hidden) {
-				b();
+				saveInDevicePreset();
 			} else if (outDelayLayout.getVisibility() == View.VISIBLE) {
-				c();
+				saveOutDevicePreset();
 			} else {
 				scheduleLayout.setVisibility(View.VISIBLE);
 				inDelayIcon.setImageResource(yellow_index);
@@ -903,9 +903,9 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 			}
 		} else if (v.equals(outDelayOption)) {
 			if (outDelayLayout.getVisibility() != hidden) {
-				c();
+				saveOutDevicePreset();
 			} else if (scheduleLayout.getVisibility() == View.VISIBLE) {
-				b();
+				saveInDevicePreset();
 			} else {
 				outDelayLayout.setVisibility(View.VISIBLE);
 				this.outDelayIcon.setImageResource(yellow_index);
@@ -918,9 +918,9 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 			// first.
 			if (deviceListLayout.getVisibility() == hidden) {
 				if (scheduleLayout.getVisibility() == View.VISIBLE) {
-					b();
+					saveInDevicePreset();
 				} else if (outDelayLayout.getVisibility() == View.VISIBLE) {
-					c();
+					saveOutDevicePreset();
 				} else {
 					deviceListLayout.setVisibility(View.VISIBLE);
 					deviceListIcon.setImageResource(yellow_index);
@@ -942,7 +942,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 					.setPositiveListener(new Dialog.Builder.ButtonClickListener() {
 						@Override
 						public void onButtonClick(ButtonDialogFragment dialog, int buttonId) {
-							e();
+							resetReminderRule();
 							dialog.dismiss();
 						}
 					})).show(getSupportFragmentManager(), null);
@@ -951,18 +951,18 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 
 	@Override
 	public void onCheckedChanged(SwitchButton button, boolean isChecked) {
-		// Switching the code off hides its layout and calls d(). Switching it on opens the
+		// Switching the code off hides its layout and calls disableModeCode(). Switching it on opens the
 		// password screen with request code 0, which onActivityResult then handles.
 		if (button.equals(modeCodeSwitch)) {
 			if (!isChecked) {
 				modeCodeLayout.setVisibility(View.GONE);
-				d();
+				disableModeCode();
 			} else if (!modeCodeEnabled) {
 				Intent intent = new Intent(this, AppServiceSettingModeClearPasswordChangeActivity.class);
 				startActivityForResult(intent, 0);
 			}
 		} else if (button.equals(reminderSwitch)) {
-			a(isChecked);
+			sendReminderRule(isChecked);
 		}
 	}
 
@@ -974,7 +974,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 		}
 
 		// A cancelled password screen unchecks the switch. If that calls back into
-		// onCheckedChanged, d() returns at once because modeCodeEnabled is still false.
+		// onCheckedChanged, disableModeCode() returns at once because modeCodeEnabled is still false.
 		if (resultCode == RESULT_CANCELED) {
 			modeCodeSwitch.setChecked(false);
 			return;
@@ -997,9 +997,9 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 			public void onClick(View v) {
 				finishOnBack = true;
 				if (scheduleLayout.getVisibility() == View.VISIBLE) {
-					b();
+					saveInDevicePreset();
 				} else if (outDelayLayout.getVisibility() == View.VISIBLE) {
-					c();
+					saveOutDevicePreset();
 				} else {
 					finish();
 				}
@@ -1083,7 +1083,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 		// name.
 		launchedFromIntent = false;
 		if (getIntent() == null) {
-			a();
+			loadPresets();
 			return;
 		}
 
@@ -1094,7 +1094,7 @@ public class AppServiceSettingModeSettingActivity extends BaseActivity implement
 			launchedFromIntent = true;
 		}
 
-		a();
+		loadPresets();
 	}
 
 	@Override
