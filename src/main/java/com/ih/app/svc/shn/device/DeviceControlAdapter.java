@@ -136,12 +136,12 @@ public class DeviceControlAdapter extends ArrayAdapter
         holder.textView3.setVisibility(gone);
         DeviceControlItemVO item = (DeviceControlItemVO)items.get(position);
         // 0 is View.VISIBLE.
-        holder.textView1.setVisibility(0);
-        holder.textView2.setVisibility(0);
-        holder.imageView2.setVisibility(0);
+        holder.textView1.setVisibility(View.VISIBLE);
+        holder.textView2.setVisibility(View.VISIBLE);
+        holder.imageView2.setVisibility(View.VISIBLE);
         // imageView5 is hidden twice above and made visible here, so it ends up visible on every
         // row.
-        holder.imageView5.setVisibility(0);
+        holder.imageView5.setVisibility(View.VISIBLE);
         holder.imageView1.setBackgroundColor(ContextCompat.getColor(context, 0x7F0600AE));
         holder.textView1.setText(item.getNickname());
         holder.textView2.setText(item.getNickname1());

@@ -63,13 +63,13 @@ public class CompanyAdapter extends ArrayAdapter {
         phoneView.setText(NameDeobfuscator.deobfuscate(company.getCompanyTelNo()));
         // 0 is View.VISIBLE. The icon is made visible on every bind, whatever the recycled row
         // had.
-        phoneIcon.setVisibility(0);
+        phoneIcon.setVisibility(View.VISIBLE);
         View divider = view.findViewById(R.id.divider);
         // only the last row shows the divider
         if (this.companies.isEmpty() || this.companies.size() - 1 != position) {
-            divider.setVisibility(8);
+            divider.setVisibility(View.GONE);
         } else {
-            divider.setVisibility(0);
+            divider.setVisibility(View.VISIBLE);
         }
         return view;
     }

@@ -338,13 +338,13 @@ public class FRSettingDetailActivity extends BaseActivity {
                 nameView.setVisibility(hidden);
                 // 0 is View.VISIBLE; the other visibility values in these listeners come from the
                 // masked codes.
-                nameEdit.setVisibility(0);
+                nameEdit.setVisibility(View.VISIBLE);
                 nameEdit.setText(faceData.name);
                 // Puts the cursor after the last character so typing continues the current name.
                 nameEdit.setSelection(nameEdit.length());
 
                 editLabel.setVisibility((byte) ((codes[0] ^ mask) << 8 >>> 24));
-                clearButton.setVisibility(0);
+                clearButton.setVisibility(View.VISIBLE);
                 nameView.setVisibility(hidden);
 
                 showKeyboard();
@@ -394,14 +394,14 @@ public class FRSettingDetailActivity extends BaseActivity {
                                             // error, the field stays editable with the typed text
                                             // so it can be sent again.
                                             case -302047493:
-                                                nameView.setVisibility(0);
+                                                nameView.setVisibility(View.VISIBLE);
                                                 nameView.setText(nameEdit.getText());
                                                 faceData.name = nameView.getText().toString();
 
                                                 nameEdit.setVisibility(hidden);
                                                 clearButton.setVisibility(hidden);
                                                 editLabel.setText(getString(resultCodes[2] ^ resultMask));
-                                                editLabel.setVisibility(0);
+                                                editLabel.setVisibility(View.VISIBLE);
                                                 hideKeyboard();
 
                                                 isEditing = false;
@@ -591,8 +591,8 @@ public class FRSettingDetailActivity extends BaseActivity {
                 finish();
                 break;
             default:
-                nameView.setVisibility(0);
-                editLabel.setVisibility(0);
+                nameView.setVisibility(View.VISIBLE);
+                editLabel.setVisibility(View.VISIBLE);
                 editLabel.setText(getString(codes[1] ^ mask));
 
                 nameEdit.setVisibility(hidden);
@@ -803,7 +803,7 @@ public class FRSettingDetailActivity extends BaseActivity {
                     clearButton.setVisibility((byte) ((codes[0] ^ codes[2] ^ codes[1]) << 0 >>> 24));
                     break;
                 default:
-                    clearButton.setVisibility(0);
+                    clearButton.setVisibility(View.VISIBLE);
                     break;
             }
         }

@@ -149,12 +149,12 @@ public class JoinAppFragment extends Fragment {
                 int visibility = 0;
                 /* 입력 여부 확인하여 처리 */
                 if( hintText.getVisibility()==visibility ) {
-                    hintText.setVisibility(4);
+                    hintText.setVisibility(View.INVISIBLE);
                 }
                 if( s.length()>visibility ) {
                     clearButton.setVisibility(visibility);
                 } else {
-                    clearButton.setVisibility(4);
+                    clearButton.setVisibility(View.INVISIBLE);
                 }
                 // Submit is enabled only at exactly six characters. For example, "AB12C" keeps it
                 // disabled at alpha 0.3.
@@ -268,7 +268,7 @@ public class JoinAppFragment extends Fragment {
                                             inputField.selectAll();
                                             // Shows the hint again; it stays visible until the
                                             // next edit.
-                                            hintText.setVisibility(0);
+                                            hintText.setVisibility(View.VISIBLE);
 
                                             // 키보드 다시 표시
                                             inputMethodManager.toggleSoftInput(
@@ -283,7 +283,7 @@ public class JoinAppFragment extends Fragment {
                                         public void onDismiss(DialogInterface dialogInterface) {
                                             inputField.requestFocus();
                                             inputField.selectAll();
-                                            hintText.setVisibility(0);
+                                            hintText.setVisibility(View.VISIBLE);
 
                                             // 키보드 다시 표시
                                             inputMethodManager.toggleSoftInput(

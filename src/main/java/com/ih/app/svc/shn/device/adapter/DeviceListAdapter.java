@@ -131,7 +131,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
                     }
                 });
                 if (isActive()) {
-                    switchButton.setVisibility(0);
+                    switchButton.setVisibility(View.VISIBLE);
                     switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged2(SwitchButton button, final boolean z) {
@@ -158,7 +158,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
                         }
                     });
                 } else {
-                    switchButton.setVisibility(8);
+                    switchButton.setVisibility(View.GONE);
                 }
                 this.viewHolders.get(device.viewHolder, 0x7F0905C9).setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -194,7 +194,7 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
         // An empty list shows no dialog.
         if (items.size() > 0) {
             View content = View.inflate(context, 0x7F0C01CF, null);
-            content.findViewById(0x7F090A47).setVisibility(8);
+            content.findViewById(0x7F090A47).setVisibility(View.GONE);
             int padding = DimensionUtils.toPixels(context, 50);
             final AlertDialog dialog = new AlertDialog.Builder(context).create();
             // The 50 dp padding is applied above and below the content only.
@@ -533,19 +533,19 @@ public class DeviceListAdapter extends DeviceFieldBinder implements DeviceFieldB
                 View optionView = this.viewHolders.get(rowView, 0x7F09010D);
                 View backgroundView = this.viewHolders.get(rowView, 0x7F0900ED);
                 ViewGroup headerGroup = (ViewGroup) this.viewHolders.get(rowView, 0x7F090593);
-                nameView.setVisibility(0);
-                subNameView.setVisibility(8);
-                detailView.setVisibility(0);
-                statusView.setVisibility(0);
-                iconView.setVisibility(8);
-                extraIconView.setVisibility(8);
-                multiSwitchButton.setVisibility(8);
-                optionView.setVisibility(8);
-                backgroundView.setVisibility(0);
+                nameView.setVisibility(View.VISIBLE);
+                subNameView.setVisibility(View.GONE);
+                detailView.setVisibility(View.VISIBLE);
+                statusView.setVisibility(View.VISIBLE);
+                iconView.setVisibility(View.GONE);
+                extraIconView.setVisibility(View.GONE);
+                multiSwitchButton.setVisibility(View.GONE);
+                optionView.setVisibility(View.GONE);
+                backgroundView.setVisibility(View.VISIBLE);
                 if (isActive()) {
-                    switchButton.setVisibility(0);
+                    switchButton.setVisibility(View.VISIBLE);
                 } else {
-                    switchButton.setVisibility(8);
+                    switchButton.setVisibility(View.GONE);
                 }
                 boolean isDeviceReady = DeviceStatusFetcher.isDeviceReady(next, devices2.entries);
                 String describeDevice = devices2.describeDevice(next);

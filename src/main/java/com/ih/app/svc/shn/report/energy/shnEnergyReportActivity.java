@@ -178,7 +178,7 @@ public class shnEnergyReportActivity extends ServiceActivity {
                     root.findViewById(contentId).getLayoutParams().height = maxHeight;
                     root.findViewById(contentId).requestLayout();
                 }
-                root.setVisibility(0);
+                root.setVisibility(View.VISIBLE);
                 // Removed after the first pass so the cap and reveal run only once.
                 root.findViewById(contentId).getViewTreeObserver().removeOnGlobalLayoutListener(this);
             }
