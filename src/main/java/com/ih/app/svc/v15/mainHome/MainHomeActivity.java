@@ -207,12 +207,12 @@ public class MainHomeActivity extends BaseActivity {
 	private View.OnClickListener vacuumClickListener = new View.OnClickListener() {
 		@Override
 		public void onClick(View view) {
-			TextView nameView = (TextView) view.getTag(0x7f09063d);
+			TextView nameView = (TextView) view.getTag(R.id.v18_object_title);
 			Bundle bundle = new Bundle();
 			// String concatenation turns a missing tag into the text "null" rather than a null
 			// extra.
-			bundle.putString(NotificationSettingStrings.primaryExtraKey(), "" + view.getTag(0x7f09063a));
-			bundle.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), "" + view.getTag(0x7f09063c));
+			bundle.putString(NotificationSettingStrings.primaryExtraKey(), "" + view.getTag(R.id.v18_object_thng_id));
+			bundle.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), "" + view.getTag(R.id.v18_object_nickname));
 			Intent intent = new Intent(appContext, DeviceControlVacuumActivity.class);
 			intent.putExtras(bundle);
 			appContext.startActivity(intent);
@@ -224,8 +224,8 @@ public class MainHomeActivity extends BaseActivity {
 		@Override
 		public void onClick(View view) {
 			Bundle bundle = new Bundle();
-			bundle.putString(NotificationSettingStrings.primaryExtraKey(), "" + view.getTag(0x7f09063a));
-			bundle.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), "" + view.getTag(0x7f09063c));
+			bundle.putString(NotificationSettingStrings.primaryExtraKey(), "" + view.getTag(R.id.v18_object_thng_id));
+			bundle.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), "" + view.getTag(R.id.v18_object_nickname));
 			Intent intent = new Intent(appContext, DeviceControlAirPurifierActivity.class);
 			intent.putExtras(bundle);
 			appContext.startActivity(intent);
@@ -237,8 +237,8 @@ public class MainHomeActivity extends BaseActivity {
 		@Override
 		public void onClick(View view) {
 			Bundle bundle = new Bundle();
-			bundle.putString(NotificationSettingStrings.primaryExtraKey(), "" + view.getTag(0x7f09063a));
-			bundle.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), "" + view.getTag(0x7f09063c));
+			bundle.putString(NotificationSettingStrings.primaryExtraKey(), "" + view.getTag(R.id.v18_object_thng_id));
+			bundle.putString(com.common.keys.BundleKeys.getMaxPerRouteClone(), "" + view.getTag(R.id.v18_object_nickname));
 			Intent intent = new Intent(appContext, DeviceControlRefrigeratorActivity.class);
 			intent.putExtras(bundle);
 			appContext.startActivity(intent);
@@ -1104,7 +1104,7 @@ public class MainHomeActivity extends BaseActivity {
 
                 // Stored under a separate key, so the CurtainItem in the plain tag is kept. It is
                 // rewritten with the current kind on every bind.
-                view.setTag(0x7F090960, WindowDecorActionBar$TabImplVisitCarAddActivity$1.ensureImeVisibleOfFloat() + curtainItem.kind);
+                view.setTag(R.id.tv_status, WindowDecorActionBar$TabImplVisitCarAddActivity$1.ensureImeVisibleOfFloat() + curtainItem.kind);
                 progressBar.invalidate();
                 view.invalidate();
             } catch (Exception e) {
@@ -1487,7 +1487,7 @@ public class MainHomeActivity extends BaseActivity {
             infoSubTitleView.setText(0x7F10007F);
             // A second tag key stores the prefix joined with the row's deviceId. The primary tag
             // keeps the row.
-            view.setTag(0x7F090960, WindowDecorActionBar$TabImplVisitCarAddActivity$1.runASetMapList() + row.deviceId);
+            view.setTag(R.id.tv_status, WindowDecorActionBar$TabImplVisitCarAddActivity$1.runASetMapList() + row.deviceId);
 
             circularProgressBar.invalidate();
 
@@ -1561,7 +1561,7 @@ public class MainHomeActivity extends BaseActivity {
 
 			// Stores a message under the chip type key, made of the returned prefix followed by the
 			// device id, so every gas valve card gets its own value.
-			cardView.setTag(0x7F090960,
+			cardView.setTag(R.id.tv_status,
 					WindowDecorActionBar$TabImplVisitCarAddActivity$1.onFailureDecodeBase64ToBytes()
 							+ gasValveDevice.deviceId);
 
@@ -1579,8 +1579,8 @@ public class MainHomeActivity extends BaseActivity {
 	 */
 	private void bindDeviceCard(ViewGroup cardView, SamsungElectronicsVO device) {
 		cardView.findViewById(R.id.home_device_card_offline).setVisibility(device.isConnected() ? View.GONE : View.VISIBLE);
-		cardView.setTag(0x7F09063A, device.getId());
-		cardView.setTag(0x7F09063C, device.getName());
+		cardView.setTag(R.id.v18_object_thng_id, device.getId());
+		cardView.setTag(R.id.v18_object_nickname, device.getName());
 		cardView.setTag(0x7F090638, Boolean.valueOf(device.isConnected()));
 	}
 
@@ -2124,12 +2124,12 @@ public class MainHomeActivity extends BaseActivity {
      */
     public void bindHomeData(ShomeData d) {
         // View tag keys (resource ids)
-        final int chipLayoutTagKey = 0x7F09095B;
+        final int chipLayoutTagKey = R.id.chip_layout;
         // These are keyed-tag ids, kept apart from the plain tag that the valve, range and curtain
         // branches overwrite with a device object.
         final int deviceIdTagKey = 0x7F090622;
         final int deviceNoTagKey = 0x7F090621;
-        final int chipTypeTagKey = 0x7F090960;
+        final int chipTypeTagKey = R.id.tv_status;
         final int removeTagKey = 0x7F09063B;
 
         // Mode state: taken from the controller set first, else from the shared mode data
@@ -2250,7 +2250,7 @@ public class MainHomeActivity extends BaseActivity {
 	public void refreshDeviceCards(String deviceId) {
 		if(flowLayout == null)
 			loadDevices(deviceId.equals(RefreshKeys.fullRefreshId()));
-		else if(flowLayout.getTag(0x7F09095B) == null)
+		else if(flowLayout.getTag(R.id.chip_layout) == null)
 			loadDevices(deviceId.equals(RefreshKeys.fullRefreshId()));
 		else if(deviceId.equals("")) {
 			loadDevices(deviceId.equals(RefreshKeys.fullRefreshId()));
@@ -2268,10 +2268,10 @@ public class MainHomeActivity extends BaseActivity {
 				forceAway = ModeController.modeData != null ? ModeController.modeData.isSpecialMode() : false;
 
 			// only the chips whose target holds the device are refreshed in place
-			ChipLayout chipLayout = (ChipLayout)flowLayout.getTag(0x7F09095B);
+			ChipLayout chipLayout = (ChipLayout)flowLayout.getTag(R.id.chip_layout);
 			for (int i = 0; i < chipLayout.getChildCount(); i++) {
 				View child = chipLayout.getChildAt(i);
-				String tag = ConvertUtils.toStringOrEmpty(child.getTag(0x7F090960));
+				String tag = ConvertUtils.toStringOrEmpty(child.getTag(R.id.tv_status));
 				String target = ConvertUtils.toStringOrEmpty(child.getTag(0x7F090622));
 				// Substring match, so a target string holding several ids is refreshed for any of
 				// them.
@@ -2476,7 +2476,7 @@ public class MainHomeActivity extends BaseActivity {
 			loadCameraList();
 			this.electronicsLoaded = true;
 			this.chipsLoaded = true;
-			// the flow layout tag keyed by 0x7F09095B marks chips that are already shown
+			// the flow layout tag keyed by R.id.chip_layout marks chips that are already shown
 			new ShomeData.Get(appContext, this.restClient, appHelper, ((FragmentActivity) activity).getSupportFragmentManager(), new ShomeProcessor.OnSuccessListener() {
 				@Override
 				public boolean onSuccess(boolean isSuccess, Object data) {
@@ -2491,7 +2491,7 @@ public class MainHomeActivity extends BaseActivity {
 					}
 					return true;
 				}
-			}).refreshDeviceData(showDialog).ignoreComplexServiceException(true).excludeComplexDataMain(true, (this.flowLayout == null) || (this.flowLayout.getTag(0x7F09095B) == null), this).get(null);
+			}).refreshDeviceData(showDialog).ignoreComplexServiceException(true).excludeComplexDataMain(true, (this.flowLayout == null) || (this.flowLayout.getTag(R.id.chip_layout) == null), this).get(null);
 		}
 	}
 
@@ -2504,12 +2504,12 @@ public class MainHomeActivity extends BaseActivity {
 
 		// Returns without doing anything when the layout, its chip-layout tag or the device list
 		// is missing.
-		if(flowLayout==null || flowLayout.getTag(0x7F09095B)==null || sdl==null) {
+		if(flowLayout==null || flowLayout.getTag(R.id.chip_layout)==null || sdl==null) {
 			return;
 		}
 		// The chip layout is kept as a tag on flowLayout. Its adapter holds the card list that
 		// gets replaced at the end.
-		ChipLayout sr = (ChipLayout)flowLayout.getTag(0x7F09095B);
+		ChipLayout sr = (ChipLayout)flowLayout.getTag(R.id.chip_layout);
 		ChipAdapter sra = (ChipAdapter) sr.getAdapter();
 		ArrayList<SamsungElectronicsVO> ses = sdl.getDevices();
 		boolean hasNewDevice = false;
@@ -2738,17 +2738,17 @@ public class MainHomeActivity extends BaseActivity {
 				nameText.setText(ConvertUtils.trimAndStrip(device.getName()));
 				// The same id, name, name view and connection tags are stored on both the icon and
 				// the card.
-				modeIcon.setTag(0x7F09063A, device.getId());
-				modeIcon.setTag(0x7F09063C, device.getName());
-				modeIcon.setTag(0x7F09063D, nameText);
+				modeIcon.setTag(R.id.v18_object_thng_id, device.getId());
+				modeIcon.setTag(R.id.v18_object_nickname, device.getName());
+				modeIcon.setTag(R.id.v18_object_title, nameText);
 				modeIcon.setTag(0x7F090638, Boolean.valueOf(device.isConnected()));
-				q.setTag(0x7F09063A, device.getId());
-				q.setTag(0x7F09063C, device.getName());
-				q.setTag(0x7F09063D, nameText);
+				q.setTag(R.id.v18_object_thng_id, device.getId());
+				q.setTag(R.id.v18_object_nickname, device.getName());
+				q.setTag(R.id.v18_object_title, nameText);
 				q.setTag(0x7F090638, Boolean.valueOf(device.isConnected()));
 				q.invalidate();
 				// The click listener is stored as a tag, not attached with setOnClickListener.
-				q.setTag(0x7F09095F, vacuumClickListener);
+				q.setTag(R.id.view_chip_who2, vacuumClickListener);
 				// This id tag is what the matching loop at the top reads on the next refresh.
 				// Without it, the card is treated as new and inflated again.
 				q.setTag(0x7F090622, device.getId());
@@ -2756,7 +2756,7 @@ public class MainHomeActivity extends BaseActivity {
 				if(device.getMainIdx() == -1){
 					// The card key is a per-type prefix plus a running counter. Three new cards of
 					// this type after a reset get suffixes 0, 1 and 2, and the counter ends at 3.
-					q.setTag(0x7F090960, ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.getUsageSetCustomTitle()+(chipCountY++));
+					q.setTag(R.id.tv_status, ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.getUsageSetCustomTitle()+(chipCountY++));
 					cardViews.add(q);
 				}
 			}else if(xx.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getHintOnClick())){
@@ -2921,18 +2921,18 @@ public class MainHomeActivity extends BaseActivity {
 				nameText.setSingleLine();
 				nameText.setEllipsize(TextUtils.TruncateAt.END);
 				nameText.setText(ConvertUtils.trimAndStrip(device.getName()));
-				deviceIcon.setTag(0x7F09063A, device.getId());
-				deviceIcon.setTag(0x7F09063C, device.getName());
+				deviceIcon.setTag(R.id.v18_object_thng_id, device.getId());
+				deviceIcon.setTag(R.id.v18_object_nickname, device.getName());
 				deviceIcon.setTag(0x7F090638, Boolean.valueOf(device.isConnected()));
-				q.setTag(0x7F09063A, device.getId());
-				q.setTag(0x7F09063C, device.getName());
+				q.setTag(R.id.v18_object_thng_id, device.getId());
+				q.setTag(R.id.v18_object_nickname, device.getName());
 				q.setTag(0x7F090638, Boolean.valueOf(device.isConnected()));
 				q.invalidate();
-				q.setTag(0x7F09095F, airPurifierClickListener);
+				q.setTag(R.id.view_chip_who2, airPurifierClickListener);
 				q.setTag(device);
 				q.setTag(0x7F090622, device.getId());
 				if(device.getMainIdx() == -1){
-					q.setTag(0x7F090960, ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.compatMeasureContentWidthGetName()+(contentWidthIndex++));
+					q.setTag(R.id.tv_status, ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.compatMeasureContentWidthGetName()+(contentWidthIndex++));
 					cardViews.add(q);
 				}
 			}else if(xx.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getHelperTextLengthOfYear())){
@@ -2953,7 +2953,7 @@ public class MainHomeActivity extends BaseActivity {
 				q.setTag(device);
 				q.setTag(0x7F090622,device.getId());
 				if(device.getMainIdx() == -1 ){
-					q.setTag(0x7F090960, ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.drawableStateChangedSetPeriodInternal()+(periodCounter++));
+					q.setTag(R.id.tv_status, ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.drawableStateChangedSetPeriodInternal()+(periodCounter++));
 					cardViews.add(q);
 				}
 			}else if(xx.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getErrorTextCurrentColorOnClick())){
@@ -3064,18 +3064,18 @@ public class MainHomeActivity extends BaseActivity {
 				nameText.setSingleLine();
 				nameText.setEllipsize(TextUtils.TruncateAt.END);
 				nameText.setText(ConvertUtils.trimAndStrip(device.getName()));
-				deviceIcon.setTag(0x7F09063A, device.getId());
-				deviceIcon.setTag(0x7F09063C, device.getName());
+				deviceIcon.setTag(R.id.v18_object_thng_id, device.getId());
+				deviceIcon.setTag(R.id.v18_object_nickname, device.getName());
 				deviceIcon.setTag(0x7F090638, Boolean.valueOf(device.isConnected()));
-				q.setTag(0x7F09063A, device.getId());
-				q.setTag(0x7F09063C, device.getName());
+				q.setTag(R.id.v18_object_thng_id, device.getId());
+				q.setTag(R.id.v18_object_nickname, device.getName());
 				q.setTag(0x7F090638, Boolean.valueOf(device.isConnected()));
 				q.invalidate();
-				q.setTag(0x7F09095F, refrigeratorClickListener);
+				q.setTag(R.id.view_chip_who2, refrigeratorClickListener);
 				q.setTag(device);
 				q.setTag(0x7F090622, device.getId());
 				if(device.getMainIdx() == -1){
-					q.setTag(0x7F090960, ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.getDropDownHorizontalOffsetG()+(chipCountX++));
+					q.setTag(R.id.tv_status, ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.getDropDownHorizontalOffsetG()+(chipCountX++));
 					cardViews.add(q);
 				}
 			}else if(xx.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getHintCollapsedTextHeightB())){
@@ -3098,7 +3098,7 @@ public class MainHomeActivity extends BaseActivity {
 					String cc = MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getErrorGetStringNoWBC().equals(device.getDeviceSubType())
 						? ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.getPopupContextRemainder()+(popupCounter++)
 						: ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.getPromptGetLeapAmount()+(leapAmountIndex++);
-					q.setTag(0x7F090960, cc);
+					q.setTag(R.id.tv_status, cc);
 					cardViews.add(q);
 				}
 			}else if(xx.equals(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.getCounterMaxLengthIsRtl())){
@@ -3117,7 +3117,7 @@ public class MainHomeActivity extends BaseActivity {
 				q.setTag(device);
 				q.setTag(0x7F090622,device.getId());
 				if(device.getMainIdx() == -1 ){
-					q.setTag(0x7F090960, ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.getSupportBackgroundTintListToLocalTime()+(backgroundCounter++));
+					q.setTag(R.id.tv_status, ""+WindowDecorActionBar$TabImplVisitCarAddActivity$1.getSupportBackgroundTintListToLocalTime()+(backgroundCounter++));
 					cardViews.add(q);
 				}
 			}
@@ -3157,9 +3157,9 @@ public class MainHomeActivity extends BaseActivity {
 			mInflater.inflate(R.layout.v15_layout_card_home_menu01_item, tile, true);
 			TextView nameText = (TextView) tile.findViewById(R.id.tv_menu);
 			nameText.setText(ConvertUtils.trimAndStrip(device.getName()));
-			tile.setTag(0x7F09063A, device.getId());
-			tile.setTag(0x7F09063C, device.getName());
-			tile.setTag(0x7F09063D, nameText);
+			tile.setTag(R.id.v18_object_thng_id, device.getId());
+			tile.setTag(R.id.v18_object_nickname, device.getName());
+			tile.setTag(R.id.v18_object_title, nameText);
 			tile.setTag(R.id.on_click, listener);
 			menuItems.add(tile);
 		}

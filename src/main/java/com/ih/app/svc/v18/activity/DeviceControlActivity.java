@@ -97,7 +97,7 @@ public class DeviceControlActivity extends BaseActivity {
         // 收集编辑项中已修改的值，并同步到对应的标签上
         List<Object[]> tomodify = new ArrayList<>();
         for (BaseDeviceController.EditItem editItem : controller.getEditDataList()) {
-          EditText luxValue = (EditText) editItem.viewHelper.get(editItem.rootView, 0x7F090331);
+          EditText luxValue = (EditText) editItem.viewHelper.get(editItem.rootView, R.id.value);
           RegexTextFilter.applyInputFilters(luxValue);
           String luxValueText = luxValue.getText().toString();
           String finalLuxValueText = StringUtil.isNullOrBlank(luxValueText, luxValue.getHint().toString());

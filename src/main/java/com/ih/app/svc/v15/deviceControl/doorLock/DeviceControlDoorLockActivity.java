@@ -611,14 +611,14 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
 
                     // The switch state is applied without its listener, so loading the server
                     // value does not send a save back.
-                    lockSwitch2 = (SwitchButton) actionRowView.findViewById(0x7f0902d5);
+                    lockSwitch2 = (SwitchButton) actionRowView.findViewById(R.id.switch_button);
                     lockSwitch2.setCheckedImmediatelyWithoutListener(infoVo.isOnetouchValue());
 
                     if (ReturnSendOnlySipIdAskc.setReceiverUserNoSetValue().equals(((SettingApp) getApplicationContext()).getUserDistinct())) {
                         // For this user type the field is reassigned to the switch in fourthPanel,
                         // which then shows the logging setting. From here on, lockSwitch2 refers
                         // to that switch.
-                        lockSwitch2 = (SwitchButton) fourthPanel.findViewById(0x7f0902d5);
+                        lockSwitch2 = (SwitchButton) fourthPanel.findViewById(R.id.switch_button);
                         lockSwitch2.setCheckedImmediatelyWithoutListener(infoVo.isUseLoggingOnOff());
                     }
 
@@ -880,10 +880,10 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
     private void initOptionRow() {
         // Inflated with no parent, so the root's XML layout params are not applied until the view
         // is added to a container.
-        this.bottomContainer = (ViewGroup) getLayoutInflater().inflate(0x7f0c013b, null);
-        this.labelText = (TextView) this.bottomContainer.findViewById(0x7f0902d6);
+        this.bottomContainer = (ViewGroup) getLayoutInflater().inflate(R.layout.devicecontrol_action_switch_layout, null);
+        this.labelText = (TextView) this.bottomContainer.findViewById(R.id.label_text);
         this.labelText.setText(0x7f10011f);
-        this.lockSwitch2 = (SwitchButton) this.bottomContainer.findViewById(0x7f0902d5);
+        this.lockSwitch2 = (SwitchButton) this.bottomContainer.findViewById(R.id.switch_button);
         this.lockSwitch2.setEnabled(false);
         this.lockSwitch2.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
@@ -891,7 +891,7 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
                 // this row only shows the state
             }
         });
-        this.actionLayout = (LinearLayout) this.bottomContainer.findViewById(0x7f0905ff);
+        this.actionLayout = (LinearLayout) this.bottomContainer.findViewById(R.id.action_layout);
         this.actionLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +912,7 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
 
     private void addNoticeRow() {
         this.actionBarView = (ViewGroup) getLayoutInflater().inflate(0x7f0c013c, null);
-        this.labelText = (TextView) this.actionBarView.findViewById(0x7f0902d6);
+        this.labelText = (TextView) this.actionBarView.findViewById(R.id.label_text);
         this.labelText.setText(getString(0x7f1007a1));
         this.container.addView(this.actionBarView);
     }
@@ -934,10 +934,10 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
         // The row is built only when the user-distinct value matches; otherwise nothing is added
         // and the shared view fields keep their previous row.
         if (ReturnSendOnlySipIdAskc.setReceiverUserNoSetValue().equals(((SettingApp) getApplicationContext()).getUserDistinct())) {
-            this.fourthPanel = (ViewGroup) getLayoutInflater().inflate(0x7f0c013b, null);
-            this.labelText = (TextView) this.fourthPanel.findViewById(0x7f0902d6);
+            this.fourthPanel = (ViewGroup) getLayoutInflater().inflate(R.layout.devicecontrol_action_switch_layout, null);
+            this.labelText = (TextView) this.fourthPanel.findViewById(R.id.label_text);
             this.labelText.setText(0x7f10012f);
-            this.actionLayout = (LinearLayout) this.fourthPanel.findViewById(0x7f0905ff);
+            this.actionLayout = (LinearLayout) this.fourthPanel.findViewById(R.id.action_layout);
             this.actionLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -947,7 +947,7 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
             });
             // From here on, lockSwitch2 refers to this row's switch, which the access check below
             // disables.
-            this.lockSwitch2 = (SwitchButton) this.fourthPanel.findViewById(0x7f0902d5);
+            this.lockSwitch2 = (SwitchButton) this.fourthPanel.findViewById(R.id.switch_button);
             this.lockSwitch2.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged2(SwitchButton buttonView, boolean isChecked) {
@@ -1946,7 +1946,7 @@ public class DeviceControlDoorLockActivity extends BaseActivity implements View.
 		this.doorLockHelper = new PrefsStore(this, ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.getViewBasicOrdinalDateTime());
 		
 		// This lookup must come after setContentView, or the container view is not found.
-		this.container = (LinearLayout)findViewById(0x7F0905FF);
+		this.container = (LinearLayout)findViewById(R.id.action_layout);
 		
 		this.addLockSwitchRow();
 		this.addStatusSwitchRow();

@@ -193,15 +193,15 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 		rightButton = (Button) findViewById(0x7F090143);
 		periodSwitch = (SwitchButton) findViewById(0x7F090956);
 		titleView = (TextView) findViewById(0x7F090975);
-		startDateView = (TextView) findViewById(0x7F090A65);
-		endDateView = (TextView) findViewById(0x7F090A63);
+		startDateView = (TextView) findViewById(R.id.use_start_date);
+		endDateView = (TextView) findViewById(R.id.use_end_date);
 		statusView = (TextView) findViewById(0x7F090775);
 		weekdaySummaryView = (TextView) findViewById(0x7F09096B);
 		startTimeView = (TextView) findViewById(0x7F09089B);
 		endTimeView = (TextView) findViewById(0x7F09089A);
-		confirmButton = (Button) findViewById(0x7F090157);
-		cancelButton = (Button) findViewById(0x7F090156);
-		deleteButton = (Button) findViewById(0x7F090155);
+		confirmButton = (Button) findViewById(R.id.button_temp_key_register);
+		cancelButton = (Button) findViewById(R.id.button_temp_key_edit);
+		deleteButton = (Button) findViewById(R.id.button_temp_key_del);
 
 		TouchFeedback.setAlphaOnTouch(startDateView);
 		TouchFeedback.setAlphaOnTouch(endDateView);
@@ -305,7 +305,7 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 
 				if (deleteButton == null)
 				{
-					deleteButton = (Button) findViewById(0x7F090155);
+					deleteButton = (Button) findViewById(R.id.button_temp_key_del);
 				}
 				deleteButton.setVisibility(View.GONE);
 				try
@@ -775,11 +775,11 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 			this.requestParams.put(MapKeyi.dGetDrawable(), buildWeekdaysString());
 
 			if (periodSwitch.isChecked()) {
-				this.requestParams.put(MapKeyi.describeContentsCommitNow(), ConvertUtils.fromHtml(findTextViewById(0x7F090A63).getText()));
+				this.requestParams.put(MapKeyi.describeContentsCommitNow(), ConvertUtils.fromHtml(findTextViewById(R.id.use_end_date).getText()));
 				this.requestParams.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.bOnCreate(),
 						AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList());
 				this.requestParams.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.dIsLeapYear(),
-						ConvertUtils.fromHtml(findTextViewById(0x7F090A65).getText()));
+						ConvertUtils.fromHtml(findTextViewById(R.id.use_start_date).getText()));
 			} else {
 				this.requestParams.put(MapKeyi.describeContentsCommitNow(), "");
 				this.requestParams.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.bOnCreate(),
@@ -869,11 +869,11 @@ public class DeviceControlDoorLockTempKeyEditActivity extends BaseActivity
 			this.requestParams.put(MapKeyi.dGetDrawable(), buildWeekdaysString());
 
 			if (periodSwitch.isChecked()) {
-				this.requestParams.put(MapKeyi.describeContentsCommitNow(), ConvertUtils.fromHtml(findTextViewById(0x7F090A63).getText()));
+				this.requestParams.put(MapKeyi.describeContentsCommitNow(), ConvertUtils.fromHtml(findTextViewById(R.id.use_end_date).getText()));
 				this.requestParams.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.bOnCreate(),
 						AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList());
 				this.requestParams.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.dIsLeapYear(),
-						ConvertUtils.fromHtml(findTextViewById(0x7F090A65).getText()));
+						ConvertUtils.fromHtml(findTextViewById(R.id.use_start_date).getText()));
 			} else {
 				this.requestParams.put(MapKeyi.describeContentsCommitNow(), "");
 				this.requestParams.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.bOnCreate(),

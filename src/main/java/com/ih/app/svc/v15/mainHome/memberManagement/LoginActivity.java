@@ -2176,8 +2176,8 @@ private void showSaveIdDialog() {
     private void updateButtonStates() {
         float alpha = 0.3f;
         int b0 = View.INVISIBLE;
-        Button btn = (Button) this.findViewById(0x7f090608);
-        ImageView imgViewById = (ImageView) this.findViewById(0x7f090193);
+        Button btn = (Button) this.findViewById(R.id.loginBtn);
+        ImageView imgViewById = (ImageView) this.findViewById(R.id.clearId);
         ImageView imgViewById1 = (ImageView) this.findViewById(0x7f090198);
         String l1 = this.idEditText.getText().toString();
         String l2 = this.inputField.getText().toString();
@@ -2216,13 +2216,13 @@ private void showSaveIdDialog() {
         this.idEditText.addTextChangedListener(this.idTextWatcher);
         this.inputField.addTextChangedListener(this.inputWatcher);
         updateButtonStates();
-        TextView linkText1 = (TextView) findViewById(0x7f0904fe);
-        TextView linkText2 = (TextView) findViewById(0x7f09039a);
-        TextView linkText3 = (TextView) findViewById(0x7f09039b);
-        TextView linkText4 = (TextView) findViewById(0x7f0901a2);
-        TextView linkText5 = (TextView) findViewById(0x7f0904be);
-        loginButton = (Button) findViewById(0x7f090608);
-        ImageView idClearIcon = (ImageView) findViewById(0x7f090193);
+        TextView linkText1 = (TextView) findViewById(R.id.join);
+        TextView linkText2 = (TextView) findViewById(R.id.findId);
+        TextView linkText3 = (TextView) findViewById(R.id.findPassword);
+        TextView linkText4 = (TextView) findViewById(R.id.condition);
+        TextView linkText5 = (TextView) findViewById(R.id.individualTerms);
+        loginButton = (Button) findViewById(R.id.loginBtn);
+        ImageView idClearIcon = (ImageView) findViewById(R.id.clearId);
         ImageView pwClearIcon = (ImageView) findViewById(0x7f090198);
         CheckBox autoLoginCheckbox = (CheckBox) findViewById(0x7f090080);
 

@@ -164,13 +164,13 @@ public class AppServiceSettingHomeObjectArrangeActivity extends BaseActivity imp
 
         @Override
         public void copyItem(View sourceView, View newView) {
-            int iterView = 0x7f090972;
+            int iterView = R.id.app_component_settings_directory_list_cell_title_textview;
 
             CharSequence text = ((TextView) sourceView.findViewById(iterView)).getText();
             ((TextView) newView.findViewById(iterView)).setText(text);
             ((TextView) newView.findViewById(iterView)).setTypeface(SettingApp.getRegularTypeface());
             newView.setBackgroundResource(0x7f080409);
-            ((ImageView) (newView.findViewById(0x7f090462))).setImageResource(0x7f0800f7);
+            ((ImageView) (newView.findViewById(R.id.app_component_settings_directory_list_cell_menu_imageview))).setImageResource(0x7f0800f7);
         }
     }
 
@@ -178,7 +178,7 @@ public class AppServiceSettingHomeObjectArrangeActivity extends BaseActivity imp
         int itemLayout = 0x7f0c01dd;
 
         dragList.setLayoutManager(new LinearLayoutManager(getApplicationContext()));
-        adapter = new PairDragListAdapter(getApplicationContext(), items, itemLayout, 0x7f090462, false, selected);
+        adapter = new PairDragListAdapter(getApplicationContext(), items, itemLayout, R.id.app_component_settings_directory_list_cell_menu_imageview, false, selected);
 
         dragList.setAdapter(adapter, true);
 
