@@ -219,7 +219,7 @@ public class PermissionNoticeActivity extends BaseActivity
 				{
 					permissions.add(MediaBrowserCompat$MediaBrowserImplBase$2Device$NickNameChecker$Duplication$Aircon.setEnabledOnFinish());
 				}
-				String[] permission = (String[])permissions.toArray((new String[permissions.size()]));
+				String[] permission = permissions.toArray((new String[permissions.size()]));
 				// 9090: onRequestPermissionsResult에서 확인하는 요청 코드
 				if(SettingApp.requestPermissions(PermissionNoticeActivity.this, permission, (short)9090))
 				{

@@ -295,7 +295,7 @@ public class SplashActivity extends  BaseActivity {
                 if (CryptoUtil.decrypt(appPrefs.getString(CalligraphyUtilsAuthenticationStrategy.getZoneEstimatePrintedLength(), "")).equals("")) {
                     if (!appPrefs.getString(CalligraphyUtilsAuthenticationStrategy.getZoneEstimatePrintedLength(), "").equals("")) {
                         appPrefs.setString(CalligraphyUtilsAuthenticationStrategy.getZoneEstimatePrintedLength(),
-                            ((SettingApp) SettingApp.instance).getLoginUserId());
+                            SettingApp.instance.getLoginUserId());
                     }
                 }
             } catch (Exception e) {
@@ -356,7 +356,7 @@ public class SplashActivity extends  BaseActivity {
             deviceControlService = restClient.createService(DeviceControlService.class);
         }
 
-        ((SettingApp) SettingApp.instance).setDeviceControlVo(null);
+        SettingApp.instance.setDeviceControlVo(null);
         Call<DeviceControlVo> call = deviceControlService
             .getDeviceAllList(((SettingApp) getApplicationContext()).getIhdId(), param);
         call.enqueue(new Callback<DeviceControlVo>() {
@@ -364,8 +364,8 @@ public class SplashActivity extends  BaseActivity {
             public void onResponse(Call<DeviceControlVo> call, Response<DeviceControlVo> response) {
                 if (response.isSuccessful() == true && response.body() != null) {
 
-                    ((SettingApp) SettingApp.instance).setDeviceControlVo(response.body());
-                    ((SettingApp) SettingApp.instance).checkHspDeviceModel();
+                    SettingApp.instance.setDeviceControlVo(response.body());
+                    SettingApp.instance.checkHspDeviceModel();
                 }
 
                 progressDialog.hide();

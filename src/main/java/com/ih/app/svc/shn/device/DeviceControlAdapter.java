@@ -134,7 +134,7 @@ public class DeviceControlAdapter extends ArrayAdapter
         holder.textView10.setVisibility(gone);
         holder.imageView5.setVisibility(gone);
         holder.textView3.setVisibility(gone);
-        DeviceControlItemVO item = (DeviceControlItemVO)items.get(position);
+        DeviceControlItemVO item = items.get(position);
         // 0 is View.VISIBLE.
         holder.textView1.setVisibility(View.VISIBLE);
         holder.textView2.setVisibility(View.VISIBLE);

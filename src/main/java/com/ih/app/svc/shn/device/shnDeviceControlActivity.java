@@ -348,10 +348,10 @@ public class shnDeviceControlActivity extends ServiceActivity {
 			// Filters are applied before the text is read.
 			RegexTextFilter.applyInputFilters(editor);
 			
-			String label = (String)editor.getText().toString();
+			String label = editor.getText().toString();
 			// Blank text falls back to the hint, entries still blank are skipped, and so are
 			// labels equal to the holder's current text.
-			label = (String)StringUtil.isNullOrBlank(label, editor.getHint().toString());
+			label = StringUtil.isNullOrBlank(label, editor.getHint().toString());
 			if (StringUtil.isNullOrBlank(label)) continue;
 			if (label.equals(holder.text)) continue;
 					

@@ -318,7 +318,7 @@ public class HomeMenuBuilder {
                         @Override
                         public void onItemClick (AdapterView<?> parent, View view, int position, long id) {
                             chipLayout.endEditMode();
-                            View v = (View) view;
+                            View v = view;
                             // Clicks are dispatched through the listener stored under
                             // R.id.on_click by the create*Item methods.
                             View.OnClickListener listener = (View.OnClickListener) v.getTag(R.id.on_click);
@@ -635,7 +635,7 @@ public class HomeMenuBuilder {
             // fill the last row of three with placeholders
             if ((views.size() % 3) > 0) {
                 // Same padding as after loading electronics: 5 tiles gives 1 placeholder.
-                addPlaceholderViews((int) (3 - (views.size() % 3)));
+                addPlaceholderViews(3 - (views.size() % 3));
             }
 
             showViewsGrid();

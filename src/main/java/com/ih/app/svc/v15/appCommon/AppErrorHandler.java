@@ -81,7 +81,7 @@ public class AppErrorHandler {
 					CalligraphyUtilsAuthenticationStrategy.equalsCreate());
 		progressDialog.clear();
 		try {
-			if (!((SettingApp) SettingApp.instance).isLoggedOut()
+			if (!SettingApp.instance.isLoggedOut()
 					&& MainApplication.mConfig != null
 					&& MainApplication.mConfig.getLoginSuccess()) {
 				Intent intent = new Intent(SettingApp.instance, MVCIntentService.class);
@@ -437,7 +437,7 @@ public class AppErrorHandler {
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				((SettingApp) SettingApp.instance).resetState();
+				SettingApp.instance.resetState();
 
 				final NotificationManager notificationManager = (NotificationManager) context
 						.getSystemService(me_2.aLogE());

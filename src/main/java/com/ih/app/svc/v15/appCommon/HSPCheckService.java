@@ -134,9 +134,9 @@ public class HSPCheckService extends Service {
                         .get(0)
                         .topActivity.getPackageName();
             }else{
-                if (((ActivityManager.RunningAppProcessInfo) am.getRunningAppProcesses().get(0)).importance
+                if (am.getRunningAppProcesses().get(0).importance
                         == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
-                    runningApp = ((ActivityManager.RunningAppProcessInfo) am.getRunningAppProcesses().get(0))
+                    runningApp = am.getRunningAppProcesses().get(0)
                             .processName;
                 }
             }

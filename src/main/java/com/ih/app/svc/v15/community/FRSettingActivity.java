@@ -119,7 +119,7 @@ public class FRSettingActivity extends BaseActivity {
 
         expandImage = (ImageView) findViewById(R.id.frsetting_expand_imageview);
         expandLayout = (LinearLayout) findViewById(R.id.frsetting_expand_layout);
-        expandDivider = (View) findViewById(R.id.frsetting_divider);
+        expandDivider = findViewById(R.id.frsetting_divider);
 
         // This is only the initial state. loadFaceList replaces it with the server value once the
         // list arrives.

@@ -345,7 +345,7 @@ public class JoinAppFragment2 extends Fragment {
             statusIcon = (ImageView) rootView.findViewById(R.id.status_icon);
             titleText = (TextView) rootView.findViewById(R.id.title_text);
             subtitleText = (TextView) rootView.findViewById(R.id.subtitle_text);
-            selectableView = (View) rootView.findViewById(R.id.selectable_view);
+            selectableView = rootView.findViewById(R.id.selectable_view);
 
             iconView.setActivated(true);
             statusIcon.setActivated(true);
@@ -364,7 +364,7 @@ public class JoinAppFragment2 extends Fragment {
 
             ((TextView) rootView.findViewById(R.id.description_text)).setText(R.string.join_msg_gateway);
 
-            selectableView = (View) rootView.findViewById(R.id.selectable_view);
+            selectableView = rootView.findViewById(R.id.selectable_view);
 
             iconView.setActivated(true);
             statusIcon.setActivated(false);

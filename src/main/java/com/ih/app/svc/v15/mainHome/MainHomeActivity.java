@@ -2283,9 +2283,9 @@ public class MainHomeActivity extends BaseActivity {
 						// The loop has no break, so if several entries match, the last one becomes
 						// the chip's tag. With no match the chip keeps its previous tag and is
 						// still rebound.
-						if (((SettingApp) SettingApp.instance).getDeviceControlVo() != null
-								&& ((SettingApp) SettingApp.instance).getDeviceControlVo().getDeviceList() != null) {
-							List<DeviceControlItemVO> deviceList = ((SettingApp) SettingApp.instance).getDeviceControlVo().getDeviceList();
+						if (SettingApp.instance.getDeviceControlVo() != null
+								&& SettingApp.instance.getDeviceControlVo().getDeviceList() != null) {
+							List<DeviceControlItemVO> deviceList = SettingApp.instance.getDeviceControlVo().getDeviceList();
 							for (int j = 0; j < deviceList.size(); j++) {
 								if (deviceList.get(j).getThngModelTypeId().equals(DeviceModelTypes.smartConcentModelType())
 										&& deviceList.get(j).getThngId().equals(deviceId))
@@ -2295,9 +2295,9 @@ public class MainHomeActivity extends BaseActivity {
 						bindSmartConcentChip(view);
 					} else if (tag.contains(HomeChipTypeKeys.smartSwitchChipType())) {
 						SmartSwitchChipView view = (SmartSwitchChipView) child;
-						if (((SettingApp) SettingApp.instance).getDeviceControlVo() != null
-								&& ((SettingApp) SettingApp.instance).getDeviceControlVo().getDeviceList() != null) {
-							List<DeviceControlItemVO> deviceList = ((SettingApp) SettingApp.instance).getDeviceControlVo().getDeviceList();
+						if (SettingApp.instance.getDeviceControlVo() != null
+								&& SettingApp.instance.getDeviceControlVo().getDeviceList() != null) {
+							List<DeviceControlItemVO> deviceList = SettingApp.instance.getDeviceControlVo().getDeviceList();
 							for (int j = 0; j < deviceList.size(); j++) {
 								if (deviceList.get(j).getThngModelTypeId().equals(DeviceModelTypes.smartSwitchModelType())
 										&& deviceList.get(j).getThngId().equals(deviceId))
@@ -2307,9 +2307,9 @@ public class MainHomeActivity extends BaseActivity {
 						bindSmartSwitchChip(view);
 					} else if (tag.equals(ChipTypeKeys.moMUsageChipType())) {
 						MoMUsageChipView view = (MoMUsageChipView) child;
-						if (((SettingApp) SettingApp.instance).getDeviceControlVo() != null
-								&& ((SettingApp) SettingApp.instance).getDeviceControlVo().getDeviceList() != null) {
-							List<DeviceControlItemVO> deviceList = ((SettingApp) SettingApp.instance).getDeviceControlVo().getDeviceList();
+						if (SettingApp.instance.getDeviceControlVo() != null
+								&& SettingApp.instance.getDeviceControlVo().getDeviceList() != null) {
+							List<DeviceControlItemVO> deviceList = SettingApp.instance.getDeviceControlVo().getDeviceList();
 							for (int j = 0; j < deviceList.size(); j++) {
 								if (deviceList.get(j).getThngModelTypeId().equals(UsageModelTypes.moMUsageModelType())
 										&& deviceList.get(j).getThngId().equals(deviceId))
@@ -2318,9 +2318,9 @@ public class MainHomeActivity extends BaseActivity {
 						}
 						bindMoMUsageChip(view);
 					} else if (tag.contains(DeviceChipTypeKeys.deviceChipType())) {
-						if (((SettingApp) SettingApp.instance).getDeviceControlVo() != null
-								&& ((SettingApp) SettingApp.instance).getDeviceControlVo().getDeviceList() != null) {
-							List<DeviceControlItemVO> deviceList = ((SettingApp) SettingApp.instance).getDeviceControlVo().getDeviceList();
+						if (SettingApp.instance.getDeviceControlVo() != null
+								&& SettingApp.instance.getDeviceControlVo().getDeviceList() != null) {
+							List<DeviceControlItemVO> deviceList = SettingApp.instance.getDeviceControlVo().getDeviceList();
 							for (int j = 0; j < deviceList.size(); j++) {
 								if (deviceList.get(j).getThngModelTypeId().equals(ServiceModelTypes.deviceModelType())
 										&& deviceList.get(j).getThngId().equals(deviceId))
@@ -2329,9 +2329,9 @@ public class MainHomeActivity extends BaseActivity {
 						}
 						bindDeviceCard(child);
 					} else if (tag.contains(DeviceChipTypeKeys.secondaryDeviceChipType())) {
-						if (((SettingApp) SettingApp.instance).getDeviceControlVo() != null
-								&& ((SettingApp) SettingApp.instance).getDeviceControlVo().getDeviceList() != null) {
-							List<DeviceControlItemVO> deviceList = ((SettingApp) SettingApp.instance).getDeviceControlVo().getDeviceList();
+						if (SettingApp.instance.getDeviceControlVo() != null
+								&& SettingApp.instance.getDeviceControlVo().getDeviceList() != null) {
+							List<DeviceControlItemVO> deviceList = SettingApp.instance.getDeviceControlVo().getDeviceList();
 							for (int j = 0; j < deviceList.size(); j++) {
 								if (deviceList.get(j).getThngModelTypeId().equals(DeviceModelTypes.secondaryDeviceModelType())
 										&& deviceList.get(j).getThngId().equals(deviceId))

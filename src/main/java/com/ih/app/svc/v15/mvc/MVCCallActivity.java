@@ -538,7 +538,7 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
                 Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), ConvertUtils.toStringOrEmpty(e.getMessage()));
             }
 
-            final String apiVer = ((SettingApp) SettingApp.instance).getApiVersion();
+            final String apiVer = SettingApp.instance.getApiVersion();
             String userKey = SettingApp.getUserKey();
             // The same value is sent as both id and user type.
             String userType = id;

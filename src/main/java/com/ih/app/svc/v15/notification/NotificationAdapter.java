@@ -61,8 +61,8 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             super(v);
 
             labelView = (TextView) v.findViewById(0x7f0903f4);
-            topDivider = (View) v.findViewById(0x7f090a84);
-            bottomDivider = (View) v.findViewById(0x7f090a85);
+            topDivider = v.findViewById(0x7f090a84);
+            bottomDivider = v.findViewById(0x7f090a85);
         }
     }
 

@@ -711,9 +711,9 @@ public class ShomeData {
 						if (!useRemoteMeter)
 						{
 							// 캐시 키
-							String reqDate = new StringBuilder().append(((SettingApp) SettingApp.instance).getHomeId()).append(OpReorderershnResetAptInfoActivity$3.isAppendTransientsSetCopy()).append(TextUtil.trimToEmptyObject(calendar.get(Calendar.YEAR))).append(OpReorderershnResetAptInfoActivity$3.isAppendTransientsSetCopy()).append(TextUtil.trimToEmptyObject(calendar.get(Calendar.MONTH) + 1)).toString();
+							String reqDate = new StringBuilder().append(SettingApp.instance.getHomeId()).append(OpReorderershnResetAptInfoActivity$3.isAppendTransientsSetCopy()).append(TextUtil.trimToEmptyObject(calendar.get(Calendar.YEAR))).append(OpReorderershnResetAptInfoActivity$3.isAppendTransientsSetCopy()).append(TextUtil.trimToEmptyObject(calendar.get(Calendar.MONTH) + 1)).toString();
 							// 저장된 데이터 찾기
-							EnergyController.EnergyData cacheEnergyData = ((SettingApp) SettingApp.instance).getEnergyState(reqDate);
+							EnergyController.EnergyData cacheEnergyData = SettingApp.instance.getEnergyState(reqDate);
 							// Set even when the cache lookup gives null; in that case the request
 							// below fills it in.
 							energyData02 = cacheEnergyData;
@@ -743,8 +743,8 @@ public class ShomeData {
 										energyData02 = energyList.getEnergyData(context, useRemoteMeter);
 
 										// 작년 같은 달 데이터를 저장한다
-										String reqDate = new StringBuilder().append(((SettingApp) SettingApp.instance).getHomeId()).append(OpReorderershnResetAptInfoActivity$3.isAppendTransientsSetCopy()).append(TextUtil.trimToEmptyObject(calendar.get(Calendar.YEAR))).append(OpReorderershnResetAptInfoActivity$3.isAppendTransientsSetCopy()).append(TextUtil.trimToEmptyObject(calendar.get(Calendar.MONTH) + 1)).toString();
-										((SettingApp) SettingApp.instance).putEnergyState(reqDate, energyData02);
+										String reqDate = new StringBuilder().append(SettingApp.instance.getHomeId()).append(OpReorderershnResetAptInfoActivity$3.isAppendTransientsSetCopy()).append(TextUtil.trimToEmptyObject(calendar.get(Calendar.YEAR))).append(OpReorderershnResetAptInfoActivity$3.isAppendTransientsSetCopy()).append(TextUtil.trimToEmptyObject(calendar.get(Calendar.MONTH) + 1)).toString();
+										SettingApp.instance.putEnergyState(reqDate, energyData02);
 
 										if (!isFirstMainReq)
 										{

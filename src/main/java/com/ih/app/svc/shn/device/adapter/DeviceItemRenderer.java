@@ -27,7 +27,7 @@ public class DeviceItemRenderer extends DeviceListAdapter {
         for (final shnLifeDevice.Devices.Device device : option.devices){
             device.itemView = (ViewGroup) View.inflate(context, 0x7f0c0244, null);
             ((ViewGroup) viewHolders.get(device.viewHolder, 0x7f090593)).addView(device.itemView);
-            ((View)viewHolders.get(device.itemView, 0x7f0909f1)).setVisibility(View.GONE);
+            viewHolders.get(device.itemView, 0x7f0909f1).setVisibility(View.GONE);
             viewHolders.get(device.itemView, 0x7f0900e6).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -40,8 +40,8 @@ public class DeviceViewAdapter extends DeviceListAdapter {
 			final LinearLayout detailLayout = (LinearLayout) viewHolders.get(d.itemView, 0x7f090563);
 			final LinearLayout extraLayout = (LinearLayout) viewHolders.get(d.itemView, 0x7f090565);
 			final TextView detailLabel = (TextView) viewHolders.get(d.itemView, 0x7f090a3f);
-			View actionOn = (View) viewHolders.get(d.itemView, 0x7f0900e9);
-			View actionOff = (View) viewHolders.get(d.itemView, 0x7f0900e8);
+			View actionOn = viewHolders.get(d.itemView, 0x7f0900e9);
+			View actionOff = viewHolders.get(d.itemView, 0x7f0900e8);
 
 			final RowHolder rowHolder = new RowHolder();
 			rowStates.put(d.info.id, rowHolder);
@@ -104,7 +104,7 @@ public class DeviceViewAdapter extends DeviceListAdapter {
 		DeviceFieldBinder b = super.withDevice(devices);
 
 		for(Device d : devices.devices) {
-			View v1 = (View)viewHolders.get(d.itemView, 0x7f090558);
+			View v1 = viewHolders.get(d.itemView, 0x7f090558);
 			TextView t1 = (TextView)viewHolders.get(d.itemView, 0x7f090a3e);
 			TextView t2 = (TextView)viewHolders.get(d.itemView, 0x7f090a39);
 			TextView t3 = (TextView)viewHolders.get(d.itemView, 0x7f090a0f);
@@ -114,9 +114,9 @@ public class DeviceViewAdapter extends DeviceListAdapter {
 			LinearLayout rowLabel = (LinearLayout)viewHolders.get(d.itemView, 0x7f090561);
 			LinearLayout rowDetail = (LinearLayout)viewHolders.get(d.itemView, 0x7f090563);
 			LinearLayout rowDetailExtra = (LinearLayout)viewHolders.get(d.itemView, 0x7f090565);
-			View rowActionOn = (View)viewHolders.get(d.itemView, 0x7f0900e9);
+			View rowActionOn = viewHolders.get(d.itemView, 0x7f0900e9);
 			TextView txOn = (TextView)viewHolders.get(d.itemView, 0x7f090a07);
-			View rowActionOff = (View)viewHolders.get(d.itemView, 0x7f0900e8);
+			View rowActionOff = viewHolders.get(d.itemView, 0x7f0900e8);
 			TextView txOff = (TextView)viewHolders.get(d.itemView, 0x7f090a06);
 
 			boolean ready = DeviceStatusFetcher.isDeviceReady(d, devices.entries);

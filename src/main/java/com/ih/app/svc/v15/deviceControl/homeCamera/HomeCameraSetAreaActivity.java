@@ -485,10 +485,10 @@ public class HomeCameraSetAreaActivity extends BaseActivity implements View.OnTo
 
 	private void applyArea(View view, boolean isUsed, HomeCameraAreaVO area) {
 		// Any fractional part of the stored doubles is dropped here.
-		int x1 = (int) area.getX1();
-		int y1 = (int) area.getY1();
-		int x2 = (int) area.getX2();
-		int y2 = (int) area.getY2();
+		int x1 = area.getX1();
+		int y1 = area.getY1();
+		int x2 = area.getX2();
+		int y2 = area.getY2();
 		// Each edge is converted on its own and the width taken as their difference, so the edges
 		// land exactly where toViewX puts them.
 		layoutView(view, toViewX(x2) - toViewX(x1), toViewY(y2) - toViewY(y1), toViewX(x1), toViewY(y1), 0, 0);

@@ -203,7 +203,7 @@ public class CctvController extends BaseDeviceController{
             rootView.setLayoutParams(new LinearLayout.LayoutParams(size, size));
             rootView.addView(view, new ViewGroup.LayoutParams(size, size));
 
-            ((View)view.findViewById(R.id.icon)).setBackgroundResource(R.drawable.mic3_control_cctv_white_icon);
+            view.findViewById(R.id.icon).setBackgroundResource(R.drawable.mic3_control_cctv_white_icon);
             ((TextView)view.findViewById(R.id.label)).setText(R.string.mic3_cctv_device_type_title);
         }
 

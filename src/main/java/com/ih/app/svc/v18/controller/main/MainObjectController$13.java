@@ -67,13 +67,13 @@ class MainObjectController$13
       {
         Intent localIntent = new Intent(this.controller.context, DoorLockKeyRegistActivity.class);
         // getStatus() is unboxed below, so a null status throws before the screen starts.
-        localIntent.putExtra(AppServiceSettingKeys.thngIdKey(), ((DeviceControlItemVO)this.controller.doorlockList.get(0)).getThngId());
-        localIntent.putExtra(BundleKeys.nicknameKey(), ((DeviceControlItemVO)this.controller.doorlockList.get(0)).getNickname());
-        localIntent.putExtra(lDevice$NickNameChecker$Duplication$GasValve._access$000SetMuteCall(), Boolean.valueOf(((DeviceControlItemVO)this.controller.doorlockList.get(0)).getStatus().booleanValue()));
-        localIntent.putExtra(BundleKeys.badEdgeStatusKey(), Boolean.valueOf(((DeviceControlItemVO)this.controller.doorlockList.get(0)).isBadEdgeStatus()));
-        localIntent.putExtra(BundleKeys.batteryKey(), ((DeviceControlItemVO)this.controller.doorlockList.get(0)).getBattery());
+        localIntent.putExtra(AppServiceSettingKeys.thngIdKey(), this.controller.doorlockList.get(0).getThngId());
+        localIntent.putExtra(BundleKeys.nicknameKey(), this.controller.doorlockList.get(0).getNickname());
+        localIntent.putExtra(lDevice$NickNameChecker$Duplication$GasValve._access$000SetMuteCall(), Boolean.valueOf(this.controller.doorlockList.get(0).getStatus().booleanValue()));
+        localIntent.putExtra(BundleKeys.badEdgeStatusKey(), Boolean.valueOf(this.controller.doorlockList.get(0).isBadEdgeStatus()));
+        localIntent.putExtra(BundleKeys.batteryKey(), this.controller.doorlockList.get(0).getBattery());
         // This key carries the same thng id again, alongside the settings key above.
-        localIntent.putExtra(MapKeyi.nowSubscribe(), ((DeviceControlItemVO)this.controller.doorlockList.get(0)).getThngId());
+        localIntent.putExtra(MapKeyi.nowSubscribe(), this.controller.doorlockList.get(0).getThngId());
         this.controller.context.startActivity(localIntent);
       }
     }
@@ -84,9 +84,9 @@ class MainObjectController$13
       View localView = localLayoutInflater.inflate(arrayOfInt[9] ^ arrayOfInt[10] ^ arrayOfInt[1], null);
       TextView localTextView1 = (TextView)localView.findViewById(arrayOfInt[9] ^ arrayOfInt[10] ^ arrayOfInt[2]);
       TextView localTextView2 = (TextView)localView.findViewById(arrayOfInt[9] ^ arrayOfInt[10] ^ arrayOfInt[3]);
-      localTextView1.setText(((DeviceControlItemVO)this.controller.doorlockList.get(0)).getNickname());
+      localTextView1.setText(this.controller.doorlockList.get(0).getNickname());
       // The second row shows the item at index i, so the list must hold at least i + 1 entries.
-      localTextView2.setText(((DeviceControlItemVO)this.controller.doorlockList.get(i)).getNickname());
+      localTextView2.setText(this.controller.doorlockList.get(i).getNickname());
       AlertDialog.Builder localBuilder = new AlertDialog.Builder(this.controller.context);
       localBuilder.setView(localView);
       // Stored on the controller, replacing any dialog from an earlier click.

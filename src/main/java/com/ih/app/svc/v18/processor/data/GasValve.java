@@ -184,8 +184,8 @@ public interface GasValve {
 				this.controlMessage = Integer.valueOf(controlMessage);
 				this.controlData = controlData;
 				this.onSuccessListener = onSuccessListener;
-				gasValveService = ((GasValve) apiService.createService(GasValve.class));
-				nameService = ((Device.ChangeName) apiService.createService(Device.ChangeName.class));
+				gasValveService = apiService.createService(GasValve.class);
+				nameService = apiService.createService(Device.ChangeName.class);
 			}
 
 			/**
@@ -441,7 +441,7 @@ public interface GasValve {
 				this.fragmentManager = fragmentManager;
 				this.gasValveThngId = gasValveThngId;
 				this.onSuccessListener = onSuccessListener;
-				gasValveService = ((GasValve) apiService.createService(GasValve.class));
+				gasValveService = apiService.createService(GasValve.class);
 			}
 
 			public void get(ManagedDialog waiting) {
