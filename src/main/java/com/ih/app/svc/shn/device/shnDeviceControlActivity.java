@@ -181,7 +181,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 									break;
 									
 								default:
-									((DeviceListAdapter)deviceView).onResult((Object)dev2, isOn);
+									((DeviceListAdapter)deviceView).onResult(dev2, isOn);
 									break;
 								}
 							}
@@ -330,7 +330,7 @@ public class shnDeviceControlActivity extends ServiceActivity {
 		
 		// Only a DeviceListAdapter keeps a selection, and onResult(null, true) clears it.
 		if (deviceView instanceof DeviceListAdapter) {
-			((DeviceListAdapter)deviceView).onResult((Devices.Device)null, true);
+			((DeviceListAdapter)deviceView).onResult(null, true);
 			return;
 		}
 	}

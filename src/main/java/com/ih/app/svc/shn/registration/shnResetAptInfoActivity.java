@@ -261,7 +261,7 @@ public class shnResetAptInfoActivity extends ServiceActivity
 								.showPositiveButton()
 								.setTitle(getString(0x7F1007C8))
 								.setMessage(getString(0x7F1006F3))
-								.setOnDismissListener((DialogInterface.OnDismissListener) null)
+								.setOnDismissListener(null)
 				).show(getSupportFragmentManager(), null);
 			}
 		});

@@ -429,8 +429,8 @@ public class NotificationVisitorPlayerActivity extends BaseActivity implements S
         View view = findViewById(0x7F0905E2);
         Context applicationContext = getApplicationContext();
         view.setBackgroundColor(ContextCompat.getColor(applicationContext, 0x7F0600F9));
-        homeId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) getApplicationContext()).getHomeId());
-        videoId = ConvertUtils.trimToEmptyObject((Object) intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck()));
+        homeId = ConvertUtils.trimToEmptyObject(((SettingApp) getApplicationContext()).getHomeId());
+        videoId = ConvertUtils.trimToEmptyObject(intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck()));
         dateText.setText(DateUtils.formatDateTime(getApplicationContext(),
                 intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture())));
         loadingImage = (ImageView) findViewById(0x7F090603);
@@ -527,7 +527,7 @@ public class NotificationVisitorPlayerActivity extends BaseActivity implements S
         // Starts the next prepared player from the beginning instead of the old video's position.
         playerPosition = 0L;
         setIntent(intent);
-        videoId = ConvertUtils.trimToEmptyObject((Object) intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck()));
+        videoId = ConvertUtils.trimToEmptyObject(intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a.onSuccessCrossCheck()));
         dateText.setText(DateUtils.formatDateTime(getApplicationContext(),
                 intent.getStringExtra(Pools$SimplePoolBottomNavigationView$a._access$100IsBytesAvailableofSDCardForCapture())));
         videoUrl = null;

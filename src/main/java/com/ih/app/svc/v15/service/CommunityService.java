@@ -93,8 +93,8 @@ public class CommunityService {
         // Here userId is sent unconverted under the same key that loadNoiseNoticeHistory fills
         // through ConvertUtils.trimToEmptyObject.
         params.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.copyUnquotedContentGetPasswd(), userId);
-        params.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.onDismissOnTextChanged(), ConvertUtils.trimToEmptyObject((Object) tempPostNoticeType));
-        params.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.stopForegroundCompareTo(), ConvertUtils.trimToEmptyObject((Object) tempPostNoticeId));
+        params.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.onDismissOnTextChanged(), ConvertUtils.trimToEmptyObject(tempPostNoticeType));
+        params.put(AppServiceSettingNotificationActivity$3HttpHeadHC4.stopForegroundCompareTo(), ConvertUtils.trimToEmptyObject(tempPostNoticeId));
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aClose(), date);
         params.put(AppServiceSettingNotificationActivity$2CenterMessage.aA(), createSignature(params));
 

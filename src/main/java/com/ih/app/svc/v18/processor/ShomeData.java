@@ -2130,7 +2130,7 @@ public class ShomeData {
                 }
             } else {
                 // The same user id is used as the request argument and inside the query map.
-                String userId = ConvertUtils.toStringOrEmpty((Object) ((SettingApp) this.context.getApplicationContext()).getLoginUserId());
+                String userId = ConvertUtils.toStringOrEmpty(((SettingApp) this.context.getApplicationContext()).getLoginUserId());
                 DeviceControlService service = apiService.createService(DeviceControlService.class);
                 Call<DeviceControlVo> deviceAllListCall = service.getDeviceAllList(userId,
                         ShomeProcessor.getQueryMap(this.context, null, new String[]{userId}));

@@ -103,7 +103,7 @@ public class DeviceListAdapter2 extends DeviceListAdapter {
 				public void onClick(View v) {
 					onResult(eRowHolder, false);
 					controller.clearTask();
-					updateDevice((Device) null, true);
+					updateDevice(null, true);
 					expander2.toggle(sliderGroup);
 				}
 			});

@@ -125,7 +125,7 @@ public class CallProcessor<T> extends Processor {
     if (params == null)
       params = new LinkedHashMap<>();
 
-    params.put(SharedStrings.timeParamKey(), DateUtils.getCurrentTimeString((Context) null));
+    params.put(SharedStrings.timeParamKey(), DateUtils.getCurrentTimeString(null));
     params.put(SharedStrings.signatureParamKey(), HashUtils.signParams(paramValues.toString(), params));
 
     return params;

@@ -1249,8 +1249,8 @@ public class DeviceControlAirConditionerActivity extends BaseActivity implements
         // getExtras() returns null when the intent carries no extras, so this screen must be
         // started with the device id and type.
         Bundle briefInfo = this.getIntent().getExtras();
-        deviceId = ConvertUtils.trimToEmptyObject((Object) briefInfo.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
-        deviceType = ConvertUtils.trimToEmptyObject((Object) briefInfo.getString(AppServiceSettingNotificationActivity$3HttpHeadHC4.setCellularNetworkAccess$1100()));
+        deviceId = ConvertUtils.trimToEmptyObject(briefInfo.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
+        deviceType = ConvertUtils.trimToEmptyObject(briefInfo.getString(AppServiceSettingNotificationActivity$3HttpHeadHC4.setCellularNetworkAccess$1100()));
 
         valueText = (TextView) findViewById(0x7f0901ec);
         this.valueText.setTypeface(SettingApp.getBoldTypeface());

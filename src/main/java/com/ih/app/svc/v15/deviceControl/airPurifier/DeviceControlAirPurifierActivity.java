@@ -959,7 +959,7 @@ public class DeviceControlAirPurifierActivity extends BaseActivity implements Vi
 		
 		// deviceId is trimmed once here and starts every signed string as well as naming the
 		// device in each call.
-		deviceId = ConvertUtils.trimToEmptyObject((Object) passedData.getString(SettingStrings.getDeviceIdExtraKey()));
+		deviceId = ConvertUtils.trimToEmptyObject(passedData.getString(SettingStrings.getDeviceIdExtraKey()));
 		
 		initNoticeReceiver();
 		dropdownHeader = (RelativeLayout) findViewById(0x7F0907A2);

@@ -737,7 +737,7 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 		}
 
 		if (repeatSwitch.isChecked()) {
-			if (ConvertUtils.removeMatches((Object) (String) findTextViewIn(dateRow, R.id.doorlock_key_textview_date).getText()).isEmpty()) {
+			if (ConvertUtils.removeMatches((String) findTextViewIn(dateRow, R.id.doorlock_key_textview_date).getText()).isEmpty()) {
 				errorDialogHelper.showToast(this, getString(R.string.doorlock_key_date_empty));
 				return true;
 			}
@@ -1217,22 +1217,22 @@ public class DeviceControlDoorLockKeyEditActivity extends BaseActivity implement
 			// below is always sent.
 			if (timeSwitch.isChecked() && (timeEnabled.booleanValue() || dayEnabled.booleanValue())) {
 				params.put(MapKeyi.aRequest(), ConvertUtils
-					.removeMatches((Object) findTextViewIn(timeRow, R.id.doorlock_key_textview_starttime).getText()));
+					.removeMatches(findTextViewIn(timeRow, R.id.doorlock_key_textview_starttime).getText()));
 				params.put(MapKeyi.bSetVoiceCodec(), ConvertUtils
-					.removeMatches((Object) findTextViewIn(timeRow, R.id.doorlock_key_textview_endtime).getText()));
+					.removeMatches(findTextViewIn(timeRow, R.id.doorlock_key_textview_endtime).getText()));
 				params.put(MapKeyi.dGetDrawable(), weekDays);
 			}
 
 			if (repeatSwitch.isChecked()) {
 				params.put(MapKeyi.describeContentsCommitNow(), ConvertUtils
-					.removeMatches((Object) findTextViewIn(dateRow, R.id.doorlock_key_textview_date).getText()));
+					.removeMatches(findTextViewIn(dateRow, R.id.doorlock_key_textview_date).getText()));
 			}
 
 			params.put(MapKeyi.aProxyAuthenticator(),
 				ConvertUtils.boolToText(timeSwitch.isChecked() && dayEnabled.booleanValue()));
 
 			if (timeSwitch.isChecked() && dayEnabled.booleanValue()) {
-				params.put(MapKeyi.cSetMenuInfo(), ConvertUtils.removeMatches((Object) timeSpan));
+				params.put(MapKeyi.cSetMenuInfo(), ConvertUtils.removeMatches(timeSpan));
 			}
 
 			// Modify sends an update and add sends a new key; both use the params built above.

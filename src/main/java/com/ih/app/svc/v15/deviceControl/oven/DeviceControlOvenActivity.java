@@ -982,7 +982,7 @@ public class DeviceControlOvenActivity extends BaseActivity implements View.OnCl
                 .setOnRefreshClickListener(retryClickListener)
                 .attach((AppCompatActivity) this);
 
-        deviceId = ConvertUtils.toStringOrEmpty((Object) extras.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
+        deviceId = ConvertUtils.toStringOrEmpty(extras.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
 
         registerNotificationReceiver();
 

@@ -904,7 +904,7 @@ public class DeviceControlRefrigeratorActivity extends BaseActivity implements V
 
         // deviceId is the path id for both requests, the key passed to signParams and the filter
         // for broadcast events.
-        deviceId = ConvertUtils.trimToEmptyObject((Object) extras.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
+        deviceId = ConvertUtils.trimToEmptyObject(extras.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
 
         // This only builds the receiver and its filter; registration happens at the end of
         // onCreate.

@@ -560,7 +560,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
                     return;
                 }
                 Map<String, Object> params = new LinkedHashMap<>();
-                params.put(BundleKeys.nameKey(), ConvertUtils.trimToEmptyObject((Object) name));
+                params.put(BundleKeys.nameKey(), ConvertUtils.trimToEmptyObject(name));
                 params.put(CenterMessage.timeKey(), DateUtils.getCurrentTimeString(getApplicationContext()));
                 params.put(CenterMessage.signatureKey(), HashUtils.signParams(deviceId, params));
 
@@ -946,7 +946,7 @@ public class DeviceControlSmartSwitchActivity extends BaseActivity implements Vi
             }
         }).attach((AppCompatActivity) this);
 
-        deviceId = ConvertUtils.trimToEmptyObject((Object) extras.getString(CenterMessage.deviceIdKey()));
+        deviceId = ConvertUtils.trimToEmptyObject(extras.getString(CenterMessage.deviceIdKey()));
         // Full access is the default when the flag is absent.
         readOnly = extras.getBoolean(BundleKeys.enumLeasedBuild(), false);
         zigIconRes = extras.getInt(BundleKeys.getDefaultMaxPerRouteGetMinimumValue(), 3);

@@ -1802,7 +1802,7 @@ public class DeviceControlVacuumActivity extends BaseActivity implements View.On
 
         // Every request signs and addresses this id, so it has to be set before the
         // refreshDeviceInfo call at the end of this method.
-        deviceId = ConvertUtils.trimToEmptyObject((Object) extras.getString(RequestStrings.deviceIdExtraKey()));
+        deviceId = ConvertUtils.trimToEmptyObject(extras.getString(RequestStrings.deviceIdExtraKey()));
 
 
         // The handler is created before the views are looked up. This is safe because nothing

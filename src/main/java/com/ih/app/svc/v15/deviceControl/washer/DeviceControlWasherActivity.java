@@ -1119,7 +1119,7 @@ public class DeviceControlWasherActivity extends BaseActivity implements View.On
             }
         };
         ToolbarHelper.create().builder().title(b.getString(h$2h.getMaxPerRouteClone()).trim()).backVisible(true).ellipsize(TextUtils.TruncateAt.END).refreshVisible(true).refreshListener(reload).apply((AppCompatActivity) this);
-        this.deviceId = ConvertUtils.trimToEmptyObject((Object) b.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
+        this.deviceId = ConvertUtils.trimToEmptyObject(b.getString(AppServiceSettingNotificationActivity$2CenterMessage.bCaptureChildView()));
         this.infoView1 = (TextView) this.findViewById(R.id.tvInfo1);
         this.infoView2 = (TextView) this.findViewById(R.id.tvInfo2);
         this.infoView3 = (TextView) this.findViewById(R.id.tvInfo3);

@@ -442,7 +442,7 @@ public class DeviceHistoryAdapter extends RecyclerView.Adapter<RecyclerView.View
         private void deleteEntry(int position, String itemID) {
             loadingDialog.show();
             SettingApp settingApp = (SettingApp) context.getApplicationContext();
-            String homeId = ConvertUtils.trimToEmptyObject((Object) settingApp.getHomeId());
+            String homeId = ConvertUtils.trimToEmptyObject(settingApp.getHomeId());
             Map<String, Object> params = new LinkedHashMap<String, Object>();
             // The timestamp is the only parameter present at signing time.
             String timestamp = DateUtils.getTimestamp(context);

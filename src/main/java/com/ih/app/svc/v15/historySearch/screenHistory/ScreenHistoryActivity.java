@@ -632,7 +632,7 @@ public class ScreenHistoryActivity extends BaseActivity implements View.OnClickL
         screenHistoryService = restClient.createService(ScreenHistoryService.class);
         // The trimmed home id is used both as the service path argument and as the signing key for
         // every request.
-        userKey = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) this.getApplication()).getHomeId());
+        userKey = ConvertUtils.trimToEmptyObject(((SettingApp) this.getApplication()).getHomeId());
 
         callTypeIncoming = getApplicationContext().getResources().getString(R.string.screen_history_incoming);
         callTypeOutgoing = getApplicationContext().getResources().getString(R.string.screen_history_outgoing);

@@ -71,8 +71,8 @@ class ContactListAdapter extends BaseAdapter {
                 holder.nameView = (TextView) convertView.findViewById(R.id.list_selector_name);
                 holder.numberView = (TextView) convertView.findViewById(R.id.list_selector_number);
 
-                holder.nameView.setText(ConvertUtils.trimToEmptyObject((Object) contact.getReceiverName()));
-                holder.numberView.setText(ConvertUtils.trimToEmptyObject((Object) contact.getReceiverTelNo()));
+                holder.nameView.setText(ConvertUtils.trimToEmptyObject(contact.getReceiverName()));
+                holder.numberView.setText(ConvertUtils.trimToEmptyObject(contact.getReceiverTelNo()));
 
                 ConvertUtils.ellipsizeToWidth(holder.nameView);
             }
@@ -81,8 +81,8 @@ class ContactListAdapter extends BaseAdapter {
             holder = (ContactViewHolder) convertView.getTag();
             if(!selectable){
                 contact = (ContactInfoVO) getItem(position);
-                holder.nameView.setText(ConvertUtils.trimToEmptyObject((Object) contact.getReceiverName()));
-                holder.numberView.setText(ConvertUtils.trimToEmptyObject((Object) contact.getReceiverTelNo()));
+                holder.nameView.setText(ConvertUtils.trimToEmptyObject(contact.getReceiverName()));
+                holder.numberView.setText(ConvertUtils.trimToEmptyObject(contact.getReceiverTelNo()));
 
                 ConvertUtils.ellipsizeToWidth(holder.nameView);
             }

@@ -336,8 +336,8 @@ public class SettingsEmergencyContactAddActivity extends BaseActivity {
             Cursor cursor = contentResolver.query(contactUri, projection, null, null, null);
             cursor.moveToFirst();
 
-            String name = ConvertUtils.trimToEmptyObject((Object) cursor.getString(0));
-            String phone = ConvertUtils.trimAndStrip((Object) cursor.getString(1));
+            String name = ConvertUtils.trimToEmptyObject(cursor.getString(0));
+            String phone = ConvertUtils.trimAndStrip(cursor.getString(1));
 
             // Any exception here is only logged. The phone then keeps the value read from the
             // cursor.

@@ -227,7 +227,7 @@ public class ModeController extends BaseDeviceController {
                 // clearTask runs first, so only this task is pending.
                 if (modeData.count > 0) {
                     controller.clearTask();
-                    controller.addTask(0xFFFF0003, (Object) modeData, (ShomeController.OnFinishListener) null);
+                    controller.addTask(0xFFFF0003, modeData, (ShomeController.OnFinishListener) null);
                 } else {
                     lcdPanelAnimator.toggle();
                 }

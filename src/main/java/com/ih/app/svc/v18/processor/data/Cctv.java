@@ -72,7 +72,7 @@ public interface Cctv {
             public void get(ManagedDialog dialog) {
                 // The application context must be a SettingApp, or this cast throws
                 // ClassCastException.
-                String homeId = TextUtil.asTrimmedString((Object) ((SettingApp)context.getApplicationContext()).getHomeId());
+                String homeId = TextUtil.asTrimmedString(((SettingApp)context.getApplicationContext()).getHomeId());
 
                 // The array repeats the path value, homeId, in the order the path uses it.
                 Call<CctvList> call = cctvService.getCctvList(homeId,

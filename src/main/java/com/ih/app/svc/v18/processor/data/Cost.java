@@ -94,7 +94,7 @@ public interface Cost {
             }
 
             public void get(ManagedDialog dialog) {
-                String homeId = TextUtil.asTrimmedString((Object) ((SettingApp)context.getApplicationContext()).getHomeId());
+                String homeId = TextUtil.asTrimmedString(((SettingApp)context.getApplicationContext()).getHomeId());
 
                 // The array repeats the three path values in path order: homeId, year, month.
                 Call<CostList> call = costService.getCostList(homeId,

@@ -96,7 +96,7 @@ public interface Energy {
             }
 
             public void get(ManagedDialog dialog) {
-                String homeId = TextUtil.asTrimmedString((Object) ((SettingApp) context.getApplicationContext()).getHomeId());
+                String homeId = TextUtil.asTrimmedString(((SettingApp) context.getApplicationContext()).getHomeId());
 
                 Call<EnergyList> call = energyService.getEnergyList(homeId,
                         year.toString(), month.toString(),

@@ -75,7 +75,7 @@ public interface EnterCar {
             }
 
             public void get(ManagedDialog dialog) {
-                String homeId = TextUtil.asTrimmedString((Object) ((SettingApp)context.getApplicationContext()).getHomeId());
+                String homeId = TextUtil.asTrimmedString(((SettingApp)context.getApplicationContext()).getHomeId());
 
                 Call<EnterCarList> call = enterCarService.getEnterCarList(homeId,
                         ShomeProcessor.getQueryMap(context, null, new String[]{homeId}));

@@ -242,7 +242,7 @@ public interface Fan {
                         // response body.
                         ShomeService.Response object = (ShomeService.Response) responseBody;
                         if (object.isSuccess()) {
-                            if(onSuccessListener != null) { onSuccessListener.onSuccess(true, (Object)null); }
+                            if(onSuccessListener != null) { onSuccessListener.onSuccess(true, null); }
                             return Set.this.onSuccessListener.onSuccess(true, null);
                         } else {
                             // On failure the toast is shown and the action listener is skipped, so

@@ -266,7 +266,7 @@ public interface Menu {
                 // Requires the application context to be a SettingApp, or the cast throws
                 // ClassCastException. The home id is trimmed before use so the path and the query
                 // map get the same value.
-                final String homeId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getHomeId());
+                final String homeId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getHomeId());
                 // The same homeId is used as the path segment and passed in the array given to
                 // getQueryMap.
                 Call<MenuList> dataCall = this.menuService.getMenuList(

@@ -285,7 +285,7 @@ public interface Mode {
                     params.put(FRSettingActivitySAUserInfoRep.cBA(), exeTime);
                 }
 
-                String wallPadId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getIhdId());
+                String wallPadId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getIhdId());
 
                 Call<ShomeService.Response> call = modeService.setMode(wallPadId, ShomeProcessor.getQueryMap(context, params, wallPadId));
 
@@ -356,7 +356,7 @@ public interface Mode {
 
                 params.put(StringTable.aGetSwitchMoveRange(), nickname);
 
-                String wallPadId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getIhdId());
+                String wallPadId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getIhdId());
 
                 Call<ShomeService.Response> call =
                         modeService.setModeName(wallPadId, ShomeProcessor.getQueryMap(context, params, wallPadId));
@@ -390,7 +390,7 @@ public interface Mode {
                 // with "" as the alternative.
                 params.put(FRSettingActivitySAUserInfoRep.cBA(), StringUtil.isNullOrBlank(exeTime, ""));
 
-                String wallPadId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getIhdId());
+                String wallPadId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getIhdId());
 
                 Call<ShomeService.Response> call = modeService.unsetEmergency(wallPadId, ShomeProcessor.getQueryMap(context, params, wallPadId));
 
@@ -480,7 +480,7 @@ public interface Mode {
 
                 counter.incrementAndGet();
                 {
-                    String wallPadId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getIhdId());
+                    String wallPadId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getIhdId());
 
                     Call<ModeList> call = modeService.getModeList(wallPadId, ShomeProcessor.getQueryMap(context, null, wallPadId));
 
@@ -501,7 +501,7 @@ public interface Mode {
                     Map<String, Object> params = new LinkedHashMap<>();
                     params.put(FRSettingActivitySAUserInfoRep.aBRightPad(), ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setCustomViewInject());
 
-                    String wallPadId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getIhdId());
+                    String wallPadId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getIhdId());
 
                     Call<ModeInformationVo> call =
                             apiService.createService(ModeService.class).getPreSetsView(wallPadId, ShomeProcessor.getQueryMap(context, params, wallPadId));
@@ -540,7 +540,7 @@ public interface Mode {
                 if (null == deviceControlVo) {
                     counter.incrementAndGet();
                     {
-                        String wallPadId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getIhdId());
+                        String wallPadId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getIhdId());
 
                         Call<DeviceControlVo> call = apiService.createService(DeviceControlService.class)
                                 .getDeviceAllList(wallPadId, ShomeProcessor.getQueryMap(context, null, wallPadId));

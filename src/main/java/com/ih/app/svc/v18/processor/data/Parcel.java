@@ -139,7 +139,7 @@ public interface Parcel {
              * caller listener's result unchanged.
              */
             public void get(ManagedDialog dialog) {
-                String homeId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getHomeId());
+                String homeId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getHomeId());
                 Call<ParcelList> call = parcelService.getParcelList(
                         homeId,
                         ShomeProcessor.getQueryMap(context, null, new String[]{homeId}));

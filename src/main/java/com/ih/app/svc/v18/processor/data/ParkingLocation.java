@@ -109,7 +109,7 @@ public interface ParkingLocation {
                 calendar.add(Calendar.DATE, -15);
 
                 LinkedHashMap<String, Object> params = new LinkedHashMap<>();
-                String homeId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getHomeId());
+                String homeId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getHomeId());
                 Call<ParkingLocationList> call = parkingLocationService.getParkingLocation(
                         homeId,
                         ShomeProcessor.getQueryMap(context, params, new String[]{homeId}));

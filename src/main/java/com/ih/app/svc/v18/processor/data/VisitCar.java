@@ -163,7 +163,7 @@ public interface VisitCar {
 				map.put(CallMediaSettingRepMetaEngineLoginRepMeta.aOnSuccessSetTint(), startDate);
 				map.put(CallMediaSettingRepMetaEngineLoginRepMeta.aGetContentToString(), CallMediaSettingRepMetaEngineLoginRepMeta.bReleaseLockForEnd());
 
-				String homeId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getHomeId());
+				String homeId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getHomeId());
 				Call<VisitCarList> apiCall = visitCarService.getVisitCarList(homeId,
 						ShomeProcessor.getQueryMap(context, map, homeId));
 				ShomeProcessor.get(context, apiCall, mngDialog, commonExceptionHandler, fragmentManager,
@@ -223,7 +223,7 @@ public interface VisitCar {
 				map.put(RelayRegisterRepHomeCameraVO.withMonthsGetMillis(), car_no);
 				map.put(RelayRegisterRepHomeCameraVO.withPeriodTypeSetCellularNetwork(), period_type);
 
-				String homeId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getHomeId());
+				String homeId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getHomeId());
 				Call<ShomeService.Response> apiCall = visitCarService.addVisitCar(homeId,
 						ShomeProcessor.getQueryMap(context, map, homeId));
 				ShomeProcessor.get(context, apiCall, mngDialog, commonExceptionHandler, fragmentManager,
@@ -249,7 +249,7 @@ public interface VisitCar {
 				// Left empty, so the request carries only what getQueryMap adds.
 				Map<String, Object> map = new LinkedHashMap<>();
 
-				String homeId = ConvertUtils.trimToEmptyObject((Object) ((SettingApp) context.getApplicationContext()).getHomeId());
+				String homeId = ConvertUtils.trimToEmptyObject(((SettingApp) context.getApplicationContext()).getHomeId());
 				// The same item name goes into the resv_seq path segment and into getQueryMap.
 				Call<ShomeService.Response> apiCall = visitCarService.delVisitCar(homeId, item.getName(),
 						ShomeProcessor.getQueryMap(context, map, homeId, item.getName()));
