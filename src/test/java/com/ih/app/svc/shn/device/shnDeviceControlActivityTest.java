@@ -31,21 +31,26 @@ public class shnDeviceControlActivityTest {
         return device;
     }
 
-    @Test
-    public void theFirstRowOpensAndARowsEditActionSwapsItsTitleForTheNameField() {
+    /** Opens the screen with the extras the device list puts in for kind-1007 devices of these ids. */
+    private static ViewGroup openRows(String... ids) {
         SettingApp.cachedLoginToken = "http://127.0.0.1/";
         shnLifeDevice.Devices devices = new shnLifeDevice.Devices();
         devices.kind = 1007;
-        devices.devices.add(device("plug01"));
-        devices.devices.add(device("plug02"));
-        // The extras the device list puts in; the screen binds its rows through inflateDeviceView
-        // when its status refresh completes (here at once, as no status request is made).
+        for (String id : ids)
+            devices.devices.add(device(id));
+        // The screen binds its rows through inflateDeviceView when its status refresh completes
+        // (here at once, as no status request is made).
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), shnDeviceControlActivity.class);
         intent.putExtra(LoginActivity$12RadarEntry.onClickJ(), 1007);
         intent.putExtra(me_2.fineB(), devices);
         shnDeviceControlActivity screen = Robolectric.buildActivity(shnDeviceControlActivity.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        ViewGroup group = screen.findViewById(R.id.group);
+        return screen.findViewById(R.id.group);
+    }
+
+    @Test
+    public void theFirstRowOpensAndARowsEditActionSwapsItsTitleForTheNameField() {
+        ViewGroup group = openRows("plug01", "plug02");
         View first = group.getChildAt(0);
         View second = group.getChildAt(1);
 
@@ -61,16 +66,7 @@ public class shnDeviceControlActivityTest {
 
     @Test
     public void aRowEditedTwiceShowsItsStatusAgainWhenEditingEnds() {
-        SettingApp.cachedLoginToken = "http://127.0.0.1/";
-        shnLifeDevice.Devices devices = new shnLifeDevice.Devices();
-        devices.kind = 1007;
-        devices.devices.add(device("plug01"));
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), shnDeviceControlActivity.class);
-        intent.putExtra(LoginActivity$12RadarEntry.onClickJ(), 1007);
-        intent.putExtra(me_2.fineB(), devices);
-        shnDeviceControlActivity screen = Robolectric.buildActivity(shnDeviceControlActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        View row = ((ViewGroup) screen.findViewById(R.id.group)).getChildAt(0);
+        View row = openRows("plug01").getChildAt(0);
         assertEquals(View.VISIBLE, row.findViewById(0x7F090A0C).getVisibility());
 
         row.findViewById(0x7F0900EA).performClick();
