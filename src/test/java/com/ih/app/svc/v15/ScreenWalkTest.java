@@ -74,8 +74,9 @@ public class ScreenWalkTest {
         Activity join = open(started(JoinActivity.class)).setup().get();
         onScreen(join.findViewById(R.id.toolbar_back));
         touch(join.findViewById(R.id.registerButton));
-        onScreen(join.findViewById(R.id.btnConfirm));
-        onScreen(join.findViewById(R.id.llMainContainer).findViewById(R.id.rlGateway1));
+        touch(join.findViewById(R.id.llMainContainer).findViewById(R.id.rlGateway1));
+        touch(join.findViewById(R.id.btnConfirm));
+        onScreen(join.findViewById(R.id.frame_container).findViewById(R.id.joinButton));
 
         touch(login.findViewById(R.id.findPassword));
         Activity find = open(started(FindBeforeActivity.class)).setup().get();
