@@ -25,16 +25,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The way in from the launcher on a 360 x 740 dp phone, by touches at each control's centre: every
- * control touched lies on the screen with a size, and the touch reaches it. It runs in the suite's
- * own sandbox (default graphics): another sandbox would load SettingApp's native library a second time.
+ * control touched lies on the screen with a size, and the touch reaches it. It runs with native
+ * graphics, as the whole suite does (robolectric.properties).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp-xxhdpi")
 public class ScreenWalkTest {
     private final Application app = RuntimeEnvironment.getApplication();
