@@ -1,6 +1,5 @@
 package com.ih.app.svc.v15;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +10,8 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityEvent;
 import android.widget.CheckBox;
 import appserver.AppServer;
 import com.ih.app.svc.v15.appCommon.SettingApp;
@@ -48,7 +49,7 @@ public class ScreenWalkTest {
         Robolectric.buildActivity(SplashActivity.class, new Intent(Intent.ACTION_MAIN)
                 .addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, SplashActivity.class)).setup();
 
-        Activity notice = open(started(PermissionNoticeActivity.class)).setup().get();
+        Activity notice = open(PermissionNoticeActivity.class).setup().get();
         touch(notice.findViewById(R.id.permission_notice_perm_layout1));
         touch(notice.findViewById(R.id.permission_notice_perm_layout2));
         assertTrue(((CheckBox) notice.findViewById(R.id.permission_notice_perm_checkbox2)).isChecked());
@@ -58,12 +59,12 @@ public class ScreenWalkTest {
         shadowOf(app).grantPermissions(asked.requestedPermissions);
         notice.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
 
-        Activity intro = open(started(IntroActivity.class)).setup().get();
+        Activity intro = open(IntroActivity.class).setup().get();
         touch(intro.findViewById(R.id.intro_start));
 
         // The sign-in screen stops in onCreate where a placeholder names the power service; its
         // views are in place by then, and the rest of its start wires them.
-        ActivityController<? extends Activity> loginStart = open(started(LoginActivity.class));
+        ActivityController<LoginActivity> loginStart = open(LoginActivity.class);
         try {
             loginStart.create();
         } catch (NullPointerException hiddenValueStop) {
@@ -73,7 +74,7 @@ public class ScreenWalkTest {
             onScreen(login.findViewById(control));
         }
         touch(login.findViewById(R.id.join));
-        Activity join = open(started(JoinActivity.class)).setup().get();
+        Activity join = open(JoinActivity.class).setup().get();
         onScreen(join.findViewById(R.id.toolbar_back));
         touch(join.findViewById(R.id.registerButton));
         touch(join.findViewById(R.id.llMainContainer).findViewById(R.id.rlGateway1));
@@ -81,7 +82,7 @@ public class ScreenWalkTest {
         onScreen(join.findViewById(R.id.frame_container).findViewById(R.id.joinButton));
 
         touch(login.findViewById(R.id.findPassword));
-        Activity find = open(started(FindBeforeActivity.class)).setup().get();
+        Activity find = open(FindBeforeActivity.class).setup().get();
         for (int control : new int[] {R.id.edittext_mobile_number, R.id.edittext_authentication_number,
                 R.id.send_auth_number_button, R.id.button_confirm}) {
             onScreen(find.findViewById(control));
@@ -93,23 +94,19 @@ public class ScreenWalkTest {
         server.stop();
     }
 
-    /** The next screen the app starts, as the phone would open it. */
-    private Intent started(Class<? extends Activity> screen) throws InterruptedException {
+    /** The next screen the app starts, built from its intent as the phone would open it. */
+    private <T extends Activity> ActivityController<T> open(Class<T> screen) throws InterruptedException {
         for (int round = 0; round < 40; round++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 if (next.getComponent() != null && next.getComponent().getClassName().equals(screen.getName())) {
-                    return next;
+                    return Robolectric.buildActivity(screen, next);
                 }
             }
             Thread.sleep(25);
         }
         throw new AssertionError(screen.getSimpleName() + " not started");
-    }
-
-    private static ActivityController<? extends Activity> open(Intent intent) throws ClassNotFoundException {
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
     }
 
     /** The control has a size and lies wholly inside its window. */
@@ -127,9 +124,9 @@ public class ScreenWalkTest {
 
     private static void watch(View view, View.AccessibilityDelegate delegate) {
         view.setAccessibilityDelegate(delegate);
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                watch(((android.view.ViewGroup) view).getChildAt(i), delegate);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                watch(((ViewGroup) view).getChildAt(i), delegate);
             }
         }
     }
@@ -141,7 +138,7 @@ public class ScreenWalkTest {
         View.AccessibilityDelegate delegate = new View.AccessibilityDelegate() {
             @Override
             public void sendAccessibilityEvent(View host, int eventType) {
-                reached[0] |= eventType == android.view.accessibility.AccessibilityEvent.TYPE_VIEW_CLICKED;
+                reached[0] |= eventType == AccessibilityEvent.TYPE_VIEW_CLICKED;
             }
         };
         watch(control, delegate);
@@ -154,6 +151,6 @@ public class ScreenWalkTest {
         control.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         ShadowLooper.idleMainLooper();
         watch(control, null);
-        assertEquals(control.getResources().getResourceEntryName(control.getId()) + " takes the touch", true, reached[0]);
+        assertTrue(control.getResources().getResourceEntryName(control.getId()) + " takes the touch", reached[0]);
     }
 }
