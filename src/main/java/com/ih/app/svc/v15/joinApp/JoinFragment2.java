@@ -458,7 +458,8 @@ public class JoinFragment2 extends Fragment {
 
             try {
                 switch (watchedView.getId()) {
-                    case R.id.edittext_auth_number_inJoin:
+                    // The six-character field that setupSendAuthButton clears is the SMS code.
+                    case R.id.edittext_nickname_inJoin:
                         // The code counts as valid only at exactly 6 characters. Both 5 and 7 are
                         // invalid.
                         if (6 == editable.length())
