@@ -187,6 +187,7 @@ public class OutSwitchController extends BaseDeviceController implements BaseDev
         // params must be an OutSwitchData, or this throws ClassCastException.
         outSwitchData = (OutSwitchData) params;
         this.controller = controller;
+        exclusiveExpander = new ExclusiveExpander();
         if (!outSwitchData.isValid()) {
             showMessage(context, R.string.ctrl_msg_server_error);
         }
