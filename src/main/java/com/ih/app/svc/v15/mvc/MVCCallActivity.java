@@ -1106,10 +1106,10 @@ public class MVCCallActivity extends BaseActivity implements SurfaceHolder.Callb
      */
     private void unregisterCallReceiver() {
         Log.d(WindowDecorActionBar$TabImplVisitCarAddActivity$1.setSupportBackgroundTintListWithTime(), OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.aAddTab());
-        // unregisterReceiver needs the receiver that was registered. The field is cleared
-        // afterwards, so the next register builds a new one.
-        unregisterReceiver(callReceiver);
+        // unregisterReceiver needs the receiver that was registered; none is when onCreate
+        // finished early. The field is cleared afterwards, so the next register builds a new one.
         if (callReceiver != null) {
+            unregisterReceiver(callReceiver);
             callReceiver = null;
         }
     }
