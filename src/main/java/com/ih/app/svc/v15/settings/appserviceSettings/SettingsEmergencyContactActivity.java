@@ -170,11 +170,10 @@ public class SettingsEmergencyContactActivity extends BaseActivity implements
 					contactResult = response.body();
 
 					if (contactResult != null) {
-						// Each response replaces the list, so entries from an earlier load never
-						// carry over.
-						contacts = new ArrayList<ContactInfoVO>();
-
 						if(contactResult.getResult()==0){
+							// Each good response replaces the list, so entries from an earlier
+							// load never carry over.
+							contacts = new ArrayList<ContactInfoVO>();
 
 							if (contactResult.getReceiverList() != null) {
 								findViewById(R.id.guide_layout).setVisibility(View.VISIBLE);
