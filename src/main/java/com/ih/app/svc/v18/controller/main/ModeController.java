@@ -280,7 +280,8 @@ public class ModeController extends BaseDeviceController {
             currentButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Reads the tag at click time, so it sends the item bound during this inflate.
+                    // Reads the tag at click time, so it sends the item bound by inflate or the last
+                    // apply.
                     controller.clearTask();
                     controller.addTask(
                             MODE, new Object[]{modeData,
@@ -343,10 +344,12 @@ public class ModeController extends BaseDeviceController {
 
         modeButton.setBackgroundResource(lcdBackgroundId);
 
-        // Relies on inflate having tagged the first items.size() buttons. selectedMode must be
-        // non-null.
+        // The items may have changed since inflate, so each slot in use is tagged with its item
+        // again and shown. selectedMode must be non-null.
         for (int i = 0; i < modeData.items.size(); i++) {
             View modeItem = modeData.container.findViewById(btnModeIds[i]);
+            modeItem.setTag(modeData.items.get(i));
+            modeItem.setVisibility(View.VISIBLE);
             modeItem.setSelected(modeData.selectedMode.equals(((ModeData.ModeItem) modeItem.getTag()).key));
         }
 
