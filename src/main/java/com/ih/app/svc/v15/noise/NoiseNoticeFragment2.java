@@ -61,6 +61,11 @@ public class NoiseNoticeFragment2 extends android.support.v4.app.Fragment implem
 
             @Override
             public void onError(Response response) {
+                // A failure that arrives after the fragment is detached, when getString would
+                // throw, is dropped.
+                if (!NoiseNoticeFragment2.this.isAdded()) {
+                    return;
+                }
                 messageHelper.showToast(getContext(), getString(R.string.common_popup_service_fail));
             }
         };
