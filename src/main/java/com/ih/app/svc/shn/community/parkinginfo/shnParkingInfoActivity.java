@@ -37,8 +37,8 @@ public class shnParkingInfoActivity extends ServiceActivity {
 
         ToolbarHelper.create().enableBackButton().setTitle(getString(R.string.str_v1_title_parkinginfo)).build(this);
 
-        // Every intent starts a new request, and its result is added to layout_content as new
-        // views.
+        // Every intent starts a new request, and its result replaces the views in
+        // layout_content.
         loadParkingInfo();
 
     }

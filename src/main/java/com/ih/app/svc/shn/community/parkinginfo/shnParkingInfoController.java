@@ -62,6 +62,8 @@ public class shnParkingInfoController extends BaseDeviceController {
 
         context = group.getContext();
         viewHolder = new ViewHolderHelper(group);
+        // A load for a re-delivered intent replaces the views of the one before.
+        group.removeAllViews();
 
         // params must be a ParkingInfoData, or the cast throws ClassCastException.
         parkingInfoData = (ParkingInfoData)params;
