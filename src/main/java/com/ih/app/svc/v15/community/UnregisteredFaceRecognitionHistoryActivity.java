@@ -104,12 +104,12 @@ public class UnregisteredFaceRecognitionHistoryActivity extends BaseActivity {
      */
     private void showResultCount(int size) {
         if (size != 0) {
-            listContainer.setVisibility(View.GONE);
-            emptyContainer.setVisibility(View.VISIBLE);
-            statusText.setText(String.format(getString(R.string.not_empty_list_title), size));
-        } else {
             listContainer.setVisibility(View.VISIBLE);
             emptyContainer.setVisibility(View.GONE);
+            statusText.setText(String.format(getString(R.string.not_empty_list_title), size));
+        } else {
+            listContainer.setVisibility(View.GONE);
+            emptyContainer.setVisibility(View.VISIBLE);
             statusText.setText(SettingStrings.emptyHistoryText());
         }
     }
