@@ -86,8 +86,9 @@ public class shnVisitHistoryActivity extends ServiceActivity {
                                 byte[] byteArray = Base64.decode(response.data, 0);
                                 if (byteArray != null) {
                                     Bitmap thumbnail = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-                                    // Only apply the thumbnail if the item is still waiting for it
-                                    if (adapter != null && adapter.getVideo(startPosition) != null && adapter.getVideo(startPosition).isLoading()) {
+                                    // Only apply the thumbnail if the item is still waiting for it. An
+                                    // undecodable image leaves it marked, so the chain moves on.
+                                    if (thumbnail != null && adapter != null && adapter.getVideo(startPosition) != null && adapter.getVideo(startPosition).isLoading()) {
                                         adapter.getVideo(startPosition).setThunmbNailBitmap(thumbnail);
                                         adapter.getVideo(startPosition).setIsLoading(false);
                                     }
@@ -99,11 +100,11 @@ public class shnVisitHistoryActivity extends ServiceActivity {
                                     return;
                                 }
                             }
-                            // Reached on a silent or null response or an undecodable payload.
-                            // Clearing the flag leaves the item without a thumbnail but lets the
-                            // chain move on.
+                            // Reached on a silent or null response. Keeping the item marked
+                            // leaves it without a thumbnail but lets the chain move on, instead of
+                            // picking the same item again.
                             if (adapter != null && adapter.getVideo(startPosition) != null) {
-                                adapter.getVideo(startPosition).setIsLoading(false);
+                                adapter.getVideo(startPosition).setIsLoading(true);
                             }
                             reloadPending = pendingState;
                             if (!loadingAllowed) {
