@@ -322,9 +322,11 @@ public class AppServiceSettingFamilyDoorStrangeActivity extends BaseActivity imp
                             Map<String, Integer> responseBody = response.body();
                             if ( responseBody != null && !responseBody.isEmpty() ) {
                                 int result = responseBody.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID());
-                                // A non-zero result shows an error dialog only. Neither the saved
-                                // fields nor the controls are changed or rolled back on this path.
+                                // A non-zero result rolls the control back to the state the
+                                // server still holds, as a failed HTTP status does, and shows an
+                                // error dialog. The saved fields are not changed on this path.
                                 if ( result != 0 ) {
+                                    setToggleState(mode);
                                     errorHandler.showResponseDialog(response.code() + "", "", AppServiceSettingFamilyDoorStrangeActivity.this, fragmentManager, String.valueOf(result));
                                 } else {
                                     notiYn = (notiSwitch.isChecked() == true) ? AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList() : OpReorderershnResetAptInfoActivity$3.toStringExcludeCreateMqttException();
