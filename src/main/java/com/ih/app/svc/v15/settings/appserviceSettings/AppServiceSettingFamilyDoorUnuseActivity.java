@@ -366,15 +366,15 @@ public class AppServiceSettingFamilyDoorUnuseActivity extends BaseActivity imple
                                             break;
                                     }
                                 } else {
+                                    applyReliefMode(mode);
                                     errorHandler.showResponseDialog(response.code() + "", "", AppServiceSettingFamilyDoorUnuseActivity.this, fragmentManager, String.valueOf(result));
                                 }
                             }
                             loadingDialog.hide();
                         } else {
                             loadingDialog.hide();
-                            // The UI is put back to its state before the change only for HTTP
-                            // errors and network failures, and this happens after the dialog is
-                            // hidden.
+                            // The UI is put back to its state before the change, as for a
+                            // non-zero result and a network failure, after the dialog is hidden.
                             applyReliefMode(mode);
                             errorHandler.showResponseDialog(response.code() + "", ResponseBodyParser.extractBodyValue(response.errorBody()), AppServiceSettingFamilyDoorUnuseActivity.this, fragmentManager, AppServiceSettingValues.blankValue());
                         }
