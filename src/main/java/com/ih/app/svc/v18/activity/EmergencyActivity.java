@@ -383,8 +383,9 @@ public class EmergencyActivity extends BaseActivity {
     protected void onNewIntent(Intent intent)
     {
         // Each new intent triggers another mode fetch and shows another dialog. The dialog appears
-        // only after the server reply arrives.
+        // only after the server reply arrives, and reads its code and messages from this intent.
         super.onNewIntent(intent);
+        setIntent(intent);
 
         // Get mode status, then show the dialog
         new Mode.ModeList.Get(
