@@ -88,7 +88,9 @@ public class NotificationActivity extends BaseActivity implements NotificationAd
             @Override
             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
                 if (!response.isSuccessful() || response.body() == null) {
+                    // showDialog builds the message dialog; it is shown here.
                     presenter.showDialog(NotificationActivity.this);
+                    presenter.getDialog().show();
                     return;
                 }
                 showItems(response.body());
@@ -97,6 +99,7 @@ public class NotificationActivity extends BaseActivity implements NotificationAd
             @Override
             public void onFailure(Call<Map<String, Object>> call, Throwable t) {
                 presenter.showDialog(NotificationActivity.this);
+                presenter.getDialog().show();
             }
         });
     }
