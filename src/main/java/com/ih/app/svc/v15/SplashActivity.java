@@ -169,7 +169,12 @@ public class SplashActivity extends  BaseActivity {
                                 if (!aT.equals(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.canCheckForV7ToolbarA())) {
                                     if ((loginVO.getIsMhpsUser() == 1) == isApproval) {
                                         if ((loginVO.getNeedMhpsReg() == 1) == isApproval) {
-                                            prefs.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromThemeB(), password);
+                                            // Kept encrypted, as the stored login password is.
+                                            try {
+                                                prefs.setString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromThemeB(), CryptoUtil.encrypt(password));
+                                            } catch (Exception ex) {
+                                                ex.printStackTrace();
+                                            }
                                             Intent intent = new Intent(getApplicationContext(), JoinAgainActivity.class);
                                             startActivity(intent);
                                             return;

@@ -213,10 +213,10 @@ public class JoinTermsFragment extends Fragment{
                             // bundle is unchanged by this line.
                             arguments.putString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent(), arguments.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewStartActivityByIntent()));
                             arguments.putString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity(), getArguments().getString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity()));
-                            // The preference value is stored encrypted and is decrypted before it
-                            // goes into the extras. The value put at 199 is handled the same way.
+                            // The preference values are stored encrypted and are decrypted before
+                            // they go into the extras.
                             arguments.putString(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.onMenuItemClickNewThread(), CryptoUtil.decrypt(prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.throwIfCaughtCreateFromParcel(), "")));
-                            arguments.putString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromThemeB(), prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromThemeB(), ""));
+                            arguments.putString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromThemeB(), CryptoUtil.decrypt(prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromThemeB(), "")));
                             arguments.putString(OkHttpCall$ExceptionCatchingRequestBodyViewConfigurationCompat.onClickIsRunning(), ((SettingApp) getActivity().getApplication()).getServerAddress());
                             arguments.putString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewGetAutoSizeTextAvailableSizes(), CryptoUtil.decrypt(prefStore.getString(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewGetAutoSizeTextAvailableSizes(), "")));
                             Intent intent = new Intent(getActivity().getApplicationContext(), JoinWifiConnectActivity.class);

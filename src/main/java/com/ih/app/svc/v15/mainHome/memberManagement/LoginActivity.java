@@ -951,7 +951,11 @@ public class LoginActivity extends BaseActivity implements
                                         if (resultObject.getIsMhpsUser() == 1 && resultObject.getNeedMhpsReg() == 1) {
                                             updateButtonStates();
                                             loadingDialog2.hide();
-                                            prefStore.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromThemeB(), pw);
+                                            try {
+                                                prefStore.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromThemeB(), CryptoUtil.encrypt(pw));
+                                            } catch (Exception e) {
+                                                e.printStackTrace();
+                                            }
                                             Intent viewHispassActivity = new Intent(
                                                     getApplicationContext(),
                                                     JoinAgainActivity.class);
@@ -1058,7 +1062,7 @@ public class LoginActivity extends BaseActivity implements
                                             prefStore.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.afterTextChangedA(),
                                                     tmpAccessToken);
                                             prefStore.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.pullFontPathFromThemeB(),
-                                                    pw);
+                                                    CryptoUtil.encrypt(pw));
                                             prefStore.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewGetAutoSizeTextAvailableSizes(),
                                                     CryptoUtil.encrypt(resultObject.getEmail()));
                                             prefStore.put(MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.applyFontToTextViewSetSupportBackgroundTintMode(),
