@@ -36,6 +36,7 @@ import com.ih.app.svc.v15.appCommon.dialog.Dialog;
 import com.ih.app.svc.v15.appCommon.dialog.HsemDialog;
 import com.ih.app.svc.v15.appCommon.dialog.ManagedDialog;
 import com.ih.app.svc.v15.appCommon.toolbar.ToolbarHelper;
+import com.ih.app.svc.v15.appCommon.utils.DateUtils;
 import com.ih.app.svc.v15.appCommon.utils.DateUtils2;
 import com.ih.app.svc.v15.appCommon.utils.ConvertUtils;
 import com.ih.app.svc.v15.appCommon.utils.HashUtils;
@@ -44,13 +45,18 @@ import com.ih.app.svc.v15.PrefsStore;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginService;
 import com.ih.app.svc.v15.mainHome.memberManagement.LoginVO;
 import com.ih.app.svc.v15.network.rest.ApiClient;
+import com.ih.app.svc.v15.network.rest.ResponseBodyParser;
 import com.ih.app.svc.v15.network.rest.service.SensorService;
+import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceStrings;
 import com.ih.app.svc.v15.settings.appserviceSettings.SettingStrings;
 import com.ih.app.svc.v15.wrapper.BaseActivity;
 import com.ih.app.svc.v18.util.Util;
 import com.ih.app.svc.v18.widget.SoftKeyboardDetectorView;
+import com.shared.keys.BundleKeys;
 
 import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.TimeZone;
 
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
@@ -281,6 +287,47 @@ public class DeviceControlRepeaterActivity extends BaseActivity implements View.
         });
     }
 
+    /**
+     * Sends the confirmed name, signed as the sensor screens sign it. Only result 0 keeps it; any
+     * other answer puts the last saved name back in the field and shows the error.
+     */
+    private void saveNickName() {
+        final String name = nickNameEdit.getText().toString().trim();
+        String currentTime = DateUtils.getCurrentTimeString(getApplicationContext());
+        // The name goes first, then the time. The signature depends on this order.
+        Map<String, String> params = new LinkedHashMap<>();
+        params.put(BundleKeys.getMaxPerRouteClone(), name);
+        params.put(AppServiceStrings.aClose(), currentTime);
+        String signature = HashUtils.signParams(deviceId, params);
+        loadingDialog.show();
+        sensorService.setDeviceName(deviceId, name, currentTime, signature).enqueue(new Callback<Map<String, Integer>>() {
+            @Override
+            public void onResponse(Call<Map<String, Integer>> call, Response<Map<String, Integer>> response) {
+                loadingDialog.hide();
+                Map<String, Integer> body = response.body();
+                Integer result = body == null ? null : body.get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID());
+                switch (response.isSuccessful() && result != null && result == 0 ? 1 : 0) {
+                    case 1:
+                        nickName = name;
+                        break;
+                    default:
+                        nickNameEdit.setText(nickName);
+                        nameHelper.showResponseDialog(String.valueOf(response.code()), ResponseBodyParser.extractBodyValue(response.errorBody()),
+                                DeviceControlRepeaterActivity.this, getSupportFragmentManager(),
+                                response.isSuccessful() ? AppServiceStrings.unwrapValueA() : AppServiceStrings.setCardBackgroundSetStartTime());
+                        break;
+                }
+            }
+
+            @Override
+            public void onFailure(Call<Map<String, Integer>> call, Throwable t) {
+                loadingDialog.hide();
+                nickNameEdit.setText(nickName);
+                nameHelper.handleCallFailure(DeviceControlRepeaterActivity.this, t, call);
+            }
+        });
+    }
+
     @Override
     public void onClick(View v) {
         // Visibility is read before any change, so the container click toggles the panel from its
@@ -386,6 +433,7 @@ public class DeviceControlRepeaterActivity extends BaseActivity implements View.
                                                             case 1:
                                                                 errorText.setVisibility(View.GONE);
                                                                 dialog2.dismiss();
+                                                                saveNickName();
                                                                 return;
                                                             default:
                                                                 // The field is cleared after each wrong entry, so
