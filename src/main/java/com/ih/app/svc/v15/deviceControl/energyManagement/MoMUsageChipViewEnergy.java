@@ -116,6 +116,8 @@ public class MoMUsageChipViewEnergy extends LinearLayout {
 		usageText.setTypeface(SettingApp.getRegularTypeface());
 		labelLayout = (LinearLayout) findViewById(R.id.chipLabelLayout);
 		percentMarkText = (TextView) findViewById(R.id.chipUsagePercentMark);
+		// The name view, under the id the home screen's chip gives its own.
+		nameText = (TextView) findViewById(R.id.usage_title);
 		percentMarkText.setTypeface(SettingApp.getRegularTypeface());
 		percentMarkText.setIncludeFontPadding(false);
 		// Indexes into the MoMUsageChipStyle styleable; these reads must happen before the recycle
