@@ -398,8 +398,13 @@ public class EmergencyActivity extends BaseActivity {
                         @Override
                         public boolean onSuccess(boolean isSucceed, Object data)
                         {
-                            // The mode data is read with the boolean flag false before the dialog
-                            // is built from it.
+                            // A fetch that timed out brings no mode list: with no mode to show,
+                            // the popup closes. Otherwise the mode data is read with the boolean
+                            // flag false before the dialog is built from it.
+                            if (!isSucceed || data == null) {
+                                finish();
+                                return true;
+                            }
                             Mode.ModeList modeList = (Mode.ModeList) data;
                             ModeController.ModeData modeData = modeList.getModeData(EmergencyActivity.this, false);
 
