@@ -793,7 +793,10 @@ public class JoinFragment2 extends Fragment {
                     // injected one.
                     LoginService loginService = new ApiClient(35).createService(LoginService.class);
 
-                    // The join type passed in the arguments selects which registration request is sent
+                    // The join type passed in the arguments selects which registration request is
+                    // sent; with no arguments the last one is.
+                    if (null == fragmentArgs)
+                        fragmentArgs = new Bundle();
                     if (!PostLoginAskFRSettingActivity$3.aGetBoxCornerRadiusBottomEnd().equals(fragmentArgs.getString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity()))) {
                         if (!PostLoginAskFRSettingActivity$3.aOfInt().equals(fragmentArgs.getString(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setTagGetEntity()))) {
                             Map<String, Object> params = new LinkedHashMap();
