@@ -387,12 +387,17 @@ public class JoinFragment2 extends Fragment {
 
                         @Override
                         public void onFailure(Call<Map<String, Object>> call, Throwable t) {
+                            // An answer that arrives after the screen is left is dropped.
+                            if (!isAdded())
+                                return;
                             enableSendAuthButton();
                             toaster.showToast(getContext(), getResources().getString(R.string.err_msg));
                         }
 
                         @Override
                         public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+                            if (!isAdded())
+                                return;
                             // A non-successful HTTP response changes nothing here. The button
                             // stays disabled, with no timer, until the phone field is edited or
                             // the view is destroyed.
@@ -621,11 +626,15 @@ public class JoinFragment2 extends Fragment {
 
                         @Override
                         public void onFailure(Call<Map<String, Object>> call, Throwable t) {
+                            if (!isAdded())
+                                return;
                             toaster.showToast(getContext(), getResources().getString(R.string.err_msg));
                         }
 
                         @Override
                         public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+                            if (!isAdded())
+                                return;
                             // These locals supply the values written to emailAvailable: true for
                             // the first status, false for the second.
                             boolean requirementsAverted = true;
@@ -831,12 +840,16 @@ public class JoinFragment2 extends Fragment {
 
                                 @Override
                                 public void onFailure(Call<LoginVO> call, Throwable t) {
+                                    if (!isAdded())
+                                        return;
                                     progressDialog.dismiss();
                                     toaster.showToast(getContext(), getResources().getString(R.string.err_msg));
                                 }
 
                                 @Override
                                 public void onResponse(Call<LoginVO> call, Response<LoginVO> response) {
+                                    if (!isAdded())
+                                        return;
                                     if (response.isSuccessful()) {
                                         if (null != response.body()) {
                                             switch (response.body().getResult()) {
@@ -1069,12 +1082,16 @@ public class JoinFragment2 extends Fragment {
 
                                 @Override
                                 public void onFailure(Call<Map<String, Object>> call, Throwable t) {
+                                    if (!isAdded())
+                                        return;
                                     progressDialog.dismiss();
                                     toaster.showToast(getContext(), getResources().getString(R.string.err_msg));
                                 }
 
                                 @Override
                                 public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+                                    if (!isAdded())
+                                        return;
                                     String title = getString(R.string.title_join);
 
                                     if (response.isSuccessful()) {
@@ -1251,12 +1268,16 @@ public class JoinFragment2 extends Fragment {
 
                             @Override
                             public void onFailure(Call<Map<String, Object>> call, Throwable t) {
+                                if (!isAdded())
+                                    return;
                                 progressDialog.dismiss();
                                 toaster.showToast(getContext(), getResources().getString(R.string.err_msg));
                             }
 
                             @Override
                             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+                                if (!isAdded())
+                                    return;
                                 if (response.isSuccessful()) {
                                     Map<String, Object> responseResult = response.body();
                                     // The result arrives as a Double and is truncated to int. A
