@@ -260,7 +260,7 @@ public class JoinTermsFragment extends Fragment{
 
                                 // The progress dialog is shown before the call is queued. Each
                                 // callback path dismisses it once: after the response is handled,
-                                // or at once on failure.
+                                // or at once on failure. Once the screen is left it goes with it.
                                 progressDialog = ProgressDialogFragment.newInstance();
                                 progressDialog.show(getChildFragmentManager(),null);
 
@@ -268,6 +268,9 @@ public class JoinTermsFragment extends Fragment{
                                 call.enqueue(new Callback<Map<String, Object>>() {
                                     @Override
                                     public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+                                        // An answer that arrives after the screen is left is dropped.
+                                        if (!isAdded())
+                                            return;
                                         if (!response.isSuccessful()) {
                                             messageToaster.showToast(getContext(),getResources().getString(R.string.text_need_retry_seriously));
                                         } else {
@@ -316,6 +319,8 @@ public class JoinTermsFragment extends Fragment{
 
                                     @Override
                                     public void onFailure(Call<Map<String, Object>> call, Throwable t) {
+                                        if (!isAdded())
+                                            return;
                                         progressDialog.dismiss();
                                         messageToaster.showToast(getContext(),getResources().getString(R.string.text_need_retry_seriously));
                                     }
@@ -368,6 +373,8 @@ public class JoinTermsFragment extends Fragment{
                                         call.enqueue(new Callback<Map<String, Object>>() {
                                             @Override
                                             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+                                                if (!isAdded())
+                                                    return;
                                                 if (!response.isSuccessful()) {
                                                     messageToaster.showToast(getContext(),getResources().getString(R.string.text_need_retry_seriously));
                                                 } else if (((Double) response.body().get(ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID())).intValue() > 0) {
@@ -381,6 +388,8 @@ public class JoinTermsFragment extends Fragment{
 
                                             @Override
                                             public void onFailure(Call<Map<String, Object>> call, Throwable t) {
+                                                if (!isAdded())
+                                                    return;
                                                 progressDialog.dismiss();
                                                 // Unlike the other network failures in this
                                                 // fragment, this one uses the plain retry text
@@ -418,6 +427,8 @@ public class JoinTermsFragment extends Fragment{
                                         call.enqueue(new Callback<Map<String, Object>>() {
                                             @Override
                                             public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+                                                if (!isAdded())
+                                                    return;
                                                 if (!response.isSuccessful()) {
                                                     messageToaster.showToast(getContext(),getResources().getString(R.string.text_need_retry_seriously));
                                                 } else {
@@ -455,6 +466,8 @@ public class JoinTermsFragment extends Fragment{
 
                                             @Override
                                             public void onFailure(Call<Map<String, Object>> call, Throwable t) {
+                                                if (!isAdded())
+                                                    return;
                                                 progressDialog.dismiss();
                                                 messageToaster.showToast(getContext(),getResources().getString(R.string.text_need_retry_seriously));
                                             }
