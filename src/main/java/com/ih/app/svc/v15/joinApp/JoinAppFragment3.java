@@ -111,6 +111,9 @@ public class JoinAppFragment3 extends Fragment {
 		Callback<Map<String, Object>> callback = new Callback<Map<String, Object>>() {
 			@Override
 			public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+				// An answer that arrives after the screen is left is dropped.
+				if (!isAdded())
+					return;
 				if (response.isSuccessful()) {
 					// A missing status key gives null, and null fails both equals checks, so it
 					// falls through to the generic error dialog. A non-String value throws
@@ -178,6 +181,8 @@ public class JoinAppFragment3 extends Fragment {
 
 			@Override
 			public void onFailure(Call<Map<String, Object>> call, Throwable t) {
+				if (!isAdded())
+					return;
 				showDialog(getString(R.string.membership), getString(R.string.authentication_wrong_message1));
 			}
 		};
