@@ -144,6 +144,9 @@ private void loginWithCredentials(final String loginId, final String password) {
         call.enqueue(new Callback<LoginVO>() {
             @Override
             public void onResponse(Call<LoginVO> call, Response<LoginVO> response) {    //로그인시 입력한 정보 확인 결과 성공 or 실패 여부
+                // An answer that arrives after the screen is left is dropped.
+                if (!isAdded())
+                    return;
 
                 // autoLogin is never set to false in this callback.
                 boolean autoLogin = true;
@@ -280,6 +283,8 @@ private void loginWithCredentials(final String loginId, final String password) {
 
             @Override
             public void onFailure(Call<LoginVO> call, Throwable t) {
+                if (!isAdded())
+                    return;
                 loadingDialog.hideProgress();
 
                 errorHandler.handleCallError(getContext(), call);
