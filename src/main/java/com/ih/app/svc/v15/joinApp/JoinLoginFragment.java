@@ -314,6 +314,10 @@ public void refreshDeviceList(){
         deviceControlService.getDeviceAllList(((SettingApp) SettingApp.appContext).getIhdId(), params).enqueue(new Callback<DeviceControlVo>() {
             @Override
             public void onResponse(Call<DeviceControlVo> call, Response<DeviceControlVo> response) {
+                // An answer that arrives after the screen is left is dropped, which ends the
+                // polling.
+                if (!isAdded())
+                    return;
                 // Unsuccessful responses fall through with no action: the progress dialog stays up
                 // and no retry is scheduled.
                 if (response.isSuccessful()) {
@@ -341,14 +345,15 @@ public void refreshDeviceList(){
 
                         // The handler binds to the looper of the calling thread, the main thread
                         // for a Retrofit callback. It retries with no limit until an hsp device is
-                        // present.
+                        // present, or until the screen is left.
                         Handler handler = new Handler()
                         {
                             @Override
                             public void handleMessage(Message msg)
                             {
                                 // 기기 목록 다시 조회
-                                refreshDeviceList();
+                                if (isAdded())
+                                    refreshDeviceList();
                             }
                         };
 
