@@ -363,11 +363,14 @@ public void refreshDeviceList(){
                 }
             }
 
-            // Network failures are ignored as well, which ends polling with the dialog still
-            // showing.
+            // A network failure ends polling: the dialog closes and the failure is shown, as for
+            // the login call.
             @Override
             public void onFailure(Call<DeviceControlVo> call, Throwable t) {
-
+                if (!isAdded())
+                    return;
+                loadingDialog.hideProgress();
+                errorHandler.handleCallError(getContext(), call);
             }
         });
 
