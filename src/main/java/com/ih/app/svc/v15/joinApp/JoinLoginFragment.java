@@ -318,8 +318,8 @@ public void refreshDeviceList(){
                 // polling.
                 if (!isAdded())
                     return;
-                // Unsuccessful responses fall through with no action: the progress dialog stays up
-                // and no retry is scheduled.
+                // An unsuccessful response ends polling: the dialog closes and the server's error
+                // is shown, as for the login call.
                 if (response.isSuccessful()) {
                     if (response.body() != null) {
                         ((SettingApp) SettingApp.appContext).setDeviceControlVo(response.body());
@@ -360,6 +360,10 @@ public void refreshDeviceList(){
                         // 10000 ms is 10 seconds between device list requests.
                         handler.sendEmptyMessageDelayed(0, 10000); // 10초 후 재실행
                     }
+                } else {
+                    loadingDialog.hideProgress();
+                    errorHandler.showResponseDialog("" + response.code(), ResponseBodyParser.extractBodyValue(response.errorBody()), getContext(),
+                            getActivity().getSupportFragmentManager(), AppServiceConstants.getResponseErrorDialogTag());
                 }
             }
 
