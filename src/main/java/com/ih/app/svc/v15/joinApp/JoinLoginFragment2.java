@@ -420,6 +420,10 @@ public class JoinLoginFragment2 extends Fragment {
             deviceControlService.getDeviceAllList(((SettingApp) SettingApp.appContext).getIhdId(), params).enqueue(new Callback<DeviceControlVo>() {
                 @Override
                 public void onResponse(Call<DeviceControlVo> call, Response<DeviceControlVo> response) {
+                    // An answer that arrives after the screen is left is dropped, which ends the
+                    // polling.
+                    if (!isAdded())
+                        return;
                     if (response.isSuccessful()) {
                         if (response.body() != null) {
                             ((SettingApp) SettingApp.appContext).setDeviceControlVo(response.body());
@@ -440,14 +444,16 @@ public class JoinLoginFragment2 extends Fragment {
                         return;
                     }
                     // No HSP device yet, so the loader stays up and the query repeats after 10000
-                    // ms (10 s). It keeps repeating until an HSP device shows up.
+                    // ms (10 s). It keeps repeating until an HSP device shows up or the screen is
+                    // left.
                     progressDialog.showLoading();
                     // A no-argument Handler binds to the current thread's looper. Retrofit on
                     // Android delivers callbacks on the main thread, so the retry runs there.
                     Handler handler = new Handler() {
                         @Override
                         public void handleMessage(Message msg) {
-                            loadDeviceList();
+                            if (isAdded())
+                                loadDeviceList();
                         }
                     };
                     handler.sendEmptyMessageDelayed(0, 10000L);
