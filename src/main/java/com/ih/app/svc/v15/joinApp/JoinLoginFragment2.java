@@ -459,11 +459,14 @@ public class JoinLoginFragment2 extends Fragment {
                     handler.sendEmptyMessageDelayed(0, 10000L);
                 }
 
-                // A network failure schedules no retry and does not touch the loader, so polling
-                // stops here.
+                // A network failure ends polling: the loader closes and the failure is shown, as
+                // for the login call.
                 @Override
                 public void onFailure(Call<DeviceControlVo> call, Throwable t) {
-
+                    if (!isAdded())
+                        return;
+                    progressDialog.hideLoading();
+                    errorHandler.handleCallError(getContext(), call);
                 }
             });
         }
