@@ -216,6 +216,9 @@ public class JoinLoginFragment2 extends Fragment {
             call.enqueue(new Callback<LoginVO>() {
                 @Override
                 public void onFailure(Call<LoginVO> call, Throwable t) {
+                    // An answer that arrives after the screen is left is dropped.
+                    if (!isAdded())
+                        return;
                     progressDialog.hideLoading();
                     // Hides the loader before delegating, so the dialog never stays up after a
                     // failed call.
@@ -224,6 +227,8 @@ public class JoinLoginFragment2 extends Fragment {
 
                 @Override
                 public void onResponse(Call<LoginVO> call, Response<LoginVO> response) {
+                    if (!isAdded())
+                        return;
                     // Always true here. It is stored and passed to LoginActivity only on the
                     // successful save path.
                     boolean sessionState = true;
