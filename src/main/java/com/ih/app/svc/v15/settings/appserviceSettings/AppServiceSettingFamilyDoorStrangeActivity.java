@@ -344,12 +344,10 @@ public class AppServiceSettingFamilyDoorStrangeActivity extends BaseActivity imp
                                             if ( notiSwitch.isChecked() == true ) {
                                                 timeLayout.setVisibility(View.VISIBLE);
                                                 if ( patternCheckBox.isChecked() == true ) {
-                                                    // Unchecking the pattern box here is part of
-                                                    // applying the switch change, so its listener must
-                                                    // not submit a second time.
-                                                    suppressListener = flagA != 0;
-                                                    patternCheckBox.setChecked(false);
-                                                    resetCheckBoxes();
+                                                    // The pattern box still checked was sent as on,
+                                                    // so the pattern times show, as restoreState
+                                                    // shows them.
+                                                    refreshTimeSelection();
                                                 } else {
                                                     resetCheckBoxes();
                                                 }

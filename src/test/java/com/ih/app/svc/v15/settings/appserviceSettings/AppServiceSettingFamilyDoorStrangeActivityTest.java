@@ -1,17 +1,21 @@
 package com.ih.app.svc.v15.settings.appserviceSettings;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.CheckBox;
 import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
+import com.ih.app.svc.v15.appCommon.switchbutton.SwitchButton;
 import android.support.v7.widget.OpReorderershnResetAptInfoActivity$3;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.webrtc.videoengine.ViEAndroidGLES20$aDateTimeFormat$StyleFormatter;
 import org.junit.runner.RunWith;
@@ -23,12 +27,14 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class AppServiceSettingFamilyDoorStrangeActivityTest {
 
-    @Test
-    public void aPatternChangeTheServerRefusesIsUndone() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    private HttpServer server;
+
+    /** Opens the screen as the family-care screen does, against a server that answers result. */
+    private AppServiceSettingFamilyDoorStrangeActivity open(int result, String notification, String pattern) throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             // The result under the key that the screen reads it by.
-            byte[] body = ("{\"" + ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID() + "\":1}").getBytes(StandardCharsets.UTF_8);
+            byte[] body = ("{\"" + ViEAndroidGLES20$aDateTimeFormat$StyleFormatter.setIconSetReceiverDeviceID() + "\":" + result + "}").getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -36,31 +42,59 @@ public class AppServiceSettingFamilyDoorStrangeActivityTest {
         });
         server.start();
         SettingApp.cachedLoginToken = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        // As the family-care screen opens it, with notification and pattern off.
-        String no = OpReorderershnResetAptInfoActivity$3.toStringExcludeCreateMqttException();
         AppServiceSettingFamilyReliefVO settings = new AppServiceSettingFamilyReliefVO();
-        settings.setDoorStrangeUseNotiYn(no);
-        settings.setDoorStrangeUsePatternYn(no);
+        settings.setDoorStrangeUseNotiYn(notification);
+        settings.setDoorStrangeUsePatternYn(pattern);
         settings.setDoorStrangeUseTimeByUser(new ArrayList<>());
-        settings.setDoorStrangeUseTimeByPattern(new ArrayList<>());
+        settings.setDoorStrangeUseTimeByPattern(new ArrayList<>(Arrays.asList("0", "1")));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppServiceSettingFamilyDoorStrangeActivity.class);
         intent.putExtra(OpReorderershnResetAptInfoActivity$3.runToDateTime(), settings);
-        AppServiceSettingFamilyDoorStrangeActivity screen = Robolectric.buildActivity(AppServiceSettingFamilyDoorStrangeActivity.class, intent).setup().get();
-        CheckBox pattern = screen.findViewById(R.id.checkbox_all);
+        return Robolectric.buildActivity(AppServiceSettingFamilyDoorStrangeActivity.class, intent).setup().get();
+    }
 
-        pattern.performClick();
-        // The answer comes on OkHttp's thread and is posted to the main looper. Its error dialog
-        // then stops at AppErrorHandler's emptied constant table (a hidden-value stop).
-        for (int wait = 0; wait < 30 && pattern.isChecked(); wait++) {
+    /** Lets the answer come on OkHttp's thread and run its posted callback. */
+    private void awaitAnswer(AppServiceSettingFamilyDoorStrangeActivity screen) throws Exception {
+        for (int wait = 0; wait < 10; wait++) {
             Thread.sleep(100);
             try {
                 ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             } catch (ArrayIndexOutOfBoundsException hiddenValueStop) {
-                break;
+                // An error dialog stops at AppErrorHandler's emptied constant table.
+                return;
             }
         }
+    }
+
+    @After
+    public void stopServer() {
         server.stop(0);
+    }
+
+    @Test
+    public void aPatternChangeTheServerRefusesIsUndone() throws Exception {
+        String no = OpReorderershnResetAptInfoActivity$3.toStringExcludeCreateMqttException();
+        AppServiceSettingFamilyDoorStrangeActivity screen = open(1, no, no);
+        CheckBox pattern = screen.findViewById(R.id.checkbox_all);
+
+        pattern.performClick();
+        awaitAnswer(screen);
 
         assertFalse(pattern.isChecked());
+    }
+
+    @Test
+    public void notificationsTurnedOnAgainKeepThePatternThatWasSent() throws Exception {
+        String yes = AppServiceSettingNotificationActivity$2CenterMessage.setMinWidthHeightInternalSetSupportImageTintList();
+        AppServiceSettingFamilyDoorStrangeActivity screen = open(0, yes, yes);
+        SwitchButton notifications = screen.findViewById(R.id.noti_switch_button);
+        CheckBox pattern = screen.findViewById(R.id.checkbox_all);
+
+        notifications.performClick();
+        awaitAnswer(screen);
+        notifications.performClick();
+        awaitAnswer(screen);
+
+        assertTrue(notifications.isChecked());
+        assertTrue(pattern.isChecked());
     }
 }
