@@ -157,10 +157,12 @@ public class HomeSecurityPadActivity extends BaseActivity implements View.OnClic
                 return;
             case R.id.home_security_pad_hsp_next_btn_single:
             case R.id.home_security_pad_hsp_next_btn_double:
+            case R.id.home_security_pad_hsp_next:
                 this.startActivity(new Intent(this.getApplicationContext(), HomeSecurityPadGuideActivity.class));
                 return;
             case R.id.home_security_pad_hub_next_btn_single:
             case R.id.home_security_pad_hub_next_btn_double:
+            case R.id.home_security_pad_hub_btn:
                 // Wifi가 꺼져 있지 않으면 바로 진행, 꺼져 있으면 Wifi를 켜는 다이얼로그 표시
                 if(this.wifiManager.getWifiState() != WifiManager.WIFI_STATE_DISABLED) {
                     // Any state other than WIFI_STATE_DISABLED skips the dialog, including

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import appserver.AppServer;
+import com.ih.app.svc.v15.R;
 import com.ih.app.svc.v15.appCommon.SettingApp;
 import com.ih.app.svc.v15.settings.appserviceSettings.AppServiceSettingNotificationActivity$2CenterMessage;
 
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,5 +44,19 @@ public class HomeSecurityPadActivityTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void theHspNextButtonOpensTheGuide() {
+        SettingApp.cachedLoginToken = "http://127.0.0.1/";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeSecurityPadActivity.class);
+        intent.putExtra(AppServiceSettingNotificationActivity$2CenterMessage.formatHeaderFromMediaMetadata(),
+                AppServiceSettingNotificationActivity$2CenterMessage.setCardBackgroundSetStartTime());
+        HomeSecurityPadActivity screen = Robolectric.buildActivity(HomeSecurityPadActivity.class, intent).setup().get();
+
+        screen.findViewById(R.id.home_security_pad_hsp_next).performClick();
+
+        assertEquals(HomeSecurityPadGuideActivity.class.getName(),
+                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
     }
 }
