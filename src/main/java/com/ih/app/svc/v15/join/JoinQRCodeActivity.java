@@ -41,7 +41,9 @@ public class JoinQRCodeActivity extends BaseActivity implements DecoratedBarcode
                         Intent intent = new Intent(
                                 getApplicationContext(),
                                 JoinOptionActivity.class);
-                        // Starts the option screen without finishing this one.
+                        // Goes back to the option screen below, closing this one, rather than
+                        // stacking a second option screen.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                         startActivity(intent);
                     }
                 })
@@ -113,8 +115,10 @@ public class JoinQRCodeActivity extends BaseActivity implements DecoratedBarcode
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        // super finishes this activity first, then a new option screen is opened.
-        startActivity(new Intent(getApplicationContext(), JoinOptionActivity.class));
+        // super finishes this activity first, then the option screen below is brought back
+        // rather than a second one opened.
+        startActivity(new Intent(getApplicationContext(), JoinOptionActivity.class)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
 
