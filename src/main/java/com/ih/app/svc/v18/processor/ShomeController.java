@@ -1,5 +1,6 @@
 package com.ih.app.svc.v18.processor;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Message;
@@ -214,9 +215,9 @@ extends Handler {
             }
             PopupWindow popupWindow = new PopupWindow(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             popupWindow.setAnimationStyle(0x7F110110);
-            // Shown at the bottom centre, 20 dp above the edge. The reference is kept so
-            // handleTask or clearTask can dismiss it.
-            popupWindow.showAtLocation(textView, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, DisplayUtils.toPixels(this.context, 20));
+            // Shown over the screen's window at the bottom centre, 20 dp above the edge. The
+            // reference is kept so handleTask or clearTask can dismiss it.
+            popupWindow.showAtLocation(((Activity) this.context).getWindow().getDecorView(), Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, 0, DisplayUtils.toPixels(this.context, 20));
             this.instantlyToast = popupWindow;
         }
         catch (Exception exception) {
