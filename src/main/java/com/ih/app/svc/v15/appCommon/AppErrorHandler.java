@@ -445,7 +445,7 @@ public class AppErrorHandler {
 
 				MainActivity.stopPushService();
 
-				if (!dialogTitle.equals(ns.removeFromStartSetUpdateDate())
+				if (!ns.removeFromStartSetUpdateDate().equals(dialogTitle)
 						&& !errorMsg.equals(MessageRFC2965CommentUrlAttributeHandlerHC4.getToIDR())) {
 					if (PushMsgService.isAppInForeground()) {
 						redirectIntent = new Intent(context.getApplicationContext(),
