@@ -631,15 +631,15 @@ public class AppErrorHandler {
 			case 12: {
 				String msg;
 				Resources resources = context.getResources();
-				if (dialogTitle.equals(SettingsStrings.noticeType()))
+				if (SettingsStrings.noticeType().equals(dialogTitle))
 					msg = resources.getString(values[16] ^ mask);
-				else if (dialogTitle.equals(SettingsStrings.errorTitleFlag()))
+				else if (SettingsStrings.errorTitleFlag().equals(dialogTitle))
 					msg = resources.getString(values[17] ^ mask);
-				else if (dialogTitle.equals(MessageRFC2965CommentUrlAttributeHandlerHC4.getUpdateDateA()))
+				else if (MessageRFC2965CommentUrlAttributeHandlerHC4.getUpdateDateA().equals(dialogTitle))
 					msg = resources.getString(values[18] ^ mask);
-				else if (dialogTitle.equals(MessageRFC2965CommentUrlAttributeHandlerHC4.setToIDGetServerType()))
+				else if (MessageRFC2965CommentUrlAttributeHandlerHC4.setToIDGetServerType().equals(dialogTitle))
 					msg = resources.getString(values[19] ^ mask);
-				else if (dialogTitle.equals(MessageRFC2965CommentUrlAttributeHandlerHC4.setUpdateDateGetMonthValue()))
+				else if (MessageRFC2965CommentUrlAttributeHandlerHC4.setUpdateDateGetMonthValue().equals(dialogTitle))
 					msg = resources.getString(values[20] ^ mask);
 				else
 					msg = resources.getString(values[21] ^ mask);
