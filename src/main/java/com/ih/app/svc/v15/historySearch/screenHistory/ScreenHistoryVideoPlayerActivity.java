@@ -519,6 +519,17 @@ public class ScreenHistoryVideoPlayerActivity extends BaseActivity implements Su
         releasePlayer();
         seekPosition = 0;
         setIntent(intent);
+        // The new entry's id and texts are read as onCreate reads them, and its video is asked for.
+        historyId = ConvertUtils.toStringOrEmpty(intent.getStringExtra(FastDateFormat$StringLiteralLogCallQualityRep.valueOfAddSuppressedIfPossible()));
+        titleView.setText(DateUtils.formatDateTime(getApplicationContext(), intent.getStringExtra(FastDateFormat$StringLiteralLogCallQualityRep.valuesHashCode())));
+        infoView.setText(intent.getIntExtra(FastDateFormat$StringLiteralLogCallQualityRep.aRead(), 1) != 1
+                ? intent.getStringExtra(FastDateFormat$StringLiteralLogCallQualityRep.getChatOnACSLangListL())
+                : intent.getStringExtra(FastDateFormat$StringLiteralLogCallQualityRep.getChatOnACSLangListL())
+                        + MediaBrowserCompat$MediaBrowserImplBase$1ChangePwdActivity.swapMoveRemoveAssignFromViewAndKeepVisibleRect()
+                        + intent.getStringExtra(FastDateFormat$StringLiteralLogCallQualityRep.setChatONACSLangSetB()));
+        videoUrl = null;
+        playerReady = false;
+        loadPlayInfo();
     }
 
     @Override
