@@ -117,7 +117,9 @@ public class JoinWifiConnectActivity extends BaseActivity
             config.preSharedKey = "\"" + password + "\"";
         }
         int networkId = wifiManager.addNetwork(config);
-        if (networkId != -1 && wifiManager.enableNetwork(networkId, true)) {
+        // enableNetwork only accepts the request: the result stays 21 until the phone is on it.
+        if (networkId != -1 && wifiManager.enableNetwork(networkId, true)
+                && config.SSID.equals(wifiManager.getConnectionInfo().getSSID())) {
             connectResult = 22;
         }
         viewFlipper.setDisplayedChild(1);
