@@ -1,6 +1,9 @@
 package com.ih.app.svc.v15.mainHome.memberManagement;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
@@ -32,6 +35,26 @@ public class HubGuideMainActivity extends BaseActivity
 
     private ViewFlipper viewFlipper;
     private HubConnectView.DeviceAdapter adapter;
+    private boolean scanning;
+
+    /**
+     * The results of the scan that searchDevices starts come some seconds later: the list is
+     * filled again from them once they do.
+     */
+    private final BroadcastReceiver scanDone = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context receiverContext, Intent intent) {
+            unregisterReceiver(this);
+            scanning = false;
+            WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
+            adapter = new HubConnectView.DeviceAdapter(HubGuideMainActivity.this);
+            for (ScanResult result : wifiManager.getScanResults()) {
+                adapter.addDevice(new MemberItem(result.SSID, result.SSID, result.level, false,
+                        ContextCompat.getDrawable(HubGuideMainActivity.this, R.drawable.member_wifi_network)));
+            }
+            ((ListView) findViewById(R.id.device_list)).setAdapter(adapter);
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -78,13 +101,26 @@ public class HubGuideMainActivity extends BaseActivity
         };
     }
 
+    @Override
+    protected void onDestroy() {
+        if (scanning) {
+            unregisterReceiver(scanDone);
+        }
+        super.onDestroy();
+    }
+
     /**
-     * Lists the networks in reach; a hub shows itself as one of them.
+     * Lists the networks in reach, as the last scan found them, and starts a scan whose results
+     * scanDone lists; a hub shows itself as one of them.
      */
     private void searchDevices() {
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         adapter = new HubConnectView.DeviceAdapter(this);
         if (wifiManager != null) {
+            if (!scanning) {
+                registerReceiver(scanDone, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+                scanning = true;
+            }
             wifiManager.startScan();
             for (ScanResult result : wifiManager.getScanResults()) {
                 adapter.addDevice(new MemberItem(result.SSID, result.SSID, result.level, false,
