@@ -659,8 +659,12 @@ public class PushMsgService extends Service {
         final ShomeProcessor.OnSuccessListener onSuccessListener = new ShomeProcessor.OnSuccessListener() {
             @Override
             public boolean onSuccess(boolean success, Object data) {
-                // The success flag is not checked here. data is cast straight to Mode.ModeList,
-                // and a failed fetch that passes other data throws at this cast.
+                // A fetch that timed out brings no mode list: with no mode for the popup's cancel
+                // button, the service ends as it does when the popup can't be built.
+                if (!success || data == null) {
+                    stopSelf();
+                    return true;
+                }
                 Mode.ModeList modeList = (Mode.ModeList) data;
                 ModeController.ModeData currentMode = modeList.getModeData(SettingApp.appContext, false);
                 handlePushIntent(intent, startId, currentMode);
