@@ -46,13 +46,7 @@ public class HubGuideMainActivity extends BaseActivity
         public void onReceive(Context receiverContext, Intent intent) {
             unregisterReceiver(this);
             scanning = false;
-            WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-            adapter = new HubConnectView.DeviceAdapter(HubGuideMainActivity.this);
-            for (ScanResult result : wifiManager.getScanResults()) {
-                adapter.addDevice(new MemberItem(result.SSID, result.SSID, result.level, false,
-                        ContextCompat.getDrawable(HubGuideMainActivity.this, R.drawable.member_wifi_network)));
-            }
-            ((ListView) findViewById(R.id.device_list)).setAdapter(adapter);
+            listDevices((WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE));
         }
     };
 
@@ -115,13 +109,22 @@ public class HubGuideMainActivity extends BaseActivity
      */
     private void searchDevices() {
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
-        adapter = new HubConnectView.DeviceAdapter(this);
         if (wifiManager != null) {
             if (!scanning) {
                 registerReceiver(scanDone, new IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
                 scanning = true;
             }
             wifiManager.startScan();
+        }
+        listDevices(wifiManager);
+    }
+
+    /**
+     * Lists the networks that the last scan found.
+     */
+    private void listDevices(WifiManager wifiManager) {
+        adapter = new HubConnectView.DeviceAdapter(this);
+        if (wifiManager != null) {
             for (ScanResult result : wifiManager.getScanResults()) {
                 adapter.addDevice(new MemberItem(result.SSID, result.SSID, result.level, false,
                         ContextCompat.getDrawable(this, R.drawable.member_wifi_network)));
